@@ -1,0 +1,10 @@
+package app.checklist.ui;
+
+public abstract class ShapeDefaults {
+    /**
+     * Mask 6 has the 4 bit set, so the null list is replaced by four cut corners.
+     */
+    public static final NotchedCornerShape cutCornerShape = new NotchedCornerShape(12, 6, null);
+
+    public static final G.d_2 cornerBasedShape = G.e_2.a(99);
+}

@@ -1,0 +1,13 @@
+package app.core2;
+
+import runtime.CompositionLocal;
+
+public abstract class ContentLocals {
+    public static final CompositionLocal contentLocals;
+
+    static {
+        // Created once when the class loads; reads with no provided value get this default.
+        DefaultValue defaultValue = new DefaultValue(2);
+        contentLocals = new CompositionLocal(defaultValue);
+    }
+}

@@ -1,0 +1,48 @@
+package app.db;
+
+import app.activity.ui2.AppUiUtils;
+import app.dayview.TimeOfDay;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Daytime extends AppUiUtils {
+    /**
+     * Bounds are kept exactly as written.
+     */
+    public final static G3.g_2 RANGE = new G3.g_2(-86499, -100, 1);
+
+    public final TimeOfDay dayTimeUi;
+    public final int offset;
+
+    public Daytime(TimeOfDay dayTimeUi) {
+        Intrinsics.checkNotNullParameter(dayTimeUi, "dayTimeUi");
+        this.dayTimeUi = dayTimeUi;
+        // For non-negative minutes the offset is -100 or lower; 90 minutes gives -190.
+        this.offset = -(dayTimeUi.minutes + 100);
+    }
+
+    @Override
+    public int getItemCount() {
+        // Returns the offset, not a count.
+        return offset;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof Daytime))
+            return false;
+        Daytime that = (Daytime) other;
+        // Equality uses dayTimeUi only, because offset is derived from it.
+        return Intrinsics.areEqual(dayTimeUi, that.dayTimeUi);
+    }
+
+    @Override
+    public int hashCode() {
+        return dayTimeUi.hashCode();
+    }
+
+    public String toString() {
+        return "Daytime(dayTimeUi=" + dayTimeUi + ")";
+    }
+}

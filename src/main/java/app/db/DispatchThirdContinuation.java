@@ -1,0 +1,26 @@
+package app.db;
+
+import app.pages.StateDispatchCollector;
+import coroutine.context.Continuation;
+import coroutine.impl.FrameContinuation;
+
+// Continuation class for the StateDispatchCollector.dispatch state machine.
+public final class DispatchThirdContinuation extends FrameContinuation {
+    public Object result;
+    public int state;
+    public final StateDispatchCollector owner;
+
+    public DispatchThirdContinuation(StateDispatchCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Setting the sign bit marks a resumption. dispatch is re-entered with null as its first
+        // argument, and the resumed value travels in result.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

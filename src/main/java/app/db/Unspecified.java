@@ -1,0 +1,11 @@
+package app.db;
+
+import app.activity.ui2.TrackerItem;
+
+public final class Unspecified extends TrackerItem {
+
+    /**
+     * Single shared instance; this class declares no fields of its own.
+     */
+    public static final Unspecified INSTANCE = new Unspecified();
+}

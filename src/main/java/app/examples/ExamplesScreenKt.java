@@ -1,0 +1,69 @@
+package app.examples;
+
+import P.E_2;
+import P.m0_2;
+
+import app.activity.ui2.AppUiUtils;
+import app.activity.ui2.UiSupport;
+
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogHostProvider;
+import app.ui.layer.DialogProviderHolder;
+import app.ui.layer.DialogState;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.ScreenLambda;
+
+import app.ui.screens.ScreenContentLambda;
+
+import shortcuts.AppSelectionState;
+import shortcuts.AppSelectionViewModel;
+
+public abstract class ExamplesScreenKt {
+    /**
+     * Both lambdas are built once, when the class loads, and every caller shares them. Each pairs
+     * a fixed integer key with its own ScreenLambda variant.
+     */
+    public static final Z.d_2 shortcutsHeaderLambda = new Z.d_2(-1737910390, false, new ScreenLambda(12));
+    public static final Z.d_2 shortcutsBodyLambda = new Z.d_2(1245988925, false, new ScreenLambda(13));
+
+    public static final void InitShortcutsScreen(List initShortcutsDb, Function1 onDone, E_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(initShortcutsDb, "initShortcutsDb");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        composer.Y(-1092994339);
+        // Each parameter has its own bit pair: 4 or 2 for the list, and 32 or 16 for the callback.
+        // With i = 0 and both checks false, dirty is 2 | 16 = 18, and 18 & 0x13 is 18, so the
+        // second argument to O is false.
+        int dirty = (composer.h(initShortcutsDb) ? 4 : 2) | i | (composer.h(onDone) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // the controller is read here but not used
+            DialogController controller = (DialogController) composer.j(DialogHostProvider.hostProvider);
+            DialogState dialogState = (DialogState) composer.j(DialogProviderHolder.provider);
+            boolean cachedInit = composer.h(initShortcutsDb);
+            Object nextSlot = composer.L();
+            // The init callback is built again only when the check on initShortcutsDb reports
+            // true, or when the slot still holds P.i_2.a.
+            if (cachedInit || nextSlot == P.i_2.a) {
+                nextSlot = new ShortcutsInitCallback(0, initShortcutsDb);
+                composer.h0(nextSlot);
+            }
+            Pair pair = AppUiUtils.rememberStateAndValue(null, (Function0) nextSlot, composer, 0, 7);
+            AppSelectionViewModel holder = (AppSelectionViewModel) pair.getFirst();
+            AppSelectionState providerState = (AppSelectionState) pair.getSecond();
+            UiSupport.PointerArea(null, null, Z.j.d(1504659314, new ScreenContentLambda(providerState, onDone, holder, dialogState, 8), composer), composer, 384, 3);
+        } else {
+            composer.R();
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored callback runs this screen again with the same list, callback and i.
+            scope.d = new InitShortcutsScreenUpdate(initShortcutsDb, onDone, i, 0);
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.jobs
+
+import app.activity.ui2.ActivityHelper
+import app.callbacks.TwoArgCallback
+import app.callbacks.closeSafely
+import app.dayview.EventTemplate
+import app.dayview.InvalidTimerException
+import app.dayview.TimeOfDay
+import app.db.EventTemplateDb
+import app.flow.IndexedCollector
+import app.folder.MaintenanceTask
+import app.notes.TemplateFormUi
+import app.time.TimeUpdateTask
+import app.ui.CloseAction
+import app.ui.DispatchTask
+import app.ui.layer.DialogController
+import app.ui.layer.DismissAction
+import java.util.concurrent.atomic.AtomicInteger
+
+private suspend fun scheduleReminder(
+    viewModel: ViewModel,
+    dialogs: DialogController,
+    closeAction: DismissAction,
+) {
+    // An InvalidTimerException from any step is shown as a message and the remaining steps are
+    // skipped, so a failed store never applies the default time.
+    try {
+        val text = viewModel.state.value.form.text()
+        val caseIndex = viewModel.state.value.time.caseIndex
+        val list = viewModel.list
+        var db = if (list != null) {
+            EventTemplate(caseIndex, list, text)
+        } else {
+            EventTemplateDb(text, caseIndex)
+        }
+        ActivityHelper.initPeriodScreen(db)
+        viewModel.dispatch(DispatchTask(2, closeAction))
+        // Apply a default time of day once the reminder is stored
+        val time = TimeOfDay().value
+        ActivityHelper.initPeriodScreen(TimeUpdateTask(time, null, 8, false))
+    }catch (e: InvalidTimerException){
+        dialogs.showMessage(e.message)
+    }
+}
+
+private suspend fun scheduleTemplate(
+    viewModel: TemplateFormUi,
+    dialogs: DialogController,
+    closeAction: CloseAction,
+){
+    val list = viewModel.db
+    val s = viewModel.state.value
+    try {
+        // The checks run in order and only the first failure is shown. Nothing is stored unless
+        // time, title, activity and timer are all set.
+        val caseIndex = s.time?.caseIndex
+            ?: throw InvalidTimerException("Time is not set")
+        val t = s.template
+
+        val text = t.text()
+        if (t.title.isBlank()){
+            throw InvalidTimerException("Text is empty")
+        }
+
+        t.activity ?: throw InvalidTimerException("Activity not selected")
+        t.timer ?: throw InvalidTimerException("Timer not selected")
+
+        var db = if (list != null) {
+            EventTemplate(list, caseIndex, text)
+        } else {
+            EventTemplateDb(caseIndex, text)
+        }
+        ActivityHelper.initPeriodScreen(db)
+        viewModel.dispatch(DispatchTask(6, closeAction))
+    }catch (e: InvalidTimerException){
+        dialogs.showMessage(e.message)
+    }
+}
+
+// Runs one task of the batch; the last task to finish closes the shared callback
+private suspend fun runAllInParallel(
+    arr: Array<MaintenanceTask>,
+    i: Int,
+    c: AtomicInteger,
+    c2: TwoArgCallback): Unit {
+    try {
+        // The index tags this task's output within the shared callback.
+        arr[i].invoke(IndexedCollector(c2, i))
+    } finally {
+        // The finally block counts down even when a task throws, so c must start at arr.size. Only
+        // the task that brings it to zero closes c2, so it is closed exactly once, after every
+        // task has ended.
+        if (c.decrementAndGet() == 0) {
+            closeSafely(c2)
+        }
+    }
+}

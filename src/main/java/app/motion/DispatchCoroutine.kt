@@ -1,0 +1,53 @@
+package app.motion
+
+import app.activity.ui2.ActivityHelper
+import app.db.ActivityDb
+import app.db.ActivityInterval
+import app.dayview.ActivityTokenParser
+import app.dayview.IndexArg
+import app.entry.EntryState
+import app.folder.HomeState
+import app.checklist.PhotoState
+import app.checklist.StartState
+
+/**
+ * dispatchCase decides the argument's expected type; a mismatched argument throws
+ * ClassCastException. Any unlisted case is treated as an IntervalHolder.
+ */
+internal suspend fun dispatch(dispatchCase: Int, argument: Any, slot: Int) {
+    when (dispatchCase) {
+        0 -> {
+            val scroller = (argument as PagerHost).scroller
+            scroller.scrollToPage(slot)
+        }
+        1 -> {
+            val home = argument as HomeState
+            val db = home.activityDb
+            val token = home.current.token
+            // A null token parses as an empty string; only the index is replaced before the route
+            // is formatted again.
+            val route = ActivityTokenParser.parse(token ?: "").copy(index = IndexArg(slot)).format()
+            db.open(route)
+        }
+        2 -> {
+            val db = (argument as StartState).activityDb
+            db.select(slot)
+        }
+        3 -> {
+            val db = (argument as PhotoState).activityDb
+            db.select(slot)
+        }
+        4 -> {
+            val db = (argument as EntryState).activityDb
+            db.select(slot)
+        }
+        5 -> {
+            (argument as ActivityDb).select(slot)
+        }
+        else -> {
+            val interval = (argument as IntervalHolder).interval as ActivityInterval
+            // Runs via runInBackground instead of inside this coroutine.
+            ActivityHelper.runInBackground { interval.scrollTo(slot) }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.note.editor;
+
+import app.callbacks.ZeroArgCallback;
+
+import app.collections.ComposableLambdaImpl;
+
+import app.core.UnitResult;
+
+import app.ui.layer.DialogController;
+
+import app.db.NoteFolderDb;
+
+/**
+ * Opens an action bar through content for host. Kind 0 shows the folder picker bar; any other kind
+ * shows the toolbar actions.
+ */
+public final class ShowContentAction implements ZeroArgCallback {
+
+    public final int kind;
+
+    public final DialogController content;
+    public final NoteFolderDb host;
+
+    public ShowContentAction(DialogController jVar, NoteFolderDb interfaceC, int i) {
+        this.kind = i;
+        this.content = jVar;
+        this.host = interfaceC;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.content.show(new ComposableLambdaImpl(1212326190, true, new ActionBarLambda(this.host, 0)));
+                break;
+            default:
+                this.content.show(new ComposableLambdaImpl(1451816687, true, new ActionBarLambda(this.host, 1)));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.notes2;
+
+import app.ui.ContentLambda;
+import base.UnitResult;
+import app.callbacks.ZeroArgCallback;
+import composables.ComposableLambda;
+import app.ui.layer.DialogController;
+import app.question.QuestionHolder;
+
+/**
+ * Opens a dialog whose content wraps noteVm.
+ */
+public final class DialogAction implements ZeroArgCallback {
+  public final int kind;
+  public final DialogController dialogsManager;
+  public final QuestionHolder noteVm;
+
+  public DialogAction(DialogController dialogController, QuestionHolder questionHolder, int i3) {
+    this.kind = i3;
+    this.dialogsManager = dialogController;
+    this.noteVm = questionHolder;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Both kinds show the same content. Each call builds a new ComposableLambda.
+    switch (this.kind) {
+      case 0:
+        this.dialogsManager.show(new ComposableLambda(-187811983, true, new ContentLambda(17, this.noteVm)));
+        return UnitResult.INSTANCE;
+      default:
+        this.dialogsManager.show(new ComposableLambda(-187811983, true, new ContentLambda(17, this.noteVm)));
+        return UnitResult.INSTANCE;
+    }
+  }
+}

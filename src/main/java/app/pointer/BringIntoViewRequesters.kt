@@ -1,0 +1,22 @@
+package app.pointer
+
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.collection.mutableVectorOf
+import app.coroutine.CoroutineUtils
+import app.ui.ContinuationWrapper
+
+class BringIntoViewRequesters {
+
+    val requesters: MutableVector<BringIntoViewRequesterNode> = mutableVectorOf()
+
+    /**
+     * runWithSync is called for every registered node in turn, each with its own
+     * ContinuationWrapper around scope.
+     */
+    suspend fun bringAllIntoView(scope: j0.c_2?) {
+        requesters.forEach { requester ->
+            val fn = ContinuationWrapper(8, scope)
+            CoroutineUtils.runWithSync(requester, fn)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.question;
+
+import flows.MutableStateFlow;
+import flows.MutableStateFlowFactory;
+import flows.StateFlow;
+
+import app.activity.ui2.TrackerItem;
+import app.dayview.DayItem;
+import app.dayview.ItemKind;
+import app.dayview.QuestionItem;
+import app.db.NoteFolderDb;
+
+import viewmodel.ViewModelBase;
+
+public final class QuestionHolder extends ViewModelBase {
+    public final MutableStateFlow state;
+
+    /**
+     * A null folder describes a new entry: it is visible, dayItem stays null and the title is
+     * empty. With a folder, a symbol that fails to parse falls back to a plain question item.
+     */
+    public QuestionHolder(NoteFolderDb noteFolderDb) {
+        String title;
+        DayItem dayItem = null;
+        boolean visible = noteFolderDb != null ? noteFolderDb.visible : true;
+        if (noteFolderDb != null) {
+            dayItem = TrackerItem.parseEmbeddedSymbol(noteFolderDb.symbol);
+            if (dayItem == null) {
+                dayItem = new QuestionItem(ItemKind.question);
+            }
+        }
+        if (noteFolderDb == null || (title = noteFolderDb.title) == null) {
+            title = "";
+        }
+        this.state = MutableStateFlowFactory.create(new QuestionStateFactory(noteFolderDb, visible, dayItem, title));
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,17 @@
+package app.sql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KvTable extends P.y0_2 {
+    public KvTable(m2.f_2 sqlDriver) {
+        super(sqlDriver);
+    }
+
+    public final void put(String key, String value_) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value_, "value_");
+        ((m2.f_2) i).c(1622990950, "INSERT OR REPLACE INTO KVSQ\n(key, value) VALUES (?, ?)", new ShortcutLinkAction(0, key, value_));
+        // s is called with the same identifier as the insert above, and only after the write.
+        s(1622990950, new QueryMapper(15));
+    }
+}

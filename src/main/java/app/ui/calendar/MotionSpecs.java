@@ -1,0 +1,25 @@
+package app.ui.calendar;
+
+import app.ui.common.ComposableLambdas;
+
+/**
+ * Each spec is created once at class load from its own fixed integer and a distinct body. All four
+ * pass false as the second argument.
+ */
+public abstract class MotionSpecs {
+    public static final Z.d_2 standardSpec;
+    public static final Z.d_2 quickSpec;
+    public static final Z.d_2 emphasizedSpec;
+    public static final Z.d_2 decelerateSpec;
+
+    static {
+        ComposableLambdas standardBody = new ComposableLambdas(11);
+        standardSpec = new Z.d_2(-758140628, false, standardBody);
+        ComposableLambdas quickBody = new ComposableLambdas(12);
+        quickSpec = new Z.d_2(202565285, false, quickBody);
+        app.ui.ScreenContent emphasizedBody = new app.ui.ScreenContent(17);
+        emphasizedSpec = new Z.d_2(279006532, false, emphasizedBody);
+        app.ui.ScreenContent decelerateBody = new app.ui.ScreenContent(18);
+        decelerateSpec = new Z.d_2(-1264726954, false, decelerateBody);
+    }
+}

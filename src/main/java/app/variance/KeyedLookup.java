@@ -1,0 +1,7 @@
+package app.variance;
+
+import app.callbacks.OneArgCallback;
+
+public interface KeyedLookup extends PropertyBase, OneArgCallback {
+    Object get(Object obj);
+}

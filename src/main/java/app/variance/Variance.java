@@ -1,0 +1,10 @@
+package app.variance;
+
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT;
+
+    Variance() {
+    }
+}

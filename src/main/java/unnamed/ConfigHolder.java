@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder {
+   public final ConfigEntry config;
+
+   public ConfigHolder(ConfigEntry config) {
+      this.config = config;
+   }
+}

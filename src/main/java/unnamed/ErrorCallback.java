@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ErrorCallback extends Completable
+{
+    void onError(Throwable e);
+}

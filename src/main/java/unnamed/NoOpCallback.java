@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stateless shared instance whose onReset has no effect.
+ */
+public final class NoOpCallback extends AppFunctions {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    @Override
+    public final void onReset() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+   /**
+    * Always returns the shared SerializerImpl instance.
+    */
+   public final Deserializer serializer() {
+      return SerializerImpl.INSTANCE;
+   }
+}

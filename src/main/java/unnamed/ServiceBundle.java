@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ServiceBundle {
+   Dispatcher getDispatcher();
+
+   JobHandle getJobHandle();
+
+   Registry getRegistry();
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/**
+ * Constant names are the stored keys, because lookups match on name. Renaming or removing a
+ * constant orphans its saved value.
+ */
+enum class SettingKey {
+    DAY_START_OFFSET_SECONDS,
+
+    RATE_TIME,
+    DONATIONS_TIME,
+    DONATIONS_EMAIL,
+    DONATIONS_ACTIVATED_MESSAGE,
+    TOKEN,
+    TOKEN_PASSWORD,
+
+    WHATS_NEW_CHECK_UNIX_DAY,
+
+    FEEDBACK_SUBJECT,
+
+    IS_SENDING_REPORTS,
+
+    ZEN_MODE_ENABLED,
+
+    ZEN_MODE_CHECKLISTS_VISIBILITY,
+
+    DOC_FORCE_READ_TIME,
+
+    IOS_WIDGET_UPDATE_ID,
+    ;
+
+    fun findEntry(): OffsetSetting? = AppDataLoader.kvList.find { it.key == name }
+
+    /**
+     * Observe value of setting as cold flow.
+     *
+     * Emitted value can be null
+     */
+    fun observeValue(): Flow<String?> {
+        return CoroutineCalls.database().settingsQueries.selectByKey(name)
+            .asFlow()
+            .mapToOneOrNull(Dispatchers.IO)
+            .map { it?.value }
+            .distinctUntilChanged()
+    }
+
+    /**
+     * Value can be null
+     */
+    suspend fun getValue(): String? {
+        return CoroutineCalls.runCall { findEntry() }
+            ?.value
+    }
+
+    /**
+     * Stored as a decimal string, so 3600 becomes "3600".
+     */
+    suspend fun setValue(intValue: Int) = setValue(intValue.toString())
+
+    suspend fun setValue(stringValue: String) {
+        CoroutineCalls.runCall { writeSetting(this@SettingKey, stringValue) }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseAction.
+ */
+public interface SuspendAction extends BaseAction {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the theme's colours and typography together.
+ */
+public interface ThemeSource {
+   ThemeColors getColors();
+
+   ThemeTypography getTypography();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * There is only one constant.
+ */
+public enum TimerMode {
+    pomodoro
+}
