@@ -9,8 +9,8 @@ public final class B_2 extends t3.c_2 {
 
 	public B_2(D_2 owner, t3.c_2 completion) {
 
-		n = owner;
 		super(completion);
+		n = owner;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public final class C_2 extends t3.c_2 {
 
 	public C_2(D_2 owner, t3.a_2 completion) {
 
-		m = owner;
 		super(completion);
+		m = owner;
 	}
 
 	@Override

@@ -18,9 +18,8 @@ public final class ChecklistDetailModel extends ViewModelBase {
     public final J_2 state;
 
     public ChecklistDetailModel(ChecklistDb db, ChecklistItem edit) {
-        // The check runs before super() so a null db fails before any base setup.
-        j.e(db, "checklistDb");
         super();
+        j.e(db, "checklistDb");
         String text;
         // A null item or null text both become "", so the parser always gets a non-null string and
         // a new item starts with empty fields.

@@ -27,8 +27,8 @@ public final class ChecklistViewModel extends ViewModelBase {
     public final J_2 state;
 
     public ChecklistViewModel(ChecklistDb db) {
-        j.e(db, "checklistDb");
         super();
+        j.e(db, "checklistDb");
 
         // Keeps only the shared dayPlans entries whose checklistId equals db.id, in their original
         // order; an empty match gives an empty list, not null.

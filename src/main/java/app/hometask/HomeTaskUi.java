@@ -38,8 +38,8 @@ public final class HomeTaskUi extends HomeTaskUiBase {
     public final EditTaskStrategy taskActions;
 
     public HomeTaskUi(ClockPolicy taskUi, List allTaskFoldersUi, List homeNoteFoldersUi) {
-        j.e(taskUi, "taskUi");
         super(b0_2.n("HomeTaskUi_", taskUi.taskDb.id));
+        j.e(taskUi, "taskUi");
         this.taskUi = taskUi;
         this.allTaskFoldersUi = allTaskFoldersUi;
         this.homeNoteFoldersUi = homeNoteFoldersUi;
