@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.functions.Function3 (under the name A3.g_2; invoke is g).
+package A3;
+
+/**
+ * A Function3 whose single abstract method is {@code g}. It extends the real interface, so an
+ * implementation is a real Function3 wherever Kotlin code takes one; invoke hands on to
+ * {@code g}. Not generic: the Kotlin callers name it without type arguments.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Lambda (under the name app.lambdas.Lambda).
+package app.lambdas;
+
+/** Base of compiled lambdas: the real Lambda, constructed with the lambda's arity. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Lambda (under the name app.lambdas.LambdaBase).
+package app.lambdas;
+
+/** Base of compiled lambdas: the real Lambda, constructed with the lambda's arity. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
