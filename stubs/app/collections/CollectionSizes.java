@@ -1,0 +1,21 @@
+// Stands in for kotlin.collections.CollectionsKt (under the name app.collections.CollectionSizes).
+package app.collections;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** The collection functions its callers use, handed on to the real CollectionsKt. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** collectionSizeOrDefault: the size if it is a Collection, else {@code defaultSize}. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+    /** collectionSizeOrDefault: the size if it is a Collection, else {@code defaultSize}. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

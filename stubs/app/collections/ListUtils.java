@@ -1,0 +1,49 @@
+// Stands in for kotlin.collections.CollectionsKt (under the name app.collections.ListUtils).
+package app.collections;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** The collection functions its callers use, handed on to the real CollectionsKt. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** sortedWith: a new list in the comparator's order. */
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+    /** chunked: consecutive lists of {@code size} elements (the last may be shorter). */
+    public static <T> List<List<T>> chunked(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /** sorted: a new list in natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** plus: a new list of the collection's elements followed by the iterable's. */
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** plusElement: a new list of the collection's elements followed by {@code element}. */
+    public static <T> List<T> plusElement(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** take (the count comes first, as callers pass it): the first {@code n} elements. */
+    public static <T> List<T> takeFirst(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.take(iterable, n);
+    }
+}

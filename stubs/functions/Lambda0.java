@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function0 (under the name functions.Lambda0).
+package functions;
+
+/**
+ * The real Function0 under another name: implementations are real Kotlin functions, and
+ * callers call invoke. Its callers use it without type arguments.
+ */
+public interface Lambda0 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.functions.Function3 (under the name functions.Lambda3).
+package functions;
+
+/**
+ * The real Function3 under another name: implementations are real Kotlin functions, and
+ * callers call invoke. Its callers use it without type arguments.
+ */
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
