@@ -4,7 +4,7 @@ import common.Components;
 
 import app.lambdas.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.Serializable;
 

@@ -25,7 +25,7 @@ import app.question.QuestionHolder;
 import runtime.MutableState;
 import text.Strings;
 import app.time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 import timers.DelayCoroutine;
 import app.activity.ui2.AppUiUtils;

@@ -45,7 +45,7 @@ import app.pages.ThemeProvider;
 import app.pages.Typography;
 import app.painter.Painter;
 import app.platform.PlatformLocals;
-import app.refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.repeat.RepeatPatternScreens;
 import app.resources.Painters;
 import app.runtime.Composer;

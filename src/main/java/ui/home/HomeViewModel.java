@@ -30,7 +30,7 @@ import app.ranges.IntRange;
 import app.rangeutil.Ranges;
 
 import app.collections.CollectionOps;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IterableOps;
 
 import app.db.ActivityDb;

@@ -42,11 +42,11 @@ import checklist.TimeEntryRestart;
 import clock.Clocks;
 import clock.TimeStamp;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.BaseCollection;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableLambda;
 import app.collections.CompositionUtils;

@@ -28,7 +28,7 @@ import runtime.Composer;
 import runtime.ComposerEmptySlots;
 import runtime.RecomposeScope;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import modifiers.ModifierCompanion;
 
