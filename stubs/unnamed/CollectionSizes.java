@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections.CollectionsKt (under the name unnamed.CollectionSizes).
+package unnamed;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/** The collection functions its callers use, handed on to the real CollectionsKt. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** collectionSizeOrDefault: the size if it is a Collection, else {@code defaultSize}. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

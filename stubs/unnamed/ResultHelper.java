@@ -1,0 +1,13 @@
+// Stands in for kotlin.ResultKt (under the name unnamed.ResultHelper).
+package unnamed;
+
+/** The Result check compiled suspend code makes on resume. */
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    /** throwOnFailure: rethrows the exception when the value is a failed Result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

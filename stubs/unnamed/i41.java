@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.functions.Function1 (under the name unnamed.i41; invoke is h).
+package unnamed;
+
+/**
+ * A Function1 whose single abstract method is {@code h}. It extends the real interface, so an
+ * implementation is a real Function1 wherever Kotlin code takes one; invoke hands on to
+ * {@code h}. Not generic: the Kotlin callers name it without type arguments.
+ */
+public interface i41 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}
