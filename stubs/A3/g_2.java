@@ -4,9 +4,11 @@ package A3;
 /**
  * A Function3 whose single abstract method is {@code g}. It extends the real interface, so an
  * implementation is a real Function3 wherever Kotlin code takes one; invoke hands on to
- * {@code g}. Not generic: the Kotlin callers name it without type arguments.
+ * {@code g}. It extends the raw interface, as the compiled function-reference and lambda
+ * classes it is mixed with do, and is not generic: the Kotlin callers name it without type
+ * arguments.
  */
-public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function3 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,9 +4,11 @@ package A3;
 /**
  * A Function4 whose single abstract method is {@code l}. It extends the real interface, so an
  * implementation is a real Function4 wherever Kotlin code takes one; invoke hands on to
- * {@code l}. Not generic: the Kotlin callers name it without type arguments.
+ * {@code l}. It extends the raw interface, as the compiled function-reference and lambda
+ * classes it is mixed with do, and is not generic: the Kotlin callers name it without type
+ * arguments.
  */
-public interface h_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface h_2 extends kotlin.jvm.functions.Function4 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

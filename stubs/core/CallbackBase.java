@@ -3,7 +3,8 @@ package core;
 
 /**
  * The common supertype of the app.callbacks interfaces. It is the real kotlin.Function marker, so
- * those callbacks count as Kotlin functions.
+ * those callbacks count as Kotlin functions. Raw, as the compiled lambda and function-reference
+ * classes that implement those callbacks are.
  */
-public interface CallbackBase extends kotlin.Function<Object> {
+public interface CallbackBase extends kotlin.Function {
 }

@@ -2,12 +2,19 @@
 package core;
 
 /**
- * Never instantiated: callers only read the field(s) below, which hold the real
- * {@code kotlin.Unit.INSTANCE}, so the value handed on to Kotlin code is the real Unit.
+ * The single "no value" result. Callers declare locals of this type, which kotlin.Unit (a final
+ * class) cannot satisfy, so this is a final class of its own with one instance 
+ * field name callers use. It is not {@code kotlin.Unit.INSTANCE}: code that casts a result to
+ * kotlin.Unit would fail on it.
  */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

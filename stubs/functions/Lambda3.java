@@ -2,8 +2,9 @@
 package functions;
 
 /**
- * The real Function3 under another name: implementations are real Kotlin functions, and
- * callers call invoke. Its callers use it without type arguments.
+ * The real Function3 under another name: implementations are real Kotlin functions, and callers
+ * call invoke. Its callers use it without type arguments; it extends the raw interface, as the
+ * compiled lambda classes it is mixed with do.
  */
-public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
 }

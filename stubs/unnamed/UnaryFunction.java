@@ -2,8 +2,9 @@
 package unnamed;
 
 /**
- * The real Function1 under another name: implementations are real Kotlin functions, and
- * callers call invoke. Its callers use it without type arguments.
+ * The real Function1 under another name: implementations are real Kotlin functions, and callers
+ * call invoke. Its callers use it without type arguments; it extends the raw interface, as the
+ * compiled lambda classes it is mixed with do.
  */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 }

@@ -4,9 +4,11 @@ package unnamed;
 /**
  * A Function3 whose single abstract method is {@code d}. It extends the real interface, so an
  * implementation is a real Function3 wherever Kotlin code takes one; invoke hands on to
- * {@code d}. Not generic: the Kotlin callers name it without type arguments.
+ * {@code d}. It extends the raw interface, as the compiled function-reference and lambda
+ * classes it is mixed with do, and is not generic: the Kotlin callers name it without type
+ * arguments.
  */
-public interface n41 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface n41 extends kotlin.jvm.functions.Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,9 +4,11 @@ package unnamed;
 /**
  * A Function0 whose single abstract method is {@code b}. It extends the real interface, so an
  * implementation is a real Function0 wherever Kotlin code takes one; invoke hands on to
- * {@code b}. Not generic: the Kotlin callers name it without type arguments.
+ * {@code b}. It extends the raw interface, as the compiled function-reference and lambda
+ * classes it is mixed with do, and is not generic: the Kotlin callers name it without type
+ * arguments.
  */
-public interface x31 extends kotlin.jvm.functions.Function0<Object> {
+public interface x31 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override
