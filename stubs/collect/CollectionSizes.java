@@ -1,7 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name collect.CollectionSizes).
 package collect;
 
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 

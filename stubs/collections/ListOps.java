@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name collections.ListOps).
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -15,8 +16,11 @@ public final class ListOps {
     public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
-    /** plus: a new list of the collection's elements followed by {@code element}. */
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus: a new ArrayList of the collection's elements followed by {@code element}. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 }

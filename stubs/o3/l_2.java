@@ -92,14 +92,19 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(iterable);
     }
 
-    /** plus: a new list of the collection's elements followed by the iterable's. */
-    public static <T> List<T> o0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus: a new ArrayList of the collection's elements followed by the iterable's. */
+    public static <T> ArrayList<T> o0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
-    /** plus: a new list of the collection's elements followed by {@code element}. */
-    public static <T> List<T> p0(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus: a new ArrayList of the collection's elements followed by {@code element}. */
+    public static <T> ArrayList<T> p0(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     /** reversed: a new list with the elements in reverse order. */

@@ -1,8 +1,8 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name app.collections.CollectionOps).
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
@@ -12,9 +12,12 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    /** plus: a new list of the collection's elements followed by {@code element}. */
-    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus: a new ArrayList of the collection's elements followed by {@code element}. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     /** intersect: the elements of the first also in the second, as a set in first-seen order. */

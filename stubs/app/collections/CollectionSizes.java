@@ -1,7 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name app.collections.CollectionSizes).
 package app.collections;
 
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,8 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name app.collections.CollectionUtils).
 package app.collections;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
@@ -15,8 +14,13 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
-    /** flatten: one list of the elements of all the iterables, in order. */
-    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
-        return CollectionsKt.flatten(iterables);
+    /** flatten: a new ArrayList of the elements of all the iterables, in order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ArrayList flatten(Iterable iterables) {
+        ArrayList result = new ArrayList();
+        for (Object iterable : iterables) {
+            CollectionsKt.addAll(result, (Iterable) iterable);
+        }
+        return result;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name app.collections.ListUtils).
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -32,14 +33,19 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
-    /** plus: a new list of the collection's elements followed by the iterable's. */
-    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    /** plus: a new ArrayList of the collection's elements followed by the iterable's. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
-    /** plusElement: a new list of the collection's elements followed by {@code element}. */
-    public static <T> List<T> plusElement(Collection<? extends T> collection, T element) {
-        return CollectionsKt.plus(collection, element);
+    /** plusElement: a new ArrayList of the collection's elements followed by {@code element}. */
+    public static <T> ArrayList<T> plusElement(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     /** take (the count comes first, as callers pass it): the first {@code n} elements. */

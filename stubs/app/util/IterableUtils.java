@@ -1,7 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name app.util.IterableUtils).
 package app.util;
 
-import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
