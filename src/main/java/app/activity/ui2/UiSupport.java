@@ -42,11 +42,11 @@ import checklist.TimeEntryRestart;
 import clock.Clocks;
 import clock.TimeStamp;
 
-import kotlin.collections.ArraysKt;
+import collections.ArraysKt;
 import collections.BaseCollection;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.ListsKt;
-import kotlin.collections.MapsKt;
+import collections.MapsKt;
 
 import composable.ComposableLambda;
 import app.collections.CompositionUtils;
