@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (under the name collections.ListUtils).
 package collections;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -14,8 +15,8 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
-    /** chunked: consecutive lists of {@code size} elements (the last may be shorter). */
-    public static <T> List<List<T>> chunked(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked: a new ArrayList of consecutive lists of {@code size} (the last may be shorter). */
+    public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> iterable, int size) {
+        return new ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 }

@@ -19,9 +19,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** chunked: consecutive lists of {@code size} elements (the last may be shorter). */
-    public static <T> List<List<T>> W(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked: a new ArrayList of consecutive lists of {@code size} (the last may be shorter). */
+    public static <T> ArrayList<List<T>> W(Iterable<? extends T> iterable, int size) {
+        return new ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 
     /** distinct: the elements without repeats, in first-seen order. */

@@ -17,9 +17,9 @@ public final class ListUtils {
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
-    /** chunked: consecutive lists of {@code size} elements (the last may be shorter). */
-    public static <T> List<List<T>> chunked(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    /** chunked: a new ArrayList of consecutive lists of {@code size} (the last may be shorter). */
+    public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> iterable, int size) {
+        return new ArrayList<>(CollectionsKt.chunked(iterable, size));
     }
 
     /** sorted: a new list in natural order. */
