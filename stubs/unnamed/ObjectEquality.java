@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The checks compiled Kotlin code calls: areEqual (also spelled equal and k), compare, and the
- * lateinit error. (Some callers also read Compose defaults through this name; those are not
+ * lateinit error (also spelled fail). (Some callers also read Compose defaults through this name; those are not
  * Kotlin library members and are not served here.)
  */
 public final class ObjectEquality {
@@ -30,6 +30,11 @@ public final class ObjectEquality {
 
     /** throwUninitializedPropertyAccessException: the lateinit property was read before being set. */
     public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** throwUninitializedPropertyAccessException, as called when a lateinit property is null. */
+    public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
