@@ -1,0 +1,21 @@
+// Stands in for kotlin.Unit (the Unit singleton under the name base.UnitResult).
+package base;
+
+/**
+ * The single "no value" result. Callers declare locals of this type, which kotlin.Unit (a final
+ * class) cannot satisfy, so this is a final class of its own with one instance, under each
+ * field name callers use. It is not {@code kotlin.Unit.INSTANCE}: code that casts a result to
+ * kotlin.Unit would fail on it.
+ */
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+    public static final UnitResult VALUE = INSTANCE;
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
