@@ -1,0 +1,33 @@
+// Stands in for kotlinx.coroutines builders (obfuscated name M3.A_2): t = launch, m = the job of a context,
+// a = CancellationException(message, cause).
+package M3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object A_2 {
+    // mask bit 1: context left out; bit 2: start left out (else the block starts undispatched).
+    @JvmStatic
+    fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): D_2 {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
+        val job = scope.launch(ctx, start) {
+            val receiver = asX2(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> t3.startSuspend(block, receiver, c) }
+        }
+        return D_2(job)
+    }
+
+    @JvmStatic
+    fun m(context: CoroutineContext): a0_2 = asA0(context.job)
+
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+}
