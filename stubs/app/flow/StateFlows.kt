@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (as app.flow.StateFlows): create = MutableStateFlow(value).
+package app.flow
+
+object StateFlows {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (as flows.MutableStateFlowFactory): create = MutableStateFlow(value).
+package flows
+
+object MutableStateFlowFactory {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
+}
