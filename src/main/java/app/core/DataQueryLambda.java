@@ -45,7 +45,7 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.TrackerItem;
 import app.activity.ui2.UiSupport;
 import runtime.DatabaseHandle;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.AppContextProvider;
 
 /**

@@ -5,7 +5,7 @@ import app.callbacks.TwoArgCallback;
 import app.navigation.picker.AppUtilsKt;
 import coroutine.context.Continuation;
 import coroutine.impl.LambdaContinuation;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultChecks;
 import core.UnitResult;
 

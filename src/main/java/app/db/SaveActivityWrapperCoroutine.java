@@ -10,7 +10,7 @@ import app.dayview.NoteFolder;
 import app.storage.DatabaseHandle;
 import coroutine.context.Continuation;
 import coroutine.impl.LambdaContinuation;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultChecks;
 import core.UnitResult;
 

@@ -21,7 +21,7 @@ import app.collect.Iterables;
 import app.compose.ComposableLambda;
 import app.context.AppContextProvider;
 import app.core2.BackHandlerOwner;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineUtils;
 import app.coroutines.ListScope;
 import app.coroutines.TaggedCoroutine;

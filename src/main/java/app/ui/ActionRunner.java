@@ -11,7 +11,7 @@ import B3.z_2;
 import D.o0_2;
 
 import M3.A_2;
-import M3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.E_2;
 

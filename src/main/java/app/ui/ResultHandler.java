@@ -7,7 +7,7 @@ import B3.Intrinsics;
 import H.K_2;
 
 import M3.A_2;
-import M3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R2.e0_2;
 

@@ -59,7 +59,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // continuation.
         Object result = p0_2.b(scope, new w(endMode, ref, null, lockCheck, dragCallback, startMode, dragAdapter, null), continuation);
         x_2 unit = x_2.a;
-        s3.a_2 suspended = s3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = s3.a_2.COROUTINE_SUSPENDED;
         // Only COROUTINE_SUSPENDED is passed back; any other result becomes Unit.
         if (result != suspended) {
             result = unit;

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (as coroutines.LaunchScope).
+package coroutines
+
+interface LaunchScope : M3.x_2
