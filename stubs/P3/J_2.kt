@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-interface J_2<T> : MutableStateFlow<T>, H_2<T> {
+interface J_2<T> : MutableStateFlow<T>, H_2<T>, flow.MutableStateFlow<T> {
     fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     fun d(value: T, completion: Continuation<Unit>): Any? =

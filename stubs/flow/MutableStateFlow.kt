@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under the package flow: compareAndSetValue = compareAndSet,
-// setStateAndNotify(expected, new) sets the value when expected is null and else compares and sets.
+// setStateAndNotify(expected, new) sets the value when expected is null and else compares and sets. The code reads
+// P3.J_2 and app.flow.MutableStateFlow values into it, so those two extend it.
 package flow
 
 interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, StateFlow<T> {

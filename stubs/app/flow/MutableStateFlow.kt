@@ -2,7 +2,7 @@
 // the value when expected is null and else compares and sets.
 package app.flow
 
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, StateFlow<T> {
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>, StateFlow<T>, flow.MutableStateFlow<T> {
     fun updateState(expected: Any?, newState: T): Boolean {
         if (expected == null) {
             value = newState

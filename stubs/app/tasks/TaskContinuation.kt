@@ -1,6 +1,7 @@
-// Stands in for kotlin.coroutines.Continuation (as app.tasks.TaskContinuation).
+// Stands in for kotlin.coroutines.Continuation (as app.tasks.TaskContinuation). Not generic, so that Java overloads
+// taking it are more specific than the ones taking Continuation<?>.
 package app.tasks
 
 import kotlin.coroutines.Continuation
 
-interface TaskContinuation<in T> : Continuation<T>
+interface TaskContinuation : Continuation<Any?>
