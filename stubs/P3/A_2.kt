@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 
 object A_2 {
     @JvmStatic
-    fun <T> b(value: T): J_2<T> = StateFlowRef(MutableStateFlow(value))
+    fun b(value: Any?): J_2 = StateFlowRef(MutableStateFlow(value))
 
     @JvmStatic
     fun i(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)

@@ -3,4 +3,4 @@ package P3
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface H_2<out T> : StateFlow<T>, d_2<T>
+interface H_2 : StateFlow<Any?>, d_2

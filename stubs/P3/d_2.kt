@@ -4,6 +4,7 @@ package P3
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface d_2<out T> : Flow<T> {
-    suspend fun f(collector: FlowCollector<T>) = collect(collector)
+// Not generic: the Kotlin callers name it without type arguments.
+interface d_2 : Flow<Any?> {
+    suspend fun f(collector: FlowCollector<Any?>) = collect(collector)
 }

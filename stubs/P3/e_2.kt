@@ -3,6 +3,7 @@ package P3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface e_2<in T> : FlowCollector<T> {
-    suspend fun d(value: T) = emit(value)
+// Not generic: the Kotlin callers name it without type arguments.
+interface e_2 : FlowCollector<Any?> {
+    suspend fun d(value: Any?) = emit(value)
 }

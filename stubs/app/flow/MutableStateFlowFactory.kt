@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 
 object MutableStateFlowFactory {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlow<T> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun create(value: Any?): MutableStateFlow<Any?> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     @JvmStatic
     fun launch(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)

@@ -3,5 +3,5 @@ package app.flow
 
 object StateFlows {
     @JvmStatic
-    fun <T> create(value: T): MutableStateFlow<T> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun create(value: Any?): MutableStateFlow<Any?> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
 }

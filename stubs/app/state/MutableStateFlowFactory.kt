@@ -3,5 +3,5 @@ package app.state
 
 object MutableStateFlowFactory {
     @JvmStatic
-    fun <T> create(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
+    fun create(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(value))
 }
