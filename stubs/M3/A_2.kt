@@ -17,7 +17,12 @@ object A_2 {
     fun t(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): D_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
-        val job = scope.launch(ctx, start) {
+        return launchBlock(scope, ctx, start, block)
+    }
+
+    // Starts block (a suspend lambda of the code) in scope; the block gets the scope as an M3.x_2.
+    internal fun launchBlock(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Any): D_2 {
+        val job = scope.launch(context, start) {
             val receiver = asX2(this)
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> t3.startSuspend(block, receiver, c) }
         }

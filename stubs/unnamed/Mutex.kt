@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.sync.Mutex under the package unnamed.
+package unnamed
+
+interface Mutex : kotlinx.coroutines.sync.Mutex
