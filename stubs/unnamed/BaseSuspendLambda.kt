@@ -5,8 +5,8 @@
 package unnamed
 
 abstract class BaseSuspendLambda(val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), Continuation {
-    open fun create(completion: Continuation, value: Any?): Continuation =
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), Continuation<Any?> {
+    open fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@
 package unnamed
 
 abstract class ContinuationBase(completion: kotlin.coroutines.Continuation<Any?>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), Continuation {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion), Continuation<Any?> {
     // The raw result (a value or a failure) goes on, as the compiled state machines expect.
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 

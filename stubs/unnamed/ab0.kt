@@ -1,4 +1,4 @@
 // Stands in for kotlin.coroutines.Continuation (as unnamed.ab0).
 package unnamed
 
-interface ab0 : kotlin.coroutines.Continuation<Any?>
+interface ab0<in T> : kotlin.coroutines.Continuation<T>
