@@ -119,6 +119,12 @@ public abstract class ActivityHelper {
         public lateinit var db: AppDatabase
 
         @JvmStatic
+        public fun getDatabase(): AppDatabase = db
+
+        @JvmStatic
+        public fun database(): AppDatabase = db
+
+        @JvmStatic
         public fun getRoundedCorner(display: Display, position: Int): DisplayCorner? {
             // Display.getRoundedCorner exists only from API 31. Older devices, and positions
             // without a rounded corner, yield null.

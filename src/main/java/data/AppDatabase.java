@@ -1,0 +1,109 @@
+package data;
+
+import android.content.Context;
+import app.cash.sqldelight.db.AfterVersion;
+import app.misc.MiscHelper;
+import app.sql.AppQueries;
+import app.sql.KvTable;
+import unnamed.DatabaseCallback;
+import unnamed.DatabaseSession;
+import unnamed.OpenHelperDelegate;
+
+/**
+ * The app's database: one query holder per table, all on one driver. The code reads the same
+ * holder under several names (activityQueries, activities and activitySqQueries are one object).
+ * AppQueries serves every table but KV; its variant picks the table that selectAsc and
+ * selectAllSorted read.
+ */
+public final class AppDatabase extends app.data.AppDatabase {
+
+    /** The schema version that MiscHelper's create and migrate steps lead to. */
+    public static final int VERSION = 27;
+
+    public final m2.f_2 driver;
+
+    public final AppQueries activityQueries;
+    public final AppQueries activities;
+    public final AppQueries activitySqQueries;
+    public final AppQueries checklistItemQueries;
+    public final AppQueries checklistItems;
+    public final AppQueries checklistQueries;
+    public final AppQueries checklists;
+    public final AppQueries eventQueries;
+    public final AppQueries events;
+    public final AppQueries eventTemplateQueries;
+    public final AppQueries templates;
+    public final AppQueries intervalQueries;
+    public final AppQueries intervalSqQueries;
+    public final AppQueries appQueries;
+    public final AppQueries noteFolderQueries;
+    public final AppQueries noteFolders;
+    public final AppQueries noteQueries;
+    public final AppQueries notes;
+    public final AppQueries repeatingQueries;
+    public final AppQueries repeatingSqs;
+    // The repeating jobs read their rows through queries.selectAsc.
+    public final AppQueries queries;
+    public final AppQueries shortcutQueries;
+    public final AppQueries shortcuts;
+    public final AppQueries shortcutHandle;
+    public final AppQueries taskFolderQueries;
+    public final AppQueries taskFolders;
+    public final AppQueries folderQueries;
+    public final AppQueries taskQueries;
+    public final AppQueries tasks;
+    public final KvTable kvQueries;
+    public final KvTable kvHandle;
+
+    public AppDatabase(m2.f_2 driver) {
+        super(driver);
+        this.driver = driver;
+        schema.SqlSchema adapter = schema.SqlSchema.INSTANCE;
+        activityQueries = activities = activitySqQueries = new AppQueries(driver, adapter, 0);
+        checklistItemQueries = checklistItems = new AppQueries(driver, adapter, 1);
+        checklistQueries = checklists = new AppQueries(driver, adapter, 2);
+        eventQueries = events = new AppQueries(driver, adapter, 3);
+        eventTemplateQueries = templates = new AppQueries(driver, adapter, 4);
+        intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, adapter, 5);
+        noteFolderQueries = noteFolders = new AppQueries(driver, adapter, 6);
+        noteQueries = notes = new AppQueries(driver, adapter, 7);
+        repeatingQueries = repeatingSqs = queries = new AppQueries(driver, adapter, 8);
+        shortcutQueries = shortcuts = shortcutHandle = new AppQueries(driver, adapter, 9);
+        taskFolderQueries = taskFolders = folderQueries = new AppQueries(driver, adapter, 10);
+        taskQueries = tasks = new AppQueries(driver, adapter, 11);
+        kvQueries = kvHandle = new KvTable(driver);
+    }
+
+    /**
+     * Opens the database file databaseName in the app's database folder, creating the schema in a
+     * new file or migrating an older one to VERSION, and returns the database on it.
+     */
+    public static AppDatabase open(Context context, String databaseName) {
+        OpenHelperDelegate helper = new OpenHelperDelegate(context, databaseName, new Callback());
+        DatabaseSession session = helper.openSession();
+        return new AppDatabase(new m2.f_2(session));
+    }
+
+    /** Builds the schema with MiscHelper.createSchema and migrates with MiscHelper.migrateSchema. */
+    public static final class Callback extends DatabaseCallback {
+
+        public Callback() {
+            super(VERSION);
+        }
+
+        @Override
+        public void onCreate(DatabaseSession session) {
+            schemaSteps().createSchema(session);
+        }
+
+        @Override
+        public void onUpgrade(DatabaseSession session, int oldVersion, int newVersion) {
+            schemaSteps().migrateSchema(session, oldVersion, newVersion);
+        }
+
+        // migrateSchema reads its after-version callbacks from the helper's value; there are none.
+        private static MiscHelper schemaSteps() {
+            return new MiscHelper(0, (Object) new AfterVersion[0]);
+        }
+    }
+}
