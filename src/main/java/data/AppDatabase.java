@@ -20,8 +20,6 @@ public final class AppDatabase extends app.data.AppDatabase {
     /** The schema version that MiscHelper's create and migrate steps lead to. */
     public static final int VERSION = 27;
 
-    public final m2.f_2 driver;
-
     public final AppQueries activityQueries;
     public final AppQueries activities;
     public final AppQueries activitySqQueries;
@@ -57,7 +55,6 @@ public final class AppDatabase extends app.data.AppDatabase {
 
     public AppDatabase(m2.f_2 driver) {
         super(driver);
-        this.driver = driver;
         schema.SqlSchema adapter = schema.SqlSchema.INSTANCE;
         activityQueries = activities = activitySqQueries = new AppQueries(driver, adapter, 0);
         checklistItemQueries = checklistItems = new AppQueries(driver, adapter, 1);
