@@ -1,7 +1,8 @@
 // Stand-in for SQLDelight's AndroidSqliteDriver (obfuscated m2.f_2; the android-driver artifact is published only as
 // an AAR): runs the statements and queries on the platform SQLite through b2.SupportSQLiteDatabase, tracks
 // transactions per thread and tells query listeners of changed tables. Short names the generated code calls:
-// c = execute, g = executeQuery, b = addListener, m = removeListener.
+// c = execute, g = executeQuery, b = addListener, m = removeListener. The code also holds the driver under the
+// names it implements (driver.DatabaseDriver, app.driver.DbDriver, schema.SqlSchema, F2.f_2, ...).
 package m2
 
 import app.cash.sqldelight.Query
@@ -13,7 +14,17 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import android.database.sqlite.SQLiteStatement
 import b2.SupportSQLiteDatabase
 
-open class f_2(@JvmField val database: SupportSQLiteDatabase) : SqlDriver {
+open class f_2(@JvmField val database: SupportSQLiteDatabase) :
+    SqlDriver,
+    driver.DatabaseDriver,
+    driver.SqlDriver,
+    driver.QueryDriver,
+    drivers.SqlDriver,
+    app.driver.DatabaseDriver,
+    app.driver.DbDriver,
+    db.SqlExecutor,
+    schema.SqlSchema,
+    F2.f_2 {
 
     private val transactions = ThreadLocal<Transacter.Transaction?>()
     private val listeners = LinkedHashMap<String, MutableSet<Query.Listener>>()
@@ -123,6 +134,9 @@ open class f_2(@JvmField val database: SupportSQLiteDatabase) : SqlDriver {
         val bind = binders as ((SqlPreparedStatement) -> Any?)?
         return executeQuery(identifier, sql, mapper, parameters, bind?.let { b -> { b(this) } })
     }
+
+    override fun execute(identifier: Int?, sql: String, binders: Function1<*, *>?): l2.d_2<Long> =
+        c(identifier, sql, binders)
 
     fun b(queryKeys: Array<String>, listener: Query.Listener) = addListener(*queryKeys, listener = listener)
 

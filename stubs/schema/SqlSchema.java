@@ -1,22 +1,5 @@
-// Stand-in for SQLDelight's IntColumnAdapter (named schema.SqlSchema by the code, which holds it as the table adapter of
-// the generated queries): stores an Int column as the Long SQLite keeps.
+// Stand-in for SQLDelight's SqlDriver under the name schema.SqlSchema: the driver as the generated binders and mappers check it is there (the code names it SqlSchema); m2.f_2 is it.
 package schema;
 
-import app.cash.sqldelight.ColumnAdapter;
-
-public final class SqlSchema implements ColumnAdapter<Integer, Long>, F2.f_2 {
-    public static final SqlSchema INSTANCE = new SqlSchema();
-
-    private SqlSchema() {
-    }
-
-    @Override
-    public Integer decode(Long databaseValue) {
-        return (int) databaseValue.longValue();
-    }
-
-    @Override
-    public Long encode(Integer value) {
-        return (long) value;
-    }
+public interface SqlSchema extends app.cash.sqldelight.db.SqlDriver {
 }

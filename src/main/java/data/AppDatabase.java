@@ -13,7 +13,8 @@ import unnamed.OpenHelperDelegate;
  * The app's database: one query holder per table, all on one driver. The code reads the same
  * holder under several names (activityQueries, activities and activitySqQueries are one object).
  * AppQueries serves every table but KV; its variant picks the table that selectAsc and
- * selectAllSorted read.
+ * selectAllSorted read. Its second field is the driver too: the code reads it both as the driver
+ * and as the holder its binders and mappers check.
  */
 public final class AppDatabase extends app.data.AppDatabase {
 
@@ -55,19 +56,18 @@ public final class AppDatabase extends app.data.AppDatabase {
 
     public AppDatabase(m2.f_2 driver) {
         super(driver);
-        schema.SqlSchema adapter = schema.SqlSchema.INSTANCE;
-        activityQueries = activities = activitySqQueries = new AppQueries(driver, adapter, 0);
-        checklistItemQueries = checklistItems = new AppQueries(driver, adapter, 1);
-        checklistQueries = checklists = new AppQueries(driver, adapter, 2);
-        eventQueries = events = new AppQueries(driver, adapter, 3);
-        eventTemplateQueries = templates = new AppQueries(driver, adapter, 4);
-        intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, adapter, 5);
-        noteFolderQueries = noteFolders = new AppQueries(driver, adapter, 6);
-        noteQueries = notes = new AppQueries(driver, adapter, 7);
-        repeatingQueries = repeatingSqs = queries = new AppQueries(driver, adapter, 8);
-        shortcutQueries = shortcuts = shortcutHandle = new AppQueries(driver, adapter, 9);
-        taskFolderQueries = taskFolders = folderQueries = new AppQueries(driver, adapter, 10);
-        taskQueries = tasks = new AppQueries(driver, adapter, 11);
+        activityQueries = activities = activitySqQueries = new AppQueries(driver, driver, 0);
+        checklistItemQueries = checklistItems = new AppQueries(driver, driver, 1);
+        checklistQueries = checklists = new AppQueries(driver, driver, 2);
+        eventQueries = events = new AppQueries(driver, driver, 3);
+        eventTemplateQueries = templates = new AppQueries(driver, driver, 4);
+        intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, driver, 5);
+        noteFolderQueries = noteFolders = new AppQueries(driver, driver, 6);
+        noteQueries = notes = new AppQueries(driver, driver, 7);
+        repeatingQueries = repeatingSqs = queries = new AppQueries(driver, driver, 8);
+        shortcutQueries = shortcuts = shortcutHandle = new AppQueries(driver, driver, 9);
+        taskFolderQueries = taskFolders = folderQueries = new AppQueries(driver, driver, 10);
+        taskQueries = tasks = new AppQueries(driver, driver, 11);
         kvQueries = kvHandle = new KvTable(driver);
     }
 
