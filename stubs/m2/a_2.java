@@ -6,7 +6,7 @@ import android.database.Cursor;
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlCursor;
 
-public final class a_2 implements SqlCursor {
+public final class a_2 implements SqlCursor, app.db.SqlCursor, sql.SqlCursor {
     public final Cursor cursor;
 
     public a_2(Cursor cursor) {

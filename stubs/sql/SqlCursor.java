@@ -1,0 +1,5 @@
+// Stand-in for SQLDelight's SqlCursor under the name sql.SqlCursor, as the row mappers read it; m2.a_2 is it.
+package sql;
+
+public interface SqlCursor extends app.cash.sqldelight.db.SqlCursor {
+}
