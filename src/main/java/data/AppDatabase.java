@@ -21,6 +21,9 @@ public final class AppDatabase extends app.data.AppDatabase {
     /** The schema version that MiscHelper's create and migrate steps lead to. */
     public static final int VERSION = 27;
 
+    /** The database file, in the app's database folder. */
+    public static final String DATABASE_NAME = "app.db";
+
     public final AppQueries activityQueries;
     public final AppQueries activities;
     public final AppQueries activitySqQueries;
