@@ -1,0 +1,56 @@
+package app.db;
+
+import app.sql.IntervalRow;
+import java.util.Objects;
+
+/**
+ * One stored interval: from timeStart on, the user was doing activityId, with an optional note.
+ * The code reads the start as timeStart, time and startTime, and the id as id and intervalId.
+ */
+public final class ActivityInterval {
+    public final int id;
+    public final int intervalId;
+    public final int timeStart;
+    public final int time;
+    public final int startTime;
+    public final int activityId;
+    public final String note;
+
+    public ActivityInterval(int id, int timeStart, int activityId, String note) {
+        this.id = id;
+        this.intervalId = id;
+        this.timeStart = timeStart;
+        this.time = timeStart;
+        this.startTime = timeStart;
+        this.activityId = activityId;
+        this.note = note;
+    }
+
+    public ActivityInterval(IntervalRow row) {
+        this(row.id, row.time, row.activityId, row.note);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActivityInterval)) {
+            return false;
+        }
+        ActivityInterval interval = (ActivityInterval) other;
+        return id == interval.id && timeStart == interval.timeStart && activityId == interval.activityId
+                && Objects.equals(note, interval.note);
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = (Integer.hashCode(id) * 31 + Integer.hashCode(timeStart)) * 31 + Integer.hashCode(activityId);
+        return hash * 31 + (note == null ? 0 : note.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityInterval(id=" + id + ", time=" + timeStart + ", activity_id=" + activityId + ", note=" + note + ")";
+    }
+}
