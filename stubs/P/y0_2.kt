@@ -5,4 +5,4 @@ package P
 
 import app.cash.sqldelight.db.SqlDriver
 
-abstract class y0_2(driver: SqlDriver) : app.sql.BackingQueries(driver)
+abstract class y0_2(driver: SqlDriver) : app.db.NoteSqQueries(driver)
