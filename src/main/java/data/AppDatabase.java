@@ -34,6 +34,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries eventQueries;
     public final AppQueries events;
     public final AppQueries eventTemplateQueries;
+    public final AppQueries eventTemplateSqQueries;
     public final AppQueries templates;
     public final AppQueries intervalQueries;
     public final AppQueries intervalSqQueries;
@@ -41,6 +42,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries noteFolderQueries;
     public final AppQueries noteFolders;
     public final AppQueries noteQueries;
+    public final AppQueries noteSqQueries;
     public final AppQueries notes;
     public final AppQueries repeatingQueries;
     public final AppQueries repeatingSqs;
@@ -50,6 +52,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries shortcuts;
     public final AppQueries shortcutHandle;
     public final AppQueries taskFolderQueries;
+    public final AppQueries taskFolderSqQueries;
     public final AppQueries taskFolders;
     public final AppQueries folderQueries;
     public final AppQueries taskQueries;
@@ -63,13 +66,13 @@ public final class AppDatabase extends app.data.AppDatabase {
         checklistItemQueries = checklistItems = new AppQueries(driver, driver, 1);
         checklistQueries = checklists = new AppQueries(driver, driver, 2);
         eventQueries = events = new AppQueries(driver, driver, 3);
-        eventTemplateQueries = templates = new AppQueries(driver, driver, 4);
+        eventTemplateQueries = eventTemplateSqQueries = templates = new AppQueries(driver, driver, 4);
         intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, driver, 5);
         noteFolderQueries = noteFolders = new AppQueries(driver, driver, 6);
-        noteQueries = notes = new AppQueries(driver, driver, 7);
+        noteQueries = noteSqQueries = notes = new AppQueries(driver, driver, 7);
         repeatingQueries = repeatingSqs = queries = new AppQueries(driver, driver, 8);
         shortcutQueries = shortcuts = shortcutHandle = new AppQueries(driver, driver, 9);
-        taskFolderQueries = taskFolders = folderQueries = new AppQueries(driver, driver, 10);
+        taskFolderQueries = taskFolderSqQueries = taskFolders = folderQueries = new AppQueries(driver, driver, 10);
         taskQueries = tasks = new AppQueries(driver, driver, 11);
         kvQueries = kvHandle = new KvTable(driver);
     }

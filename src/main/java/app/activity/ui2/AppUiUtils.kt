@@ -95,6 +95,9 @@ abstract class AppUiUtils {
         var isMethodFetched = false
         var cachedMethod: Method? = null
 
+        @JvmStatic
+        fun database(): data.AppDatabase = ActivityHelper.db
+
         fun logDebug(s: String?) {
             // Every line gets the ";; " prefix, so "a\nb" prints as ";; a" and ";; b"; null prints
             // as ";; null".
