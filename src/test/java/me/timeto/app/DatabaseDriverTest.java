@@ -17,8 +17,8 @@ import unnamed.OpenHelperDelegate;
 
 /**
  * The rules the data layer rests on: the opener builds a new file through its callback, the driver
- * binds, reads and writes, a transaction that throws leaves nothing behind, and a query's listeners
- * hear of a change once the transaction commits.
+ * binds, reads and writes, a transaction that throws leaves nothing behind, a nested transaction
+ * joins its enclosing one, and a query's listeners hear of a change once the transaction commits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseDriverTest {
@@ -57,7 +57,11 @@ public class DatabaseDriverTest {
         notes.transaction(false, transaction -> {
             assertTrue(transaction instanceof i2.e_2);
             insert(notes, driver, "first");
-            insert(notes, driver, "second");
+            transaction.transaction(nested -> {
+                assertTrue(nested instanceof i2.e_2);
+                insert(notes, driver, "second");
+                return Unit.INSTANCE;
+            });
             assertEquals(0, changes[0]);
             return Unit.INSTANCE;
         });
