@@ -8,6 +8,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.TransactionWithReturn
 import app.cash.sqldelight.TransactionWithoutReturn
+import app.callbacks.OneArgCallback
 import app.cash.sqldelight.db.SqlDriver
 
 abstract class DatabaseHandle private constructor(
@@ -32,7 +33,19 @@ abstract class DatabaseHandle private constructor(
         transacter.notify(identifier, tableProvider as ((String) -> Unit) -> Unit)
     }
 
+    /**
+     * The app's own table providers are OneArgCallbacks: they are called with a OneArgCallback that takes the name of
+     * each changed table.
+     */
+    fun notifyQueries(identifier: Int, tableProvider: OneArgCallback) {
+        transacter.notify(identifier) { emit -> tableProvider.invoke(OneArgCallback { name -> emit(name as String) }) }
+    }
+
     fun notifyListeners(identifier: Int, tableProvider: Function1<*, *>) = notifyQueries(identifier, tableProvider)
+
+    fun notifyListeners(identifier: Int, tableProvider: OneArgCallback) = notifyQueries(identifier, tableProvider)
+
+    fun s(identifier: Int, tableProvider: OneArgCallback) = notifyQueries(identifier, tableProvider)
 
     fun s(identifier: Int, tableProvider: Function1<*, *>) = notifyQueries(identifier, tableProvider)
 
