@@ -1,13 +1,8 @@
 package data;
 
 import android.content.Context;
-import app.cash.sqldelight.db.AfterVersion;
-import app.misc.MiscHelper;
 import app.sql.AppQueries;
 import app.sql.KvTable;
-import unnamed.DatabaseCallback;
-import unnamed.DatabaseSession;
-import unnamed.OpenHelperDelegate;
 
 /**
  * The app's database: one query holder per table, all on one driver. The code reads the same
@@ -19,10 +14,10 @@ import unnamed.OpenHelperDelegate;
 public final class AppDatabase extends app.data.AppDatabase {
 
     /** The schema version that MiscHelper's create and migrate steps lead to. */
-    public static final int VERSION = 27;
+    public static final int VERSION = DatabaseOpener.VERSION;
 
     /** The database file, in the app's database folder. */
-    public static final String DATABASE_NAME = "app.db";
+    public static final String DATABASE_NAME = DatabaseOpener.DATABASE_NAME;
 
     public final AppQueries activityQueries;
     public final AppQueries activities;
@@ -82,31 +77,6 @@ public final class AppDatabase extends app.data.AppDatabase {
      * new file or migrating an older one to VERSION, and returns the database on it.
      */
     public static AppDatabase open(Context context, String databaseName) {
-        OpenHelperDelegate helper = new OpenHelperDelegate(context, databaseName, new Callback());
-        DatabaseSession session = helper.openSession();
-        return new AppDatabase(new m2.f_2(session));
-    }
-
-    /** Builds the schema with MiscHelper.createSchema and migrates with MiscHelper.migrateSchema. */
-    public static final class Callback extends DatabaseCallback {
-
-        public Callback() {
-            super(VERSION);
-        }
-
-        @Override
-        public void onCreate(DatabaseSession session) {
-            schemaSteps().createSchema(session);
-        }
-
-        @Override
-        public void onUpgrade(DatabaseSession session, int oldVersion, int newVersion) {
-            schemaSteps().migrateSchema(session, oldVersion, newVersion);
-        }
-
-        // migrateSchema reads its after-version callbacks from the helper's value; there are none.
-        private static MiscHelper schemaSteps() {
-            return new MiscHelper(0, (Object) new AfterVersion[0]);
-        }
+        return new AppDatabase(DatabaseOpener.openDriver(context, databaseName));
     }
 }

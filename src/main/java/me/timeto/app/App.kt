@@ -1,15 +1,24 @@
 package me.timeto.app
 
 import android.app.Application
+import data.DatabaseOpener
 
 class App : Application() {
 
     companion object {
         lateinit var instance: App
+
+        /**
+         * The driver on the app's database file, opened when the process starts. AppDatabase puts
+         * its query holders on it (ActivityHelper.db) once those compile.
+         */
+        lateinit var databaseDriver: m2.f_2
     }
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // The file is created with the whole schema, or migrated, before anything reads it.
+        databaseDriver = DatabaseOpener.openDriver(this, DatabaseOpener.DATABASE_NAME)
     }
 }
