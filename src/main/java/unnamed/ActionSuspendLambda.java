@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.db.SettingKey;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.db.SettingKey
 import android.text.Editable
 import android.text.Selection
 import java.util.Arrays

@@ -1,4 +1,4 @@
-package unnamed
+package app.db
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
@@ -6,6 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import unnamed.AppDataLoader
+import unnamed.CoroutineCalls
+import unnamed.OffsetSetting
+import unnamed.writeSetting
 
 /**
  * Constant names are the stored keys, because lookups match on name. Renaming or removing a
