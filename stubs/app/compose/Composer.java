@@ -1,0 +1,12 @@
+// Stand-in for the Compose composer under the name app.compose.Composer (one of the 16 Composer aliases); in the chain of
+// composer classes it adds the member names this alias is called with and hands them on to ComposerCore.
+package app.compose;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class Composer extends P.E_2 {
+    protected Composer(Context context, ViewGroup rootView) {
+        super(context, rootView);
+    }
+}

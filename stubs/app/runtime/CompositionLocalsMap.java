@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap / CompositionContext under the name the code uses (see androidx.compose.runtime.CompositionLocalMapImpl).
+package app.runtime;
+
+public interface CompositionLocalsMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's empty-slot sentinel (Composer.Companion.Empty) under the name the code uses.
+package app.runtime;
+
+public interface EmptyValue {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose composer under the name app.runtime.UiComposer (one of the 16 Composer aliases); in the chain of
+// composer classes it adds the member names this alias is called with and hands them on to ComposerCore.
+package app.runtime;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class UiComposer extends app.composer.Composer {
+    protected UiComposer(Context context, ViewGroup rootView) {
+        super(context, rootView);
+    }
+
+    /** shouldExecute */
+    public boolean shouldRender(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    /** skipToGroupEnd */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's empty-slot sentinel holder (Composer.Companion.Empty) under the name the code uses.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final androidx.compose.runtime.EmptySlot empty = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's empty-slot sentinel holder (Composer.Companion.Empty) under the name the code uses.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final androidx.compose.runtime.EmptySlot EMPTY = androidx.compose.runtime.EmptySlot.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns) under the name the code uses; the restart block written here is kept on the scope. The stand-in recomposes the whole tree, so it is not needed to recompose.
+package unnamed;
+
+public class xz2 {
+    /** The restart block. */
+    public Object d;
+}
