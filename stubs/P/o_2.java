@@ -1,0 +1,37 @@
+// Stand-in for Compose runtime top-level functions under the obfuscated name P.o_2: v = mutableStateOf,
+// E = updateChangedFlags, g = LaunchedEffect(block, composer, key), c = DisposableEffect(key, effect, composer),
+// o = rememberCoroutineScope, m = collectAsState(flow, composer).
+package P;
+
+import androidx.compose.runtime.ComposeEffects;
+import androidx.compose.runtime.ComposerCore;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static SnapshotMutableStateImpl v(Object value) {
+        return ComposeEffects.mutableStateOf(value);
+    }
+
+    public static int E(int flags) {
+        return ComposeEffects.updateChangedFlags(flags);
+    }
+
+    public static void g(Object block, Object composer, Object key) {
+        ComposeEffects.launchedEffect((ComposerCore) composer, block, key);
+    }
+
+    public static void c(Object key, Object effect, Object composer) {
+        ComposeEffects.disposableEffect((ComposerCore) composer, effect, key);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope o(Object composer) {
+        return ComposeEffects.rememberCoroutineScope((ComposerCore) composer);
+    }
+
+    public static H0_2 m(Object flow, Object composer) {
+        return (H0_2) ComposeEffects.collectAsState((ComposerCore) composer, flow, null);
+    }
+}

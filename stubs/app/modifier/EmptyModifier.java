@@ -1,0 +1,9 @@
+// Stand-in for the empty androidx.compose.ui.Modifier (Modifier.Companion) under the name app.modifier.EmptyModifier.
+package app.modifier;
+
+public final class EmptyModifier extends androidx.compose.ui.ViewModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the code uses (androidx.compose.ui.ViewModifier implements it).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
