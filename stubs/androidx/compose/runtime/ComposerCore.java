@@ -474,6 +474,22 @@ public class ComposerCore implements Composer {
         g.pushedParent = true;
     }
 
+    /**
+     * Updater.set for the node of the current group: a modifier is applied to the node's view; other node
+     * properties (measure policies, local maps, key hashes) have no view counterpart here.
+     */
+    public void setNodeProperty(Object setter, Object value) {
+        View v = groupView();
+        if (v != null && value instanceof androidx.compose.ui.ViewModifier) {
+            ((androidx.compose.ui.ViewModifier) value).applyTo(v);
+        }
+    }
+
+    /** currentCompositeKeyHash. */
+    public int currentKeyHash() {
+        return Long.hashCode(compoundKeyHash);
+    }
+
     // ---- composition locals -------------------------------------------------------------------------
 
     /** Provides values (ProvidedValue objects, or arrays/lists of them) to the content until endProviders. */

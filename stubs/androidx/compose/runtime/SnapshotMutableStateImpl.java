@@ -24,6 +24,11 @@ public class SnapshotMutableStateImpl implements MutableState, P.W_2, runtime.Mu
         }
     }
 
+    /** Sets the value without scheduling a recomposition (for values written during composition). */
+    public void setValueQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public Object component1() {
         return value;
