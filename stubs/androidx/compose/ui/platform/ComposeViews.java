@@ -143,9 +143,9 @@ public final class ComposeViews {
         for (LazyListScopeImpl.Item item : scope.items) {
             c.startGroupInternal(KEY_ITEM, item.key);
             if (item.indexed) {
-                Lambdas.invoke(item.content, LazyItemScopeImpl.INSTANCE, item.index, c, 0);
+                Lambdas.invoke(item.content, LayoutScopes.INSTANCE, item.index, c, 0);
             } else {
-                Lambdas.invoke(item.content, LazyItemScopeImpl.INSTANCE, c, 0);
+                Lambdas.invoke(item.content, LayoutScopes.INSTANCE, c, 0);
             }
             c.endGroupInternal();
         }
@@ -342,14 +342,6 @@ public final class ComposeViews {
                 Object k = key == null ? null : Lambdas.invoke(key, i);
                 items.add(new Item(k, itemContent, true, i));
             }
-        }
-    }
-
-    /** The scope items are composed in. */
-    public static final class LazyItemScopeImpl {
-        public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
-
-        private LazyItemScopeImpl() {
         }
     }
 

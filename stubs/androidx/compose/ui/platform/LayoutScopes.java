@@ -4,7 +4,47 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.ViewModifier;
 
-public final class LayoutScopes implements z.T_2, z.u_2, B.c_2 {
+public final class LayoutScopes implements z.T_2, z.u_2, B.c_2,
+        unnamed.RowScope,
+        lazy.ItemScope,
+        layout.ZStackScope,
+        unnamed.ColumnScope,
+        app.scope.ColumnScope,
+        app.layout.ZStackScope,
+        app.layout.HStackScope,
+        layout.HorizontalScope,
+        scopes.RowScope,
+        app.scope.RowScope,
+        unnamed.ItemScope,
+        stack.StackScope,
+        layout.StackScope,
+        scopes.ColumnScope,
+        layout.HStackScope,
+        columns.ColumnScope,
+        unnamed.ColumnWeightScope,
+        scopes.BoxScope,
+        unnamed.AlignScope,
+        layout.VerticalScope,
+        unnamed.BoxScope,
+        layoutscope.ZStackScope,
+        app.lazylist.ItemScope,
+        app.layout.HorizontalScope,
+        layouts.RowScope,
+        layout.ColumnScope,
+        app.lazy.ItemScope,
+        layoutscope.HStackScope,
+        layout.VStackScope,
+        app.coroutines.ItemScope,
+        app.coroutines.LazyItemScope,
+        app.stacks.ZStackScope,
+        lazylist.LazyItemScope,
+        B.ItemScope,
+        layouts.StackScope,
+        app.scope.BoxScope,
+        layoutscope.VStackScope,
+        app.stacks.HStackScope,
+        unnamed.a73,
+        unnamed.g40 {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
@@ -14,6 +54,7 @@ public final class LayoutScopes implements z.T_2, z.u_2, B.c_2 {
         return ViewModifier.with(modifier, new ViewModifier.Weight(weight));
     }
 
+    @Override
     public ViewModifier align(Object modifier, Object alignment) {
         return ViewModifier.of(modifier);
     }

@@ -1,0 +1,12 @@
+// Stand-in for a Compose layout scope (RowScope, ColumnScope, BoxScope or LazyItemScope) under the name B.ItemScope;
+// androidx.compose.ui.platform.LayoutScopes is the one scope object and implements it.
+package B;
+
+import androidx.compose.ui.ViewModifier;
+
+public interface ItemScope {
+    /** align(modifier, alignment): the stand-in keeps the modifier. */
+    default ViewModifier align(Object modifier, Object alignment) {
+        return ViewModifier.of(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose layout scope (RowScope, ColumnScope, BoxScope or LazyItemScope) under the name app.layout.ZStackScope;
+// androidx.compose.ui.platform.LayoutScopes is the one scope object and implements it.
+package app.layout;
+
+import androidx.compose.ui.ViewModifier;
+
+public interface ZStackScope {
+    /** align(modifier, alignment): the stand-in keeps the modifier. */
+    default ViewModifier align(Object modifier, Object alignment) {
+        return ViewModifier.of(modifier);
+    }
+}
