@@ -1,0 +1,13 @@
+// Stand-in for Compose composables under the name app.runtime.Composables: set = Updater.set(setter, composer, value).
+package app.runtime;
+
+import androidx.compose.runtime.ComposerCore;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ((ComposerCore) composer).setNodeProperty(setter, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose composables under the name material.IconViews: icon = Icon(painter, contentDescription, modifier, tint, composer, changed).
+package material;
+
+import androidx.compose.ui.platform.ComposeViews;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint, Object composer, int changed) {
+        ComposeViews.image(composer, painter, contentDescription, modifier, tint);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose composables under the name rows.Rows: column = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); row = LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults).
+package rows;
+
+import androidx.compose.ui.platform.ComposeViews;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeViews.lazyList(composer, true, modifier, content);
+    }
+
+    public static void row(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeViews.lazyList(composer, false, modifier, content);
+    }
+}
