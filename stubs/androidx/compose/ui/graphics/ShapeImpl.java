@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Shape values (RectangleShape, rounded corners): the stand-in draws no
+// shapes, it only keeps the corner radius.
+package androidx.compose.ui.graphics;
+
+public final class ShapeImpl {
+    public static final ShapeImpl RECTANGLE = new ShapeImpl(0f);
+
+    public final float cornerRadius;
+
+    public ShapeImpl(float cornerRadius) {
+        this.cornerRadius = cornerRadius;
+    }
+}
