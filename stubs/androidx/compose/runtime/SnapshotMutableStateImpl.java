@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableState, P.W_2, runtime.MutableState, runtime.IntState {
+public class SnapshotMutableStateImpl implements MutableState, P.W_2, P.b0_2, runtime.MutableState, runtime.IntState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -48,6 +48,18 @@ public class SnapshotMutableStateImpl implements MutableState, P.W_2, runtime.Mu
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    /** getIntValue (P.b0_2). */
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    /** setIntValue (P.b0_2). */
+    @Override
+    public void i(int value) {
+        setIntValue(value);
     }
 
     public float getFloatValue() {
