@@ -130,7 +130,7 @@ public final class ScreenContent implements ThreeArgCallback {
                     Painter icon = ComposeHelpers.painter(2131165563, composer3, 0);
                     long tint = ColorTokens.navIconColor;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    TextContent.drawText(icon, "Delete", androidx.compose.foundation.layout.d_2.i(modifierCompanion2, iconSize), tint, composer3, 3504);
+                    TextContent.drawText(icon, "Delete", androidx.compose.foundation.layout.d_2.i(modifierCompanion2, iconSize), tint, (P.E_2) composer3, 3504);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContent implements ThreeArgCallback {
                     Painter icon2 = ComposeHelpers.painter(2131165563, composer5, 0);
                     long tint2 = ColorTokens.navIconColor;
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    TextContent.drawText(icon2, "Delete", androidx.compose.foundation.layout.d_2.i(modifierCompanion3, iconSize2), tint2, composer5, 3504);
+                    TextContent.drawText(icon2, "Delete", androidx.compose.foundation.layout.d_2.i(modifierCompanion3, iconSize2), tint2, (P.E_2) composer5, 3504);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ScreenContent implements ThreeArgCallback {
                     Painter icon3 = ComposeHelpers.painter(2131165561, composer6, 0);
                     long tint3 = ColorTokens.scrimColor;
                     float gap = Spacing.itemGap;
-                    TextContent.drawText(icon3, "Sort", androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, gap, 0.0f, 11), gap, 0.0f, 0.0f, 0.0f, 14), 20), tint3, composer6, 3504);
+                    TextContent.drawText(icon3, "Sort", androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 0.0f, 0.0f, gap, 0.0f, 11), gap, 0.0f, 0.0f, 0.0f, 14), 20), tint3, (P.E_2) composer6, 3504);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ScreenContent implements ThreeArgCallback {
                     // ids.
                     Painter icon4 = ComposeHelpers.painter(2131165569, composer8, 0);
                     long tint4 = ColorTokens.onSurfaceColor;
-                    TextContent.drawText(icon4, "Timer Info", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint4, composer8, 3504);
+                    TextContent.drawText(icon4, "Timer Info", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint4, (P.E_2) composer8, 3504);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ScreenContent implements ThreeArgCallback {
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     Painter icon5 = ComposeHelpers.painter(2131165576, composer9, 0);
                     long tint5 = ColorTokens.onSurfaceColor;
-                    TextContent.drawText(icon5, "Timer Info", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint5, composer9, 3504);
+                    TextContent.drawText(icon5, "Timer Info", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint5, (P.E_2) composer9, 3504);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class ScreenContent implements ThreeArgCallback {
                     // with titleColor.
                     Painter icon6 = ComposeHelpers.painter(2131165576, composer21, 0);
                     long tint6 = ColorTokens.titleColor;
-                    TextContent.drawText(icon6, "Close", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint6, composer21, 3504);
+                    TextContent.drawText(icon6, "Close", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint6, (P.E_2) composer21, 3504);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -376,7 +376,7 @@ public final class ScreenContent implements ThreeArgCallback {
                 if (composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     Painter icon7 = ComposeHelpers.painter(2131165565, composer23, 0);
                     long tint7 = ColorTokens.surfaceColor;
-                    TextContent.drawText(icon7, "Paused Task", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint7, composer23, 3504);
+                    TextContent.drawText(icon7, "Paused Task", androidx.compose.foundation.layout.d_2.i(modifierCompanion, 10), tint7, (P.E_2) composer23, 3504);
                 } else {
                     composer23.skipToGroupEnd();
                 }

@@ -253,7 +253,7 @@ public final class ContentLambda implements ThreeArgCallback {
                                 rememberedValue3 = new ConstantSubmitter(dialogController, 1);
                                 composer2.updateRememberedValue(rememberedValue3);
                             }
-                            OnboardingComponents.LabeledButton(str, (ZeroArgCallback) rememberedValue3, composer2, 0);
+                            OnboardingComponents.LabeledButton(str, (ZeroArgCallback) rememberedValue3, (P.E_2) composer2, 0);
                             composer2.endReplaceableGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-1127365232);
@@ -268,7 +268,7 @@ public final class ContentLambda implements ThreeArgCallback {
                                 rememberedValue4 = new ConstantSubmitter(dialogController, 2);
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
-                            OnboardingComponents.LabeledButton(str2, (ZeroArgCallback) rememberedValue4, composer2, 0);
+                            OnboardingComponents.LabeledButton(str2, (ZeroArgCallback) rememberedValue4, (P.E_2) composer2, 0);
                             composer2.endReplaceableGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-1126994224);
@@ -283,7 +283,7 @@ public final class ContentLambda implements ThreeArgCallback {
                                 rememberedValue5 = new ConstantSubmitter(dialogController, 3);
                                 composer2.updateRememberedValue(rememberedValue5);
                             }
-                            OnboardingComponents.LabeledButton(str3, (ZeroArgCallback) rememberedValue5, composer2, 0);
+                            OnboardingComponents.LabeledButton(str3, (ZeroArgCallback) rememberedValue5, (P.E_2) composer2, 0);
                             composer2.endReplaceableGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-1126618256);
@@ -352,7 +352,7 @@ public final class ContentLambda implements ThreeArgCallback {
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     UiComponentsKt.HomeBottomBar(typeState, oneArgCallback, (OneArgCallback) rememberedValue8, composer2, 0);
-                    ChecklistScreen.content(composer2, 0);
+                    ChecklistScreen.content((androidx.compose.runtime.ComposerImpl) composer2, 0);
                     ActivityHelper.addSpacer(0.0f, 8, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

@@ -244,7 +244,7 @@ public abstract class EmojiSymbols {
             MutableState symbolText = (MutableState) remembered;
             app.activity.ui2.UiSupport.PointerArea(null, null,
                     Z.CompositionUtils.rememberKeyed(-119178988, new H4.ScreenContentLambda(dialogs, onPick, picker, symbolText, 10), $composer),
-                    $composer, 384, 3);
+                    (runtime.Composer) $composer, 384, 3);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements TwoArgCallback {
       case 14:
          UiComposer composer14 = (UiComposer)left;
          int changed14 = (Integer)right;
-         OnboardingComponents.StartScreen(composer14, ChangedFlags.update(1));
+         OnboardingComponents.StartScreen((P.E_2) composer14, ChangedFlags.update(1));
          return UnitResult.value;
       case 15:
          SaveScope scope15 = (SaveScope)left;

@@ -58,11 +58,11 @@ public final class DateLabelLambda implements TwoArgCallback {
                     DayInfo dayInfo = ((DayHeader) this.first).info;
                     if (dayInfo.isType1) {
                         composer3.startReplaceable(998614567);
-                        TextContent.drawText(ImageResources.load(2131165489, composer3, 0), "Today", AppContextProvider.alpha(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, Sizes.iconSize), ((Number) ((AnimatedValue) this.second).current()).floatValue()), this.color, composer3, 48);
+                        TextContent.drawText(ImageResources.load(2131165489, composer3, 0), "Today", AppContextProvider.alpha(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, Sizes.iconSize), ((Number) ((AnimatedValue) this.second).current()).floatValue()), this.color, (P.E_2) composer3, 48);
                         composer3.endReplaceable(false);
                     } else if (dayInfo.isType4) {
                         composer3.startReplaceable(998974787);
-                        TextContent.drawText(ImageResources.load(2131165463, composer3, 0), "Tomorrow", AppContextProvider.alpha(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, Sizes.iconSize), ((Number) ((AnimatedValue) this.second).current()).floatValue()), this.color, composer3, 48);
+                        TextContent.drawText(ImageResources.load(2131165463, composer3, 0), "Tomorrow", AppContextProvider.alpha(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, Sizes.iconSize), ((Number) ((AnimatedValue) this.second).current()).floatValue()), this.color, (P.E_2) composer3, 48);
                         composer3.endReplaceable(false);
                     } else {
                         composer3.startReplaceable(999285035);
