@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ViewModifier;
 
 public final class d_2 {
-    public static final ViewModifier b = b(null, 1f);
-    public static final ViewModifier c = ViewModifier.with(null, new ViewModifier.Fill(true, true));
+    public static final FillElement b = new FillElement(true, false);
+    public static final FillElement c = new FillElement(true, true);
 
     private d_2() {
     }
