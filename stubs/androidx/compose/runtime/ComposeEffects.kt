@@ -35,7 +35,7 @@ suspend fun invokeSuspend(block: Any?, arg: Any?): Any? =
 fun mutableStateOf(value: Any?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value)
 
 /** remember(keys) { calculation() }: the remembered value, computed again when a key changed. */
-fun remember(composer: ComposerCore, keys: Array<out Any?>, calculation: Any?): Any? {
+fun rememberKeyed(composer: ComposerCore, keys: Array<out Any?>, calculation: Any?): Any? {
     var invalid = false
     for (k in keys) invalid = composer.changed(k) or invalid
     val v = composer.rememberedValue()
