@@ -8,7 +8,8 @@ import androidx.compose.runtime.EmptySlot;
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+        composable.ComposableLambda, composables.ComposableLambda, Z.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.compose.ComposableLambda, app.pages.KeyedLambda, unnamed.ContentBuilder {
     private final int key;
     private final boolean tracked;
     private Object block;

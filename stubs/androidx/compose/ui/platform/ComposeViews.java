@@ -346,7 +346,7 @@ public final class ComposeViews {
     }
 
     /** A painter from a drawable resource (painterResource). */
-    public static final class ResourcePainter implements p0.b_2 {
+    public static final class ResourcePainter implements p0.b_2, painting.Painter, app.painter.Painter, unnamed.Painter, app.painter.ImagePainter {
         final int resId;
 
         public ResourcePainter(int resId) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposableLambda (a composable lambda value, called with its arguments, the composer
+// and the changed flags) under the name composable.ComposableBlock; androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
+package composable;
+
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
