@@ -55,6 +55,8 @@ public class ComposerCore implements Composer {
     private Object content;
     private boolean composing;
     private boolean disposed;
+    /** True when the last slot operation was a read, so an update writes the slot just read. */
+    private boolean lastWasRead;
 
     protected ComposerCore(Context context, ViewGroup rootView) {
         this.context = context;
@@ -161,6 +163,7 @@ public class ComposerCore implements Composer {
         g.slot = 0;
         g.pending = new ArrayList<>();
         g.pushedParent = false;
+        lastWasRead = false;
         parent.pending.add(g);
         stack.add(g);
         inserting = g.fresh || inserting;
@@ -173,6 +176,7 @@ public class ComposerCore implements Composer {
         if (stack.size() <= 1) {
             return;
         }
+        lastWasRead = false;
         Group g = stack.remove(stack.size() - 1);
         if (g.pushedParent) {
             parents.remove(parents.size() - 1);
@@ -232,6 +236,7 @@ public class ComposerCore implements Composer {
     /** The next slot of the current group, or the empty sentinel when the slot is new. */
     public Object rememberedValue() {
         Group g = current();
+        lastWasRead = true;
         if (g.slot < g.slots.size()) {
             return g.slots.get(g.slot++);
         }
@@ -240,18 +245,22 @@ public class ComposerCore implements Composer {
         return EmptySlot.INSTANCE;
     }
 
-    /** Writes the slot rememberedValue() returned last. */
+    /**
+     * Writes the slot rememberedValue() returned last; without a read just before (as Updater.set does while
+     * inserting) the value goes into a new slot at the current position.
+     */
     public void updateRememberedValue(Object value) {
         Group g = current();
-        if (g.slot == 0) {
-            g.slots.add(0, value);
-            g.slot = 1;
+        if (!lastWasRead || g.slot == 0) {
+            g.slots.add(g.slot, value);
+            g.slot++;
         } else {
             Object old = g.slots.set(g.slot - 1, value);
             if (old instanceof RememberObserver && old != value) {
                 ((RememberObserver) old).onForgotten();
             }
         }
+        lastWasRead = false;
         if (value instanceof RememberObserver) {
             remembered.add((RememberObserver) value);
         }
@@ -482,6 +491,9 @@ public class ComposerCore implements Composer {
         View v = groupView();
         if (v != null && value instanceof androidx.compose.ui.ViewModifier) {
             ((androidx.compose.ui.ViewModifier) value).applyTo(v);
+        } else if (v instanceof android.widget.LinearLayout && value instanceof androidx.compose.ui.platform.LinearPolicy) {
+            ((android.widget.LinearLayout) v).setOrientation(((androidx.compose.ui.platform.LinearPolicy) value).vertical
+                    ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL);
         }
     }
 
