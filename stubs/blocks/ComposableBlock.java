@@ -2,5 +2,5 @@
 // and the changed flags) under the name blocks.ComposableBlock; androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
 package blocks;
 
-public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

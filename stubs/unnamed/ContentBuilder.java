@@ -2,5 +2,5 @@
 // and the changed flags) under the name unnamed.ContentBuilder; androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
 package unnamed;
 
-public interface ContentBuilder extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ContentBuilder extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
 }

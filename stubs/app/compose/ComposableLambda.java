@@ -2,5 +2,5 @@
 // and the changed flags) under the name app.compose.ComposableLambda; androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
 package app.compose;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -2,5 +2,5 @@
 // and the changed flags) under the name app.pages.KeyedLambda; androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
 package app.pages;
 
-public interface KeyedLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface KeyedLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -5,11 +5,11 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerCore;
 import androidx.compose.runtime.EmptySlot;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        composable.ComposableLambda, composables.ComposableLambda, Z.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.compose.ComposableLambda, app.pages.KeyedLambda, unnamed.ContentBuilder {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5,
+        composable.ComposableLambda, composables.ComposableLambda, Z.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.compose.ComposableLambda, app.pages.KeyedLambda, unnamed.ContentBuilder, app.callbacks.ThreeArgCallback {
     private final int key;
     private final boolean tracked;
     private Object block;
