@@ -1,12 +1,14 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (under the name unnamed.ObjectEquality).
+// Stands in for the R8-merged class unnamed.ObjectEquality: kotlin.jvm.internal.Intrinsics' checks, and the Compose
+// composable surface = Box(modifier, contentAlignment, content, composer, changed, defaults).
 package unnamed;
 
+import androidx.compose.ui.platform.ComposeViews;
+import androidx.compose.ui.platform.LayoutScopes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The checks compiled Kotlin code calls: areEqual (also spelled equal and k), compare, and the
- * lateinit error (also spelled fail). (Some callers also read Compose defaults through this name; those are not
- * Kotlin library members and are not served here.)
+ * lateinit error (also spelled fail); and the surface composable.
  */
 public final class ObjectEquality {
     private ObjectEquality() {
@@ -36,5 +38,9 @@ public final class ObjectEquality {
     /** throwUninitializedPropertyAccessException, as called when a lateinit property is null. */
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void surface(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        ComposeViews.box(composer, modifier, LayoutScopes.INSTANCE, content);
     }
 }
