@@ -74,6 +74,6 @@ public class DatabaseDriverTest {
             ((m2.g_2) statement).a(0, text);
             return Unit.INSTANCE;
         });
-        notes.s(2, emit -> ((kotlin.jvm.functions.Function1<String, Unit>) emit).invoke("NoteSq"));
+        notes.s(2, (kotlin.jvm.functions.Function1<Object, Object>) emit -> ((kotlin.jvm.functions.Function1<String, Unit>) emit).invoke("NoteSq"));
     }
 }

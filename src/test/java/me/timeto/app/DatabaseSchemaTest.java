@@ -28,7 +28,7 @@ public class DatabaseSchemaTest {
         SQLiteDatabase db = App.databaseDriver.database.db;
         assertEquals(DatabaseOpener.VERSION, db.getVersion());
         assertTrue(db.getPath().endsWith("/" + DatabaseOpener.DATABASE_NAME));
-        List<String> names = column(db.rawQuery("SELECT name FROM sqlite_master WHERE type IN ('table', 'index') AND name NOT LIKE 'sqlite%' ORDER BY name", null));
+        List<String> names = column(db.rawQuery("SELECT name FROM sqlite_master WHERE type IN ('table', 'index') AND name NOT LIKE 'sqlite%' AND name != 'android_metadata' ORDER BY name", null));
         assertEquals(Arrays.asList("ActivitySq", "ChecklistItemSQ", "ChecklistSQ", "EventSQ", "EventTemplateSQ", "IntervalSq",
                 "IntervalSq_time", "KVSQ", "NoteFolderSq", "NoteSq", "RepeatingSQ", "ShortcutSQ", "TaskFolderSq", "TaskSq"), names);
     }
