@@ -16,7 +16,7 @@ abstract class TrackerItem {
          * booleans, null as JSON null, anything else as its string.
          */
         @JvmStatic
-        fun toJsonArray(values: List<*>): app.json.JsonArray = j4.d_2(values.map { value ->
+        fun toJsonArray(values: List<*>): j4.d_2 = j4.d_2(values.map { value ->
             when (value) {
                 null -> j4.u_2.a
                 is Number -> j4.B_2(JsonPrimitive(value))
