@@ -1,5 +1,6 @@
 package app.activity.ui2
 
+import app.shared.splitSeconds
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
@@ -25,15 +26,9 @@ abstract class TrackerItem {
             }
         })
 
-        /**
-         * The seconds as [hours, minutes, seconds], e.g. 3725 gives [1, 2, 5]. With hoursOfDay the
-         * hours wrap at 24, so the list reads as a time of day.
-         */
+        /** The seconds as [hours, minutes, seconds] (splitSeconds). */
         @JvmStatic
-        fun toHmsList(seconds: Int, hoursOfDay: Boolean): List<Int> {
-            val hours = seconds / 3600
-            return listOf(if (hoursOfDay) hours % 24 else hours, seconds % 3600 / 60, seconds % 60)
-        }
+        fun toHmsList(seconds: Int, hoursOfDay: Boolean): List<Int> = splitSeconds(seconds, hoursOfDay)
 
         /** The same split as toHmsList. */
         @JvmStatic
