@@ -1,5 +1,5 @@
-// Stand-in for part of the R8-merged class T.O_2: here SQLDelight's Query(...) factory (f); the class also gathers
-// Compose helpers (s, B, a, c, v) that the Compose stand-in adds.
+// Stand-in for the R8-merged class T.O_2: Compose's sp(value) as a TextUnit long (s: the unit type in the high
+// 32 bits, the float value in the low 32 bits) and SQLDelight's Query(...) factory (f).
 package T;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class O_2 {
     private O_2() {
+    }
+
+    public static long s(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** Query(identifier, queryKeys, driver, fileName, label, query, mapper): a SELECT listening on queryKeys. */
