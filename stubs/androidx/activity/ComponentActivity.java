@@ -44,4 +44,63 @@ public class ComponentActivity extends Activity {
         }
         super.onDestroy();
     }
+
+    // Activity results (androidx.activity's ActivityResultRegistry, in small): each registration gets a request code;
+    // a result for that code goes to its callback through the contract.
+
+    private final java.util.HashMap<Integer, Object[]> resultRegistrations = new java.util.HashMap<>();
+    private int nextResultRequestCode = 0x10000;
+
+    /** Registers a contract and the callback of its output; the launcher starts the request. */
+    public <I, O> androidx.activity.result.ActivityResultLauncher<I> registerForActivityResult(
+            androidx.activity.result.contract.ActivityResultContract<I, O> contract,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        final int requestCode = nextResultRequestCode++;
+        resultRegistrations.put(requestCode, new Object[]{contract, callback});
+        return new androidx.activity.result.ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                android.content.Intent intent = contract.createIntent(ComponentActivity.this, input);
+                if (androidx.activity.result.contract.ActivityResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    requestPermissions(intent.getStringArrayExtra(
+                            androidx.activity.result.contract.ActivityResultContract.EXTRA_PERMISSIONS), requestCode);
+                } else {
+                    startActivityForResult(intent, requestCode);
+                }
+            }
+
+            @Override
+            public void unregister() {
+                resultRegistrations.remove(requestCode);
+            }
+        };
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private boolean dispatchActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Object[] registration = resultRegistrations.get(requestCode);
+        if (registration == null) return false;
+        androidx.activity.result.contract.ActivityResultContract contract =
+                (androidx.activity.result.contract.ActivityResultContract) registration[0];
+        ((androidx.activity.result.ActivityResultCallback) registration[1])
+                .onActivityResult(contract.parseResult(resultCode, data));
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!dispatchActivityResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

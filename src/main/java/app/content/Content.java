@@ -1,7 +1,7 @@
 package app.content;
 
-import a3.ContentType;
-import a3.TypeInfo;
+import io.ktor.http.ContentType;
+import io.ktor.util.reflect.TypeInfo;
 import a3.TypeInfoHolder;
 
 import org.jetbrains.annotations.NotNull;

@@ -68,7 +68,7 @@ import me.timeto.app.App
 import me.timeto.app.MainActivity
 import me.timeto.app.R
 import okio.BufferedSource
-import okio.RealBufferedSource
+import okio.adapters.RealBufferedSource
 import okio.Source
 import app.db.EntryDb
 import app.db.ShortcutDb
