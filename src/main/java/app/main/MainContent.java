@@ -1,0 +1,53 @@
+package app.main;
+
+import P.E_2;
+
+import androidx.compose.ui.platform.ComposeViews;
+
+import app.session.SessionJob;
+import app.session.SyncState;
+import app.tabs.AppScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import me.timeto.app.MainActivity;
+
+/**
+ * The main window's content inside the theme: an empty screen while the start-up is loading,
+ * then the root screen with its tabs.
+ */
+public final class MainContent implements Function2<Object, Object, Object> {
+    public final SyncState sync;
+    public final SessionJob job;
+    public final MainActivity activity;
+    public final boolean landscape;
+
+    public MainContent(SyncState sync, SessionJob job, MainActivity activity, boolean landscape) {
+        this.sync = sync;
+        this.job = job;
+        this.activity = activity;
+        this.landscape = landscape;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        E_2 composer = (E_2) c;
+        int flags = (Integer) changed;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            // Each branch has its own group, so leaving the loading screen drops its slots.
+            if (sync.isLoading) {
+                composer.X(-1208812553);
+                ComposeViews.box(composer, null, null, null);
+                composer.p(false);
+            } else {
+                composer.X(-1208733415);
+                AppScreenKt.AppScreen(composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
