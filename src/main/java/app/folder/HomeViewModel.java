@@ -1,0 +1,110 @@
+package app.folder;
+
+import P3.A_2;
+import P3.J_2;
+
+import app.dayview.FolderDefaults;
+import app.dayview.ScheduleRepository;
+import app.dayview.TaskFolderUi;
+import app.db.ActivityDb;
+import app.db.ActivityInterval;
+import app.db.TaskDb;
+import app.db.TaskFolderDb;
+import app.jobs.ViewModel;
+import app.ui.ButtonType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The home screen's view model. Its state is built from the lists ScheduleRepository keeps loaded
+ * (task folders, tasks, repeatings, events, the running interval); the folder shown starts at
+ * Today and changes when the user opens another folder in the home bar.
+ */
+public final class HomeViewModel extends ViewModel {
+
+    public final J_2 state;
+
+    public HomeViewModel() {
+        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L));
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return state;
+    }
+
+    /** Shows the folder's tasks; a folder ui without a folder opens Today. */
+    public final void openTaskFolder(TaskFolderUi folderUi) {
+        TaskFolderDb folder = folderUi.folderDb != null ? folderUi.folderDb : FolderDefaults.create();
+        TaskFolderKey key = new TaskFolderKey(folder);
+        Object prev;
+        HomeState next;
+        do {
+            prev = state.getValue();
+            // 49151 leaves only bit 14 (the folder shown) to the argument.
+            next = HomeState.copy((HomeState) prev, null, false, null, null, false, false, null, null, null, null, null,
+                    null, null, null, key, 0L, 49151);
+        } while (!state.i(prev, next));
+    }
+
+    /** Hides the what's-new, privacy and donations messages until the next refresh. */
+    public final void dismiss() {
+        Object prev;
+        HomeState next;
+        do {
+            prev = state.getValue();
+            // 0xFDB7 leaves bits 3, 6 and 9 (privacy, what's new, donations) to the arguments.
+            next = HomeState.copy((HomeState) prev, null, false, null, null, false, false, null, null, null, null, null,
+                    null, null, null, null, 0L, 0xFDB7);
+        } while (!state.i(prev, next));
+    }
+
+    /** Builds the state again from the loaded lists, keeping the folder shown and the measured area. */
+    public final void refresh() {
+        Object prev;
+        HomeState next;
+        do {
+            prev = state.getValue();
+            HomeState p = (HomeState) prev;
+            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1);
+        } while (!state.i(prev, next));
+    }
+
+    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate) {
+        ArrayList foldersUi = new ArrayList();
+        List tasks = ScheduleRepository.tasks;
+        for (Object o : ScheduleRepository.folders) {
+            TaskFolderDb folder = (TaskFolderDb) o;
+            foldersUi.add(new TaskFolderUi(countTasks(tasks, folder), folder));
+        }
+        return new HomeState(intervalUi(), false, tasks, null, false, false, null, viewport, null, null,
+                ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, Collections.emptyList(), folderShown,
+                idToUpdate);
+    }
+
+    private static int countTasks(List tasks, TaskFolderDb folder) {
+        int count = 0;
+        for (Object t : tasks) {
+            if (t instanceof TaskDb && ((TaskDb) t).folderId == folder.id) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The running interval (the last one started) with its activity's name and timer. */
+    private static IntervalUi intervalUi() {
+        ActivityInterval interval = ScheduleRepository.todayEntry;
+        for (Object o : ScheduleRepository.habits) {
+            ActivityDb activity = (ActivityDb) o;
+            if (activity.id == interval.activityId) {
+                return new IntervalUi(interval, activity.name, activity.timer);
+            }
+        }
+        return new IntervalUi(interval, "", 0);
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import M.S0_2;
+
+import app.checklist.ui.ColorTokens;
+import app.folder.TitleState;
+
+import runtime.Composer;
+
+/**
+ * The blocks of the home column's onboarding part: the headline, the title of the folder shown
+ * and the notification-permission banner.
+ */
+public abstract class OnboardingSections {
+
+    /** The headline (the what's-new or privacy message); nothing when text is null. */
+    public static final void Headline(String text, Object modifier, Object padding, Composer composer, int flags) {
+        composer.startReplaceableGroup(-1520372447);
+        if (text != null) {
+            S0_2.b(text, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 12, 0.0F, 2), ColorTokens.surfaceColor,
+                    OnboardingComponents.subtitleFontSize, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 131000);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The folder's name, large and bold. */
+    public static final void TitleBlock(TitleState titleState, Composer composer, int flags) {
+        composer.startReplaceableGroup(1202874617);
+        S0_2.b(titleState.title, androidx.compose.foundation.layout.PaddingKt.padding(d0.m_2.a, 12, 4, 2),
+                ColorTokens.surfaceColor, OnboardingComponents.largeFontSize, R0.s_2.r_3, null, 0L, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 131000);
+        composer.endReplaceableGroup();
+    }
+
+    /** The banner that asks for the notification permission. */
+    public static final void BannerBlock(Object banner, Composer composer, int flags) {
+        composer.startReplaceableGroup(-1843601733);
+        S0_2.b(banner.toString(), androidx.compose.foundation.layout.PaddingKt.padding(d0.m_2.a, 12, 4, 2),
+                ColorTokens.surfaceColor, OnboardingComponents.labelFontSize, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                composer, 0, 0, 131000);
+        composer.endReplaceableGroup();
+    }
+}
