@@ -1,0 +1,7 @@
+package app.checklist3;
+
+/**
+ * How a checklist row is checked; the four instances are in CheckModes.
+ */
+public abstract class CheckMode {
+}

@@ -1,0 +1,35 @@
+package checklistitems;
+
+import app.data.ItemModel;
+import app.db.ActivityDb;
+
+/**
+ * A row of the Activities list: the activity (an ItemModel, so its row actions get it), how deep
+ * it sits under parent activities (0 for a top-level one) and the text shown after the
+ * indentation, the activity's name.
+ */
+public final class ChecklistEntry extends ItemModel {
+    public final int depth;
+    public final String detail;
+
+    public ChecklistEntry(ActivityDb activityDb, int depth) {
+        super(activityDb);
+        this.depth = depth;
+        this.detail = activityDb.getName();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return super.equals(obj) && depth == ((ChecklistEntry) obj).depth;
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + depth;
+    }
+
+    @Override
+    public String toString() {
+        return "ChecklistEntry(activityDb=" + activityDb + ", depth=" + depth + ")";
+    }
+}
