@@ -1,4 +1,4 @@
-// Stand-in for Compose composables under the name components.ListComponents: lazyList = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults).
+// Stand-in for Compose composables under the name components.ListComponents: lazyList = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). rowButton = the app's form row (FormRows).
 package components;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -11,5 +11,12 @@ public final class ListComponents {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Object composer, int changed, int defaults) {
         ComposeViews.lazyList(composer, true, modifier, content);
+    }
+
+    /** The app's 14-argument form row (see androidx.compose.ui.platform.FormRows). */
+    public static void rowButton(String title, Object titleColor, boolean isFirst, boolean isLast, String value, Object valueColor,
+            boolean withArrow, Object unused8, Object unused9, Object onClick, Object onLongClick, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.platform.FormRows.row(composer, title, titleColor, value, valueColor, withArrow, onClick, onLongClick);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions under the name app.widgets.SettingsWidgets: painter = painterResource(id, composer, changed).
+// Stand-in for Compose functions under the name app.widgets.SettingsWidgets: painter = painterResource(id, composer, changed). actionRow = the app's form row (FormRows).
 package app.widgets;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -9,5 +9,12 @@ public final class SettingsWidgets {
 
     public static ComposeViews.ResourcePainter painter(int id, Object composer, int changed) {
         return new ComposeViews.ResourcePainter(id);
+    }
+
+    /** The app's 14-argument form row (see androidx.compose.ui.platform.FormRows). */
+    public static void actionRow(String title, Object titleColor, boolean isFirst, boolean isLast, String value, Object valueColor,
+            boolean withArrow, Object unused8, Object unused9, Object onClick, Object onLongClick, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.platform.FormRows.row(composer, title, titleColor, value, valueColor, withArrow, onClick, onLongClick);
     }
 }
