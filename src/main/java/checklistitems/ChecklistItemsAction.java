@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * top-level activity followed by its sub-activities (indented one level deeper), in cache order.
  * An activity whose parent is not in the cache is shown at the top level.
  */
-public final class ChecklistItemsAction extends ItemViewModel {
+public final class ChecklistItemsAction implements ItemViewModel {
     public final MutableStateFlow stateFlow;
 
     public ChecklistItemsAction() {

@@ -1,9 +1,9 @@
 package app.data;
 
 /**
- * A screen view model whose rows are items the user can open, start or edit. ContentAction,
- * StartButtonContent and DatabaseCallback hand it on with the chosen item; the screens' own view
- * models (the activities list, checklistitems.ChecklistItemsAction) extend it.
+ * A screen's view model as the screen's row callbacks hold it: ContentAction, StartButtonContent
+ * and DatabaseCallback get the Activities tab's view model (checklistitems.ChecklistItemsAction)
+ * under this name, and AddItemSheet gets the Settings tab's. The callbacks only hand it on.
  */
-public abstract class ItemViewModel {
+public interface ItemViewModel {
 }
