@@ -1,8 +1,5 @@
 package app.activities;
 
-import P.E_2;
-import P.o_2;
-
 import checklistitems.ChecklistItemsAction;
 
 import kotlin.jvm.functions.Function0;
@@ -11,11 +8,9 @@ import n3.x_2;
 
 /**
  * The Activities tab's small callbacks. Kind 0 leaves the tab (back, and the Home Screen Settings
- * row after it opened its sheet) through onClose; kind 1 makes the tab's view model. Any other
- * kind is the restart entry: it draws ActivitiesScreen again with the same onClose, the kind being
- * the changed flags of the first call.
+ * row after it opened its sheet) through onClose; kind 1 makes the tab's view model.
  */
-public final class ActivitiesActions implements A3.a_2, A3.f_2 {
+public final class ActivitiesActions implements A3.a_2 {
     public final Function0 onClose;
     public final int kind;
 
@@ -30,13 +25,6 @@ public final class ActivitiesActions implements A3.a_2, A3.f_2 {
             return new ChecklistItemsAction();
         }
         this.onClose.invoke();
-        return x_2.a;
-    }
-
-    @Override
-    public final Object i(Object composer, Object changed) {
-        ((Integer) changed).getClass();
-        ActivitiesScreenKt.ActivitiesScreen(this.onClose, (E_2) composer, o_2.E(this.kind | 1));
         return x_2.a;
     }
 }

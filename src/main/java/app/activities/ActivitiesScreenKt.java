@@ -8,6 +8,7 @@ import P.o_2;
 
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
+import app.screens.SheetContent;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogHostProvider;
 
@@ -58,9 +59,11 @@ public final class ActivitiesScreenKt {
         } else {
             composer.R();
         }
+        // As for AddItemSheet, a kind-1 SheetContent redraws the screen with the same onClose; it
+        // takes onClose as a zero-argument callback.
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActivitiesActions(onClose, i);
+            recomposeScope.d = new SheetContent(i, 1, onClose instanceof A3.a_2 ? (A3.a_2) onClose : new ActivitiesActions(onClose, 0));
         }
     }
 }
