@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposerCore
 import androidx.compose.runtime.EmptySlot
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.ViewComposer
+import androidx.compose.runtime.provideLocals
+import c.i_2 as c_i_2
 
 /**
  * Shows [content] in the activity: a lambda taking (composer, changed), of any function type. It is composed
@@ -22,7 +24,11 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any): ViewCompose
     setContentView(root)
     val composer = ViewComposer(this, root)
     composition = composer
-    composer.setContent(content)
+    // The content sees this activity as LocalActivity.
+    val activity = this
+    composer.setContent { c: Any?, changed: Any? ->
+        provideLocals(c as ComposerCore, c_i_2.a.provides(activity), content, changed as Int)
+    }
     return composer
 }
 

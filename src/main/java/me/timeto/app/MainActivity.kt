@@ -3,6 +3,8 @@ package me.timeto.app
 import android.os.Bundle
 import android.view.WindowInsets
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.unit.Dp
 import app.system.BarsController
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +28,9 @@ class MainActivity : ComponentActivity() {
     /** Hides the system bars in landscape and shows them in portrait. */
     lateinit var barsController: BarsController
 
+    /** Asks for the notification permission (the home banner launches it). */
+    lateinit var permissionRequest: ActivityResultLauncher<String>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Edge to edge: the content draws under the system bars and pads itself by the flows above.
@@ -35,6 +40,10 @@ class MainActivity : ComponentActivity() {
             view.onApplyWindowInsets(insets)
         }
         barsController = BarsController(window)
+        // The answer changes what the notification banner shows, so the window is composed again.
+        permissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+            composition?.recompose()
+        }
     }
 
     /** Converts the window's insets to dp and publishes them. */

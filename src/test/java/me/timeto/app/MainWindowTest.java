@@ -2,12 +2,15 @@ package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.activity.ui2.WindowFlagEffect;
 import app.effects.OrientationEffect;
@@ -16,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** J02: the main window publishes its insets, keeps the screen on while asked, hides the bars in landscape. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +55,18 @@ public class MainWindowTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
                 activity.getWindow().getInsetsController().getSystemBarsBehavior());
         new OrientationEffect(false, activity.barsController, null, 3).invoke(null, null);
+    }
+
+    @Test
+    public void theCompositionSeesItsActivity() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Object[] seen = new Object[1];
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            seen[0] = ((P.E_2) composer).j(c.i_2.a);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        assertSame(activity, seen[0]);
     }
 
     private static boolean keepsScreenOn(MainActivity activity) {
