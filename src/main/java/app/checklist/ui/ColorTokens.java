@@ -68,4 +68,21 @@ public abstract class ColorTokens {
      */
     public static final long brandPrimary = M_2.r0(ColorSet.primary);
     public static final long brandSecondary = M_2.r0(ColorSet.secondary);
+
+    /**
+     * The names the home screen's composables read these tokens under: text on the dark
+     * background, the cards, buttons and bars.
+     */
+    public static final long surfaceColor = label;
+    public static final long onSurfaceColor = label;
+    public static final long backgroundColor = background;
+    public static final long tertiaryColor = secondaryBackground;
+    public static final long containerColor = secondaryBackground;
+    public static final long headerBackground = secondaryBackground;
+    public static final long actionsBackground = secondaryBackground;
+    public static final long resetBackground = gray5;
+    public static final long scrimColor = gray5;
+    public static final long navIconColor = blue;
+    public static final long badgeColor = secondaryLabel;
+    public static final long folderTitle = label;
 }
