@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the obfuscated name G.e_2:
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (under the obfuscated name G.e_2):
 // a = RoundedCornerShape(percent).
 package G;
 
