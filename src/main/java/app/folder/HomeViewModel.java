@@ -3,6 +3,7 @@ package app.folder;
 import P3.A_2;
 import P3.J_2;
 
+import app.dayview.ClockPolicy;
 import app.dayview.FolderDefaults;
 import app.dayview.ScheduleRepository;
 import app.dayview.TaskFolderUi;
@@ -76,7 +77,12 @@ public final class HomeViewModel extends ViewModel {
 
     private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate) {
         ArrayList foldersUi = new ArrayList();
-        List tasks = ScheduleRepository.tasks;
+        ArrayList tasks = new ArrayList();
+        for (Object t : ScheduleRepository.tasks) {
+            if (t instanceof TaskDb) {
+                tasks.add(new ClockPolicy((TaskDb) t));
+            }
+        }
         for (Object o : ScheduleRepository.folders) {
             TaskFolderDb folder = (TaskFolderDb) o;
             foldersUi.add(new TaskFolderUi(countTasks(tasks, folder), folder));
@@ -89,7 +95,7 @@ public final class HomeViewModel extends ViewModel {
     private static int countTasks(List tasks, TaskFolderDb folder) {
         int count = 0;
         for (Object t : tasks) {
-            if (t instanceof TaskDb && ((TaskDb) t).folderId == folder.id) {
+            if (((ClockPolicy) t).taskDb.folderId == folder.id) {
                 count++;
             }
         }

@@ -1,0 +1,31 @@
+package app.dayview
+
+/**
+ * Where an activity's button sits on the home grid: its row, the first of the six columns and how
+ * many columns it spans (stored in ActivitySq.home_button_sort as "row:column:span"). The time
+ * names (hour, minute, durationMinutes) are how the slot search reads the same three numbers.
+ */
+class ButtonSlot(
+    @JvmField val hour: Int,
+    @JvmField val minute: Int,
+    @JvmField val durationMinutes: Int,
+) {
+    @JvmField
+    val row: Int = hour
+
+    @JvmField
+    val column: Int = minute
+
+    @JvmField
+    val span: Int = durationMinutes
+
+    /** The stored form, "row:column:span". */
+    fun format(): String = "$row:$column:$span"
+
+    override fun equals(other: Any?): Boolean =
+        this === other || other is ButtonSlot && row == other.row && column == other.column && span == other.span
+
+    override fun hashCode(): Int = (row * 31 + column) * 31 + span
+
+    override fun toString(): String = "ButtonSlot(row=$row, column=$column, span=$span)"
+}
