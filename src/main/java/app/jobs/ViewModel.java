@@ -2,8 +2,6 @@ package app.jobs;
 
 import androidx.compose.runtime.ComposeEffects;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -16,15 +14,15 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public abstract class ViewModel<S> {
 
-    private CoroutineScope scope;
+    private ViewModelScope scope;
 
     public abstract StateFlow<S> getState();
 
     /** The view model's own scope on the main thread, made on first use. */
-    public final CoroutineScope getScope() {
+    public final ViewModelScope getScope() {
         if (scope == null) {
             Job job = SupervisorKt.SupervisorJob(null);
-            scope = CoroutineScopeKt.CoroutineScope(job.plus(ComposeEffects.getMainDispatcher()));
+            scope = new ViewModelScope(job.plus(ComposeEffects.getMainDispatcher()));
         }
         return scope;
     }
