@@ -1,6 +1,7 @@
 package checklistitems;
 
 import app.data.ItemViewModel;
+import app.jobs.ViewModel;
 import app.db.ActivityDb;
 import app.dayview.ScheduleRepository;
 
@@ -16,8 +17,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * top-level activity followed by its sub-activities (indented one level deeper), in cache order.
  * An activity whose parent is not in the cache is shown at the top level.
  */
-public final class ChecklistItemsAction implements ItemViewModel {
-    public final MutableStateFlow stateFlow;
+public final class ChecklistItemsAction extends ViewModel<ChecklistItemsState> implements ItemViewModel {
+    public final MutableStateFlow<ChecklistItemsState> stateFlow;
 
     public ChecklistItemsAction() {
         this((List) ScheduleRepository.habits);
@@ -27,7 +28,8 @@ public final class ChecklistItemsAction implements ItemViewModel {
         this.stateFlow = StateFlowKt.MutableStateFlow(buildState(activities));
     }
 
-    public final StateFlow getState() {
+    @Override
+    public final StateFlow<ChecklistItemsState> getState() {
         return this.stateFlow;
     }
 

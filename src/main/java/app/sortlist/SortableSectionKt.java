@@ -94,7 +94,7 @@ public abstract class SortableSectionKt {
             }
             A3.d_2 dispatcher = (A3.d_2) cached;
             P.o_2.c(x_2.a, dispatcher, composer);
-            UiSupport.SectionBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(B.c_2.a(scope, d0.m_2.a), 1.0f), ColorTokens.contentColor, D_2.a), null, Z.j.d(1500340707, new ZStackContent(onTrailingClick, onClick, highlighted, onSecondaryClick, title, draggedKey, sortedState, itemKey, onMoveFinish, onMoveProcess), composer), composer, 3072, 6);
+            UiSupport.SectionBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(B.c_2.a(scope, d0.m_2.a), 1.0f), ColorTokens.contentColor, D_2.a), null, Z.j.d(1500340707, new ZStackContent(onTrailingClick, onClick, highlighted, onSecondaryClick, title, draggedKey, (ListOwner) sortedState, itemKey, onMoveFinish, onMoveProcess), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
@@ -102,7 +102,7 @@ public abstract class SortableSectionKt {
         if (recomposeScope != null) {
             // This stores a function that holds every argument and the original changed flags, so
             // this call can be repeated later.
-            recomposeScope.d = new ComposeContentFunction(scope, title, highlighted, itemKey, sortedState, draggedKey, onMoveProcess, onMoveFinish, onSecondaryClick, onClick, onTrailingClick, changed);
+            recomposeScope.d = new ComposeContentFunction(scope, title, highlighted, itemKey, (ListOwner) sortedState, draggedKey, onMoveProcess, onMoveFinish, onSecondaryClick, onClick, onTrailingClick, changed);
         }
     }
 }
