@@ -1,6 +1,7 @@
 package app.data;
 
 import app.db.ActivityDb;
+import app.timer.TimerStartRow;
 
 /**
  * One timer hint of an activity row: the hint's duration as a label ("45 min", "1h 30m") and the
@@ -14,17 +15,7 @@ public final class TimerEntry {
     public TimerEntry(ActivityDb activityDb, int seconds) {
         this.activityDb = activityDb;
         this.seconds = seconds;
-        this.label = label(seconds);
-    }
-
-    /** Hours and minutes of a duration: "1h", "1h 30m", "45 min"; under a minute counts as 0 min. */
-    public static String label(int seconds) {
-        int hours = seconds / 3600;
-        int minutes = (seconds % 3600) / 60;
-        if (hours == 0) {
-            return minutes + " min";
-        }
-        return minutes == 0 ? hours + "h" : hours + "h " + minutes + "m";
+        this.label = TimerStartRow.label(seconds);
     }
 
     @Override
