@@ -1,6 +1,6 @@
 package app.dayview
 
-import P.y0_2
+import a3.y0_2
 import T.Q
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.asLogDebug

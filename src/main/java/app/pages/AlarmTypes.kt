@@ -1,0 +1,32 @@
+package app.pages
+
+import app.activity.ui2.LiveUpdate
+import domain.LastIntervalEvent
+
+// The reminder types as scheduleAlarms names them; each is the one class of its concept.
+typealias NotificationData = app.dayview.NotificationData
+typealias CustomPriority = app.dayview.CustomPriority
+typealias LiveTimer = app.activity.ui2.LiveTimer
+typealias LiveStopwatch = app.activity.ui2.LiveStopwatch
+
+/**
+ * The live notification of an interval: a countdown to the deadline for a timer, a stopwatch from
+ * the start otherwise.
+ */
+internal fun LastIntervalEvent.toLiveActivityModel(): LiveUpdate {
+    val deadline = deadline
+    return if (deadline != null) {
+        LiveTimer(title, deadline, "Time Is Over")
+    } else {
+        LiveStopwatch(title, timeStart)
+    }
+}
+
+/**
+ * The current time in epoch milliseconds.
+ */
+internal fun safeEpochMillis(): Long = System.currentTimeMillis()
+
+// The rows the schedule setters store, as this package names them.
+typealias TaskFolderDb = app.db.TaskFolderDb
+typealias ActivityInterval = app.db.ActivityInterval
