@@ -35,8 +35,7 @@ annotation class ExplicitGroupsComposable
 
 /** The runtime version the compiler plugin checks for. */
 object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }
 
 fun sourceInformation(composer: Composer, sourceInformation: String) {}
