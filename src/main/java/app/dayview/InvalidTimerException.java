@@ -6,9 +6,14 @@ package app.dayview;
  */
 public class InvalidTimerException extends RuntimeException {
     public final String message;
+    // The same text under the names the dialogs and savers read.
+    public final String userMessage;
+    public final String reason;
 
     public InvalidTimerException(String message) {
         super(message);
         this.message = message;
+        this.userMessage = message;
+        this.reason = message;
     }
 }
