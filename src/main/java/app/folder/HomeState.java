@@ -6,12 +6,12 @@ import app.db.NoteFolderDb;
 import app.db.TaskFolderDb;
 import app.model.ModelBase;
 import app.ui.ButtonType;
+import app.widget.OrderComparator;
 
 import filters.TypeState;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
@@ -126,7 +126,7 @@ public final class HomeState {
 
         // The bar lists the task folders by their sort, then the pinned note folders.
         ArrayList sortedFolders = new ArrayList(allTaskFoldersUi);
-        Collections.sort(sortedFolders, (Comparator) (a, b) -> Integer.compare(((TaskFolderUi) a).folderDb.sort, ((TaskFolderUi) b).folderDb.sort));
+        Collections.sort(sortedFolders, new OrderComparator(2));
         this.typeState = new TypeState(currentScreen, sortedFolders, homeNoteFoldersUi);
         this.titleState = new TitleState(title);
 
