@@ -20,6 +20,13 @@ class ReportConfig(private val context: Context) {
             prefs.edit().putString(KEY_REPORT_URL, value.trim()).apply()
         }
 
+    /** The address the server ping goes to (SettingsWriter); "" while none is set. */
+    var pingUrl: String
+        get() = prefs.getString(KEY_PING_URL, "") ?: ""
+        set(value) {
+            prefs.edit().putString(KEY_PING_URL, value.trim()).apply()
+        }
+
     /** The default of IS_SENDING_REPORTS while the user has not chosen: off without an address. */
     val disabled: Boolean
         get() = reportUrl.isBlank()
@@ -37,6 +44,7 @@ class ReportConfig(private val context: Context) {
     companion object {
         private const val PREFS_NAME = "report_config"
         private const val KEY_REPORT_URL = "report_url"
+        private const val KEY_PING_URL = "ping_url"
 
         @JvmStatic
         val instance: ReportConfig by lazy { ReportConfig(App.instance) }

@@ -26,7 +26,3 @@ internal fun LastIntervalEvent.toLiveActivityModel(): LiveUpdate {
  * The current time in epoch milliseconds.
  */
 internal fun safeEpochMillis(): Long = System.currentTimeMillis()
-
-// The rows the schedule setters store, as this package names them.
-typealias TaskFolderDb = app.db.TaskFolderDb
-typealias ActivityInterval = app.db.ActivityInterval
