@@ -731,6 +731,15 @@ public abstract class UiSupport {
     }
 
     /**
+     * The full-screen frame of a tab or sheet: the same box as PointerArea (background, pointer
+     * sink, content), called by screens whose composer is another alias of the one composer
+     * chain, so it is cast down to the alias PointerArea reads.
+     */
+    public static final void Screen(Modifier modifier, Highlight highlight, ComposableLambda content, androidx.compose.runtime.Composer composer, int i, int i2) {
+        PointerArea(modifier, highlight, content, (Composer) composer, i, i2);
+    }
+
+    /**
      * Launches the effect built from the current context and dialog controller; the body is
      * skipped only when i is 0.
      */

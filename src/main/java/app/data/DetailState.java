@@ -1,0 +1,40 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * The Settings tab's state as AddItemSheet and its content name it; it is the detail state
+ * (app.detail.DetailState) the list sections read, plus the Uri of a backup file picked for
+ * restoring and not yet handled (null when none).
+ */
+public class DetailState extends app.detail.DetailState {
+    public final android.net.Uri pendingRestore;
+
+    public DetailState(List checklists, List shortcuts, List noteFolders, List rows, android.net.Uri pendingRestore) {
+        super(checklists, shortcuts, noteFolders, rows);
+        this.pendingRestore = pendingRestore;
+    }
+
+    public DetailState() {
+        this(null, null, null, null, null);
+    }
+
+    /** This state with pendingRestore replaced. */
+    public final DetailState withPendingRestore(android.net.Uri uri) {
+        return new DetailState(this.checklists, this.shortcuts, this.noteFolders, this.rows, uri);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!super.equals(other) || !(other instanceof DetailState)) {
+            return false;
+        }
+        android.net.Uri o = ((DetailState) other).pendingRestore;
+        return this.pendingRestore == null ? o == null : this.pendingRestore.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31 + (this.pendingRestore != null ? this.pendingRestore.hashCode() : 0);
+    }
+}

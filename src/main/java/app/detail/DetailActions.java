@@ -1,0 +1,44 @@
+package app.detail;
+
+import app.data.DetailState;
+import app.data.ItemViewModel;
+import app.jobs.ViewModel;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the Settings tab (made by ItemCallback kind 16). It holds the tab's state: the
+ * checklists, shortcuts and note folders of the sections and the detail rows, and the backup
+ * file picked for restoring. The lists are replaced by whoever loads them from the database.
+ */
+public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel {
+    public final MutableStateFlow<DetailState> stateFlow;
+
+    public DetailActions() {
+        this(new DetailState());
+    }
+
+    public DetailActions(DetailState initial) {
+        this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @Override
+    public final StateFlow<DetailState> getState() {
+        return this.stateFlow;
+    }
+
+    /** Replaces the section lists and rows, keeping the pending restore. */
+    public final void update(List checklists, List shortcuts, List noteFolders, List rows) {
+        DetailState old = this.stateFlow.getValue();
+        this.stateFlow.setValue(new DetailState(checklists, shortcuts, noteFolders, rows, old.pendingRestore));
+    }
+
+    /** Records the backup file picked for restoring (null clears it). */
+    public final void setPendingRestore(android.net.Uri uri) {
+        this.stateFlow.setValue(this.stateFlow.getValue().withPendingRestore(uri));
+    }
+}
