@@ -63,14 +63,14 @@ public final class c_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
+    public static z.M_2 a(float horizontal, float vertical, int mask) {
         float h = def(horizontal, mask, 0);
         float v = def(vertical, mask, 1);
-        return new PaddingValues(h, v, h, v);
+        return new z.M_2(h, v, h, v);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */
-    public static PaddingValues b(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValues(def(start, mask, 0), def(top, mask, 1), def(end, mask, 2), def(bottom, mask, 3));
+    public static z.M_2 b(float start, float top, float end, float bottom, int mask) {
+        return new z.M_2(def(start, mask, 0), def(top, mask, 1), def(end, mask, 2), def(bottom, mask, 3));
     }
 }

@@ -85,4 +85,49 @@ public abstract class ColorTokens {
     public static final long navIconColor = blue;
     public static final long badgeColor = secondaryLabel;
     public static final long folderTitle = label;
+
+    /**
+     * The names the list rows, sheets, pickers and buttons of the other screens read these
+     * tokens under. Text is the light label on the dark background, secondary text the dimmed
+     * label; the accent (selection, checked boxes, links) is the navigation blue; errors and the
+     * important mark are the system red.
+     */
+    public static final long red = shortcutTint;
+    public static final long text = label;
+    public static final long textColor = label;
+    public static final long titleColor = label;
+    public static final long titleTextColor = label;
+    public static final long labelColor = label;
+    public static final long labelText = label;
+    public static final long itemTextColor = label;
+    public static final long contentColor = label;
+    public static final long chipContent = label;
+    public static final long ROW_TEXT = label;
+    public static final long BUTTON_TEXT = label;
+    public static final long BADGE_TEXT = secondaryLabel;
+    public static final long textSecondary = secondaryLabel;
+    public static final long secondaryLabelColor = secondaryLabel;
+    public static final long mutedColor = tertiaryLabel;
+    public static final long accent = blue;
+    public static final long accentColor = blue;
+    public static final long selectedColor = blue;
+    public static final long checkedColor = blue;
+    public static final long highlight = blue;
+    public static final long selection = blue;
+    public static final long button = blue;
+    public static final long iconColor = blue;
+    public static final long checkboxColor = gray;
+    public static final long divider = separator;
+    public static final long outlineColor = separator;
+    public static final long errorColor = red;
+    public static final long destructive = red;
+    public static final long IMPORTANT_TINT = red;
+    public static final long screenBackground = background;
+    public static final long listBackground = background;
+    public static final long areaBackground = background;
+    public static final long panelBackground = secondaryBackground;
+    public static final long labelBackground = secondaryBackground;
+    public static final long chipBackground = secondaryBackground;
+    public static final long BUTTON_BACKGROUND = secondaryBackground;
+    public static final long overlayColor = scrimColor;
 }
