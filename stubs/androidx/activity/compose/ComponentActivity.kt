@@ -24,10 +24,11 @@ fun ComponentActivity.setContent(parent: Any? = null, content: Any): ViewCompose
     setContentView(root)
     val composer = ViewComposer(this, root)
     composition = composer
-    // The content sees this activity as LocalActivity.
+    // The content sees this activity as LocalActivity and as the hosting context (the app's CoreLocals.locals).
     val activity = this
     composer.setContent { c: Any?, changed: Any? ->
-        provideLocals(c as ComposerCore, c_i_2.a.provides(activity), content, changed as Int)
+        val locals = arrayOf(c_i_2.a.provides(activity), app.core2.CoreLocals.locals.provides(activity))
+        provideLocals(c as ComposerCore, locals, content, changed as Int)
     }
     return composer
 }
