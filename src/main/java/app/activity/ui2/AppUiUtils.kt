@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.activity.ui2
 
 import android.app.Notification
@@ -324,7 +326,7 @@ abstract class AppUiUtils {
                 setSmallIcon(R.drawable.ic_notification)
                 setOngoing(true)
                 // Asks the system to show this as a promoted ongoing notification.
-                extras.putBoolean(Notification.EXTRA_REQUEST_PROMOTED_ONGOING, true)
+                extras.putBoolean("android.requestPromotedOngoing", true) // Notification.EXTRA_REQUEST_PROMOTED_ONGOING (API 36)
 
                 setContentTitle(content)
 
