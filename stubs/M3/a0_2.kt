@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
-interface a0_2 : Job {
+interface a0_2 : coroutines.Job {
     fun e(cause: CancellationException?) = cancel(cause)
 
     fun m(completion: Continuation<Unit>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)

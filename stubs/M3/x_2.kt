@@ -3,7 +3,7 @@ package M3
 
 import kotlinx.coroutines.CoroutineScope
 
-interface x_2 : CoroutineScope {
+interface x_2 : coroutines.CoroutineScope {
     fun b(): r3.h_2 = r3.asH2(coroutineContext)
 }
 
