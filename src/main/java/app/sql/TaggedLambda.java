@@ -668,17 +668,17 @@ public final class TaggedLambda
       }
       case 8 : {
         AppQueries                    appQueries                    = (AppQueries)this.firstValue;
-        NoteRow                noteRow                = (NoteRow)this.secondValue;
+        NoteFolderRow                noteRow                = (NoteFolderRow)this.secondValue;
         final SqlStatement                sqlStatement                = (SqlStatement)p;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         appQueries.driver.getClass();
-        // Six parameters: folder, time, note id, home flag, symbol and name, in this order.
-        sqlStatement.bindLong(0, (long)noteRow.folderId);
+        // Six parameters: folder id, time, sort, home flag, symbol and name, in this order.
+        sqlStatement.bindLong(0, (long)noteRow.id);
         appQueries.driver.getClass();
         sqlStatement.bindLong(1, (long)noteRow.time);
-        sqlStatement.bindLong(2, (long)noteRow.noteId);
-        sqlStatement.bindLong(3, (long)noteRow.onHome);
-        sqlStatement.bindString(4, noteRow.symbolRaw);
+        sqlStatement.bindLong(2, (long)noteRow.sort);
+        sqlStatement.bindLong(3, (long)noteRow.on_home);
+        sqlStatement.bindString(4, noteRow.symbol_raw);
         sqlStatement.bindString(5, noteRow.name);
         return UnitResult.INSTANCE;
       }
@@ -698,7 +698,7 @@ public final class TaggedLambda
       }
       case 10 : {
         AppQueries                    appQueries                    = (AppQueries)this.firstValue;
-        ShortcutRow                shortcutRow                = (ShortcutRow)this.secondValue;
+        ShortcutSq                shortcutRow                = (ShortcutSq)this.secondValue;
         final SqlStatement                sqlStatement                = (SqlStatement)p;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         appQueries.driver.getClass();
@@ -764,10 +764,10 @@ public final class TaggedLambda
         final SqlStatement                sqlStatement                = (SqlStatement)p;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         appQueries.driver.getClass();
-        sqlStatement.bindLong(0, (long)eventTemplateSq.daytimeId);
+        sqlStatement.bindLong(0, (long)eventTemplateSq.id);
         appQueries.driver.getClass();
-        sqlStatement.bindLong(1, (long)eventTemplateSq.time);
-        sqlStatement.bindLong(2, (long)eventTemplateSq.sort);
+        sqlStatement.bindLong(1, (long)eventTemplateSq.sort);
+        sqlStatement.bindLong(2, (long)eventTemplateSq.daytime);
         sqlStatement.bindString(3, eventTemplateSq.text);
         return UnitResult.INSTANCE;
       }
@@ -974,7 +974,7 @@ public final class TaggedLambda
         sqlStatement.bindString(9, activityRow.colorRgba);
         sqlStatement.bindLong(10, (long)activityRow.keepScreenOn);
         sqlStatement.bindLong(11, (long)activityRow.pomodoroTimer);
-        sqlStatement.bindLong(12, (long)activityRow.expand);
+        sqlStatement.bindLong(12, (long)activityRow.checklistHint);
         sqlStatement.bindString(13, activityRow.timerHints);
         return UnitResult.INSTANCE;
       }
@@ -984,11 +984,11 @@ public final class TaggedLambda
         final SqlStatement                sqlStatement                = (SqlStatement)p;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         appQueries.driver.getClass();
-        // Items, text features and pomodoro bind in this order, the same as in the next tag.
-        sqlStatement.bindLong(0, (long)checklistSq.items);
-        sqlStatement.bindString(1, checklistSq.textFeatures);
+        // Id, name and reset day bind in the statement's order.
+        sqlStatement.bindLong(0, (long)checklistSq.id);
+        sqlStatement.bindString(1, checklistSq.name);
         appQueries.driver.getClass();
-        sqlStatement.bindLong(2, (long)checklistSq.pomodoro);
+        sqlStatement.bindLong(2, (long)checklistSq.resetDay);
         return UnitResult.INSTANCE;
       }
       case 2 : {
@@ -997,10 +997,10 @@ public final class TaggedLambda
         final SqlStatement                sqlStatement                = (SqlStatement)p;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         appQueries.driver.getClass();
-        sqlStatement.bindLong(0, (long)eventSq.items);
-        sqlStatement.bindString(1, eventSq.textFeatures);
+        sqlStatement.bindLong(0, (long)eventSq.id);
+        sqlStatement.bindString(1, eventSq.text);
         appQueries.driver.getClass();
-        sqlStatement.bindLong(2, (long)eventSq.pomodoro);
+        sqlStatement.bindLong(2, (long)eventSq.utcTime);
         return UnitResult.INSTANCE;
       }
       case 26 : {
