@@ -41,4 +41,9 @@ public final class StringFormatter {
         }
         return value;
     }
+
+    /** The same required integer column, under the name the cursor mappers of the select queries use. */
+    public static long readLong(SqlCursor cursor, int index) {
+        return requireLong(cursor, index);
+    }
 }

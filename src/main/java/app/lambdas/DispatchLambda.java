@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import common.ItemBinder;
-import common.StringFormatter;
+import util.StringFormatter;
 
 import app.motion.DispatchCoroutine;
 

@@ -23,4 +23,9 @@ public final class ChecklistSqFactory extends MethodReference implements ThreeAr
     public ChecklistSqFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The row of a select's columns id, name, reset_day, as the cursor mappers build it. */
+    public final ChecklistSq create(Integer id, String name, int resetDay) {
+        return (ChecklistSq) invoke(id, name, resetDay);
+    }
 }

@@ -21,4 +21,9 @@ public final class EventSqFactory extends MethodReference implements ThreeArgCal
     public EventSqFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The row of a select's columns id, text, utc_time, as the cursor mappers build it. */
+    public final EventSq create(Integer id, String text, int utcTime) {
+        return (EventSq) invoke(id, text, utcTime);
+    }
 }

@@ -25,4 +25,9 @@ public final class EventTemplateSqFactory extends MethodReference implements Fou
     public EventTemplateSqFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The row of a select's columns id, sort, daytime, text, as the cursor mappers build it. */
+    public final EventTemplateSq create(Integer id, Integer sort, Integer daytime, String text) {
+        return (EventTemplateSq) invoke(id, sort, daytime, text);
+    }
 }

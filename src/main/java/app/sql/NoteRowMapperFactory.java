@@ -25,4 +25,9 @@ public final class NoteRowMapperFactory extends FunctionReferenceImpl implements
         String str = (String) serializable;
         return new NoteRow(id, time, sort, folder_id, str);
     }
+
+    /** The row of a select's columns id, time, sort, folder_id, text, as the cursor mappers build it. */
+    public final NoteRow create(Integer id, Integer time, Integer sort, Integer folderId, String text) {
+        return (NoteRow) c(id, time, sort, folderId, text);
+    }
 }

@@ -21,4 +21,9 @@ public final class RecordFactory extends B3.h_2 implements A3.g_2 {
         B3.j.e(str2, "p2");
         return new ShortcutSq(intValue, str, str2);
     }
+
+    /** The row of a select's columns id, name, uri, as the cursor mappers build it. */
+    public final ShortcutSq create(Integer id, String name, String uri) {
+        return (ShortcutSq) g(id, name, uri);
+    }
 }
