@@ -4,7 +4,7 @@ package m2;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-public interface g_2 extends SqlPreparedStatement, app.db.SqlStatement, app.sql.SqlStatement, sql.SqlStatement {
+public interface g_2 extends SqlPreparedStatement, app.db.SqlStatement, app.sql.SqlStatement, sql.SqlStatement, db.StatementBinder {
     default void d(int index, Long value) {
         bindLong(index, value);
     }
