@@ -19,4 +19,10 @@ public final class O_2 {
             String query, Function1 mapper) {
         return new i2.d_2(identifier, queryKeys, driver, fileName, label, query, mapper);
     }
+
+    /** The same Query(...) with the app's own cursor mapper callback, called with the cursor. */
+    public static i2.d_2 f(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label,
+            String query, app.callbacks.OneArgCallback mapper) {
+        return f(identifier, queryKeys, driver, fileName, label, query, (Function1) mapper::invoke);
+    }
 }
