@@ -6,9 +6,10 @@ import java.util.Objects;
 
 /**
  * Two values, read through the fields {@code first} and {@code second}. The real Pair is final and
- * keeps its fields private, so this is a class of its own with Pair's equality and text.
+ * keeps its fields private, so this is a class of its own with Pair's equality and text. The other
+ * names of Pair extend it.
  */
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,41 +1,10 @@
 // Stands in for kotlin.Pair (under the name app.base.ValuePair).
 package app.base;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-/**
- * Two values, read through the fields {@code first} and {@code second}. The real Pair is final and
- * keeps its fields private, so this is a class of its own with Pair's equality and text.
- */
-public final class ValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
+/** Two values, read through the fields {@code first} and {@code second}: see tuples.Pair. */
+public final class ValuePair extends tuples.Pair {
 
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof ValuePair)) {
-            return false;
-        }
-        ValuePair pair = (ValuePair) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ')';
+        super(first, second);
     }
 }
