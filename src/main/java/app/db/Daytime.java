@@ -45,4 +45,15 @@ public final class Daytime extends AppUiUtils {
     public String toString() {
         return "Daytime(dayTimeUi=" + dayTimeUi + ")";
     }
+
+    /**
+     * The time-of-day timer of an activity; any other kind of timer throws InvalidTimerException.
+     */
+    public static Daytime parseFromActivityApi(ActivityDb activity) {
+        AppUiUtils type = activity.getTimerType();
+        if (type instanceof Daytime) {
+            return (Daytime) type;
+        }
+        throw new app.dayview.InvalidTimerException("Not a time of day timer: " + activity.timer);
+    }
 }
