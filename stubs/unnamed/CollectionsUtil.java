@@ -85,24 +85,10 @@ public final class CollectionsUtil {
     }
 
     /**
-     * joinToString with defaults. The mask bits say which arguments take their default (bit 0
-     * separator, bit 1 prefix, bit 2 postfix, bit 5 transform; limit and truncated are always
-     * defaults here).
+     * joinToString with defaults, the mask saying which arguments take theirs: see o3.l_2.i0.
      */
     public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        return o3.l_2.i0(iterable, separator, prefix, postfix, transform, mask);
     }
 }
