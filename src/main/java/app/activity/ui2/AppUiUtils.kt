@@ -79,6 +79,7 @@ import app.dayview.InvalidTimerException
 import app.jobs.ViewModel
 import app.jobs.ViewState
 import app.model.EmojiViewModel
+import ui.model.TimerHintsViewModel
 import app.checklist.ui.ColorTokens
 import app.ui.checklist.Dimens
 import app.ui.checklist.Shapes
@@ -241,7 +242,7 @@ abstract class AppUiUtils {
                     .clickable { onClick() }
                     .padding(horizontal = 10.dp, vertical = 4.dp)
                     .padding(top = Dimens.dividerHeight),
-                color = ColorTokens.labelText,
+                color = Color(ColorTokens.labelText),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.q,
             )
@@ -256,7 +257,7 @@ abstract class AppUiUtils {
                 modifier
                     .height(Dimens.dividerHeight)
                     .fillMaxWidth()
-                    .background(color ?: ColorTokens.divider)
+                    .background(color ?: Color(ColorTokens.divider))
             )
         }
 
