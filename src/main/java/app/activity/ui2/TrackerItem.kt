@@ -1,6 +1,24 @@
 package app.activity.ui2
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewModifier
+import app.dayview.Symbol
+import app.db.EventTemplateDb
+import app.db.NoteFolderDb
+import app.shared.parseSymbol
 import app.shared.splitSeconds
+import app.sql.EventTemplateSq
+import app.sql.NoteFolderRow
+import coroutine.context.CoroutineContext
+import coroutine.context.EmptyCoroutineContext
+import coroutine.context.Key
+import coroutine.context.LoadAllListsContinuation
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
@@ -44,6 +62,124 @@ abstract class TrackerItem {
             val element = row[index]
             if (element === j4.u_2.a) return null
             return (element as j4.B_2).a().toInt()
+        }
+
+        /** The symbol a folder row stores (Icon name or text mark); null when there is none or it is blank. */
+        @JvmStatic
+        fun parseEmbeddedSymbol(raw: String?): Symbol? = if (raw == null) null else parseSymbol(raw)
+
+        /** The note folder of a NoteFolderSq row; on_home is stored as 1 or 0. */
+        @JvmStatic
+        fun toTemplateModel(row: NoteFolderRow): NoteFolderDb =
+            NoteFolderDb(row.id, row.time, row.sort, row.symbol_raw, row.name, row.on_home != 0)
+
+        /** The event templates of EventTemplateSq rows, in row order. */
+        @JvmStatic
+        fun toTemplateItems(rows: List<*>): List<EventTemplateDb> = rows.map { EventTemplateDb(it as EventTemplateSq) }
+
+        /**
+         * Opens the app's page in the store app; without a store app, in the browser. Started as
+         * a new task, as the context need not be an activity.
+         */
+        @JvmStatic
+        fun openPlayStorePage(context: Context) {
+            val id = context.packageName
+            val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$id"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            try {
+                context.startActivity(market)
+            } catch (e: ActivityNotFoundException) {
+                context.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$id"))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+        }
+
+        /** A spacer taking the row's free width (weight 1), pushing what follows to the end. */
+        @JvmStatic
+        @Composable
+        fun FlexSpacer(rowScope: Any?) {
+            Spacer(z.T_2.a(rowScope, Modifier, 1f))
+        }
+
+        /** An empty box sized by the modifier. */
+        @JvmStatic
+        @Composable
+        fun Spacer(modifier: Any?) {
+            Spacer(ViewModifier.of(modifier))
+        }
+
+        /** element.plus(context): the context with element added, replacing one of the same key. */
+        @JvmStatic
+        fun combineContext(element: LoadAllListsContinuation, context: CoroutineContext): CoroutineContext {
+            if (context === EmptyCoroutineContext.INSTANCE) return element
+            return context.fold(A3.f_2<Any?, Any?, Any?> { acc, added ->
+                val item = added as LoadAllListsContinuation
+                val rest = (acc as CoroutineContext).minusKey(item.key)
+                if (rest === EmptyCoroutineContext.INSTANCE) item else CombinedContext(rest, item)
+            }, element) as CoroutineContext
+        }
+
+        /** element.minusKey(key): empty when the element has that key, else the element. */
+        @JvmStatic
+        fun minusKey(element: LoadAllListsContinuation, key: Key): CoroutineContext =
+            if (element.key == key) EmptyCoroutineContext.INSTANCE else element
+
+        /** element.get(key): the element when it has that key, else null. */
+        @JvmStatic
+        fun getElementIfKeyMatches(element: LoadAllListsContinuation, key: Key): LoadAllListsContinuation? =
+            if (element.key == key) element else null
+    }
+
+    /** A context of more than one element: left holds the earlier ones, element the last added. */
+    private class CombinedContext(
+        val left: CoroutineContext,
+        val element: LoadAllListsContinuation,
+    ) : CoroutineContext {
+
+        override fun get(key: Key): LoadAllListsContinuation? =
+            element.get(key) ?: left.get(key)
+
+        override fun fold(operation: A3.f_2<*, *, *>, initial: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val op = operation as A3.f_2<Any?, Any?, Any?>
+            return op.i(left.fold(operation, initial), element)
+        }
+
+        override fun plus(context: CoroutineContext): CoroutineContext {
+            if (context === EmptyCoroutineContext.INSTANCE) return this
+            return context.fold(A3.f_2<Any?, Any?, Any?> { acc, added ->
+                val item = added as LoadAllListsContinuation
+                val rest = (acc as CoroutineContext).minusKey(item.key)
+                if (rest === EmptyCoroutineContext.INSTANCE) item else CombinedContext(rest, item)
+            }, this) as CoroutineContext
+        }
+
+        override fun minusKey(key: Key): CoroutineContext {
+            if (element.get(key) != null) return left
+            val newLeft = left.minusKey(key)
+            return when {
+                newLeft === left -> this
+                newLeft === EmptyCoroutineContext.INSTANCE -> element
+                else -> CombinedContext(newLeft, element)
+            }
+        }
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (other !is CombinedContext) return false
+            return elements() == other.elements()
+        }
+
+        override fun hashCode(): Int = left.hashCode() + element.hashCode()
+
+        override fun toString(): String = "[" + elements().joinToString(", ") + "]"
+
+        private fun elements(): Set<Any?> {
+            val all = HashSet<Any?>()
+            fold(A3.f_2<Any?, Any?, Any?> { _, e -> all.add(e); Unit }, Unit)
+            return all
         }
     }
 }
