@@ -26,6 +26,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries checklistItems;
     public final AppQueries checklistQueries;
     public final AppQueries checklists;
+    public final AppQueries checklistSQQueries;
     public final AppQueries eventQueries;
     public final AppQueries events;
     public final AppQueries eventTemplateQueries;
@@ -59,7 +60,7 @@ public final class AppDatabase extends app.data.AppDatabase {
         super(driver);
         activityQueries = activities = activitySqQueries = new AppQueries(driver, driver, 0);
         checklistItemQueries = checklistItems = new AppQueries(driver, driver, 1);
-        checklistQueries = checklists = new AppQueries(driver, driver, 2);
+        checklistQueries = checklists = checklistSQQueries = new AppQueries(driver, driver, 2);
         eventQueries = events = new AppQueries(driver, driver, 3);
         eventTemplateQueries = eventTemplateSqQueries = templates = new AppQueries(driver, driver, 4);
         intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, driver, 5);

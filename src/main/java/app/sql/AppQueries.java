@@ -179,6 +179,12 @@ public final class AppQueries extends y0_2 {
         return T.O_2.f(-2117864534, new String[]{"ActivitySq"}, (m2.f_2) this.i, "Activity.sq", "selectAll", "SELECT ActivitySq.id, ActivitySq.parent_id, ActivitySq.type_id, ActivitySq.name, ActivitySq.goal_json, ActivitySq.timer, ActivitySq.period_json, ActivitySq.symbol_raw, ActivitySq.home_button_sort, ActivitySq.color_rgba, ActivitySq.keep_screen_on, ActivitySq.pomodoro_timer, ActivitySq.checklist_hint, ActivitySq.timer_hints\nFROM ActivitySq", new CursorMapper(this, 0));
     }
 
+    /** Moves checklist id's reset day to reset_day; the caller unchecks its items first. */
+    public void updateResetDay(int reset_day, int id) {
+        ((m2.f_2) this.i).c(-1072883027, "UPDATE ChecklistSQ\nSET reset_day=?\nWHERE id=?", new TwoIntBinder(this, reset_day, id, 0));
+        s(-1072883027, new SqQueryEmitter(23));
+    }
+
     /**
      * Returns the execution result. Like the inserts, it notifies under the same key it executed
      * with.

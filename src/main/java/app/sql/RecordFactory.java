@@ -6,6 +6,8 @@ package app.sql;
  */
 public final class RecordFactory extends B3.h_2 implements A3.g_2 {
     public static final RecordFactory constructorRef = new RecordFactory(3, ShortcutSq.class, "<init>", "<init>(ILjava/lang/String;Ljava/lang/String;)V", 0);
+    /** The same reference under the name the queries read. */
+    public static final RecordFactory INSTANCE = constructorRef;
 
     public RecordFactory(int i, Class cls, String str, String str2, int flags) {
         super(i, cls, str, str2, flags);

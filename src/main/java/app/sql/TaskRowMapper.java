@@ -6,7 +6,7 @@ import schema.SqlSchema;
  * Maps a TaskSq cursor row. Kind 0 builds through TaskSqFactory and any other kind through
  * TaskRowFactory; both read the columns identically.
  */
-public final class TaskRowMapper implements A3.d_2 {
+public final class TaskRowMapper extends TaskMapper implements A3.d_2 {
     public final int kind;
     public final AppQueries queries;
 
@@ -45,7 +45,7 @@ public final class TaskRowMapper implements A3.d_2 {
                 // otherwise values land in the wrong fields.
                 String text = cursor.b(2);
                 B3.j.b(text);
-                return taskSqFactory.g(id, folderId, text);
+                return taskSqFactory.invoke(id, folderId, text);
             }
             default: {
                 TaskRowFactory taskRowFactory = TaskRowFactory.INSTANCE;
