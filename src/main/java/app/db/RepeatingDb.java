@@ -184,16 +184,16 @@ public final class RepeatingDb implements SqlArgsSource {
     }
 
     /**
-     * Parses value according to the RepeatingType whose id equals typeId. A typeId with no match
+     * Parses value according to the PatternType whose id equals typeId. A typeId with no match
      * throws NoSuchElementException, and malformed numbers throw NumberFormatException.
      */
     public final RepeatPattern period() {
-        for (RepeatingType type : (Iterable<RepeatingType>) RepeatingType.all) {
+        for (PatternType type : (Iterable<PatternType>) PatternType.all) {
             if (type.id == this.typeId) {
                 int ordinal = type.ordinal();
                 String str = this.value;
                 // Ordinals map to the formats: 0 is a day count, 1 is weekdays, 2 is month days,
-                // and 3 is "month.day" pairs. Reordering RepeatingType changes the parsing.
+                // and 3 is "month.day" pairs. Reordering PatternType changes the parsing.
                 if (ordinal == 0) {
                     return new EveryNDaysPattern(Integer.parseInt(str));
                 } else if (ordinal == 1) {
