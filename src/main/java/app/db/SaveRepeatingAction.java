@@ -3,7 +3,7 @@ package app.db;
 import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.AppUiUtils;
 import app.dayview.InvalidTimerException;
-import app.sql.Queries;
+import app.sql.AppQueries;
 import app.sql.RepeatingSq;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -40,15 +40,15 @@ public final class SaveRepeatingAction implements Function1 {
         }
         RepeatingDb first = (RepeatingDb) o3.l_2.k0(arrayList);
         // The new id is the larger of the current timestamp and one past the row id of first, or
-        // just the timestamp when first is null. With now 1000 and rowId 1500 the id is 1501.
+        // just the timestamp when first is null. With now 1000 and id 1500 the id is 1501.
         int nextId = Math.max(
                 AppUiUtils.getNowTimestamp(),
-                first != null ? first.rowId + 1 : 0);
+                first != null ? first.id + 1 : 0);
         // Text is trimmed before the check, so whitespace-only text is rejected and nothing is
         // inserted.
         String trimmed = StringsKt.trim(text).toString();
         if (!(trimmed.length() == 0)) {
-            Queries queries = ActivityHelper.getDatabase().queries;
+            AppQueries queries = ActivityHelper.getDatabase().queries;
             queries.insertRepeating(
                     nextId,
                     trimmed,

@@ -6,10 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import unnamed.AppDataLoader
-import unnamed.CoroutineCalls
-import unnamed.OffsetSetting
-import unnamed.writeSetting
+import app.shared.db
+import app.shared.dbIo
 
 /**
  * Constant names are the stored keys, because lookups match on name. Renaming or removing a
@@ -40,7 +38,12 @@ enum class SettingKey {
     IOS_WIDGET_UPDATE_ID,
     ;
 
-    fun findEntry(): OffsetSetting? = AppDataLoader.kvList.find { it.key == name }
+    fun findEntry(): KvDb? = db.kvQueries.selectByKey(name).executeAsOneOrNull()?.let { KvDb(it.key, it.value) }
+
+    /** The stored row, or null when the setting was never written (read on the caller's thread). */
+    fun get(): KvDb? = findEntry()
+
+    fun load(): KvDb? = findEntry()
 
     /**
      * Observe value of setting as cold flow.
@@ -48,7 +51,7 @@ enum class SettingKey {
      * Emitted value can be null
      */
     fun observeValue(): Flow<String?> {
-        return CoroutineCalls.database().settingsQueries.selectByKey(name)
+        return db.kvQueries.selectByKey(name)
             .asFlow()
             .mapToOneOrNull(Dispatchers.IO)
             .map { it?.value }
@@ -59,7 +62,7 @@ enum class SettingKey {
      * Value can be null
      */
     suspend fun getValue(): String? {
-        return CoroutineCalls.runCall { findEntry() }
+        return dbIo { findEntry() }
             ?.value
     }
 
@@ -69,6 +72,6 @@ enum class SettingKey {
     suspend fun setValue(intValue: Int) = setValue(intValue.toString())
 
     suspend fun setValue(stringValue: String) {
-        CoroutineCalls.runCall { writeSetting(this@SettingKey, stringValue) }
+        dbIo { db.kvQueries.put(name, stringValue) }
     }
 }

@@ -3,7 +3,7 @@ package app.db;
 import app.activity.ui2.ActivityHelper;
 import app.dayview.InvalidTimerException;
 import app.sql.NoteUpdateBinder;
-import app.sql.Queries;
+import app.sql.AppQueries;
 import app.sql.QueryMapper;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,9 +45,9 @@ public final class UpdateRepeatingCoroutine extends SuspendLambda implements Fun
 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Queries queries = ActivityHelper.getDatabase().queries;
+        AppQueries queries = ActivityHelper.getDatabase().queries;
         RepeatingDb repeatingDb = item;
-        int rowId = repeatingDb.rowId;
+        int rowId = repeatingDb.id;
         String trimmed = StringsKt.trim(text).toString();
         // Whitespace-only text is rejected before any SQL runs.
         if (trimmed.length() == 0) {

@@ -126,7 +126,7 @@ public final class TaskFolderModel extends ModelBase {
             int jsonIdOffset = day.startIndex();
             ArrayList matchingRepeatings = new ArrayList();
             for (Object repeating : repeatingsDb) {
-                if (((RepeatingDb) repeating).nextDay() == tomorrow) {
+                if (((RepeatingDb) repeating).getNextDay() == tomorrow) {
                     matchingRepeatings.add(repeating);
                 }
             }

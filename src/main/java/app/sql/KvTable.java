@@ -7,6 +7,12 @@ public final class KvTable extends P.y0_2 {
         super(sqlDriver);
     }
 
+    /** The KVSQ row stored under key, as a query that follows the table. */
+    @SuppressWarnings("unchecked")
+    public final app.cash.sqldelight.Query<KvRow> selectByKey(String key) {
+        return (app.cash.sqldelight.Query<KvRow>) new KvSelectByKeyQuery(this, key, new QueryMapper(13));
+    }
+
     public final void put(String key, String value_) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value_, "value_");
