@@ -36,6 +36,17 @@ public final class ChecklistItem {
         this(row.id, row.listId, row.checkTime, row.sort, row.text);
     }
 
+    /**
+     * Checks the item (check time now) or unchecks it (check time 0) in the database; the lists
+     * that follow ChecklistItemSQ reload.
+     */
+    public final void toggle(boolean isChecked) {
+        app.sql.AppQueries queries = app.shared.DbKt.getDb().checklistItemQueries;
+        int checkTime = isChecked ? (int) (System.currentTimeMillis() / 1000) : 0;
+        ((m2.f_2) queries.i).c(-201103470, "UPDATE ChecklistItemSQ\nSET check_time=?\nWHERE id=?", new app.sql.TwoIntBinder(queries, checkTime, id, 0));
+        queries.s(-201103470, new app.notes.SqQueryEmitter(13));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
