@@ -41,10 +41,14 @@ public final class ChecklistItem {
      * that follow ChecklistItemSQ reload.
      */
     public final void toggle(boolean isChecked) {
-        app.sql.AppQueries queries = app.shared.DbKt.getDb().checklistItemQueries;
-        int checkTime = isChecked ? (int) (System.currentTimeMillis() / 1000) : 0;
-        ((m2.f_2) queries.i).c(-201103470, "UPDATE ChecklistItemSQ\nSET check_time=?\nWHERE id=?", new app.sql.TwoIntBinder(queries, checkTime, id, 0));
-        queries.s(-201103470, new app.notes.SqQueryEmitter(13));
+        m2.f_2 driver = me.timeto.app.App.databaseDriver;
+        long checkTime = isChecked ? System.currentTimeMillis() / 1000 : 0;
+        driver.execute(-201103470, "UPDATE ChecklistItemSQ\nSET check_time=?\nWHERE id=?", 2, statement -> {
+            statement.bindLong(0, checkTime);
+            statement.bindLong(1, (long) id);
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.notifyListeners("ChecklistItemSQ");
     }
 
     @Override
