@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * One stored interval: from timeStart on, the user was doing activityId, with an optional note.
- * The code reads the start as timeStart, time and startTime, and the id as id and intervalId.
+ * The code reads the start as timeStart, time, startTime and start, and the id as id and
+ * intervalId; dayStart is the start as seconds of its day where the device is.
  */
 public final class ActivityInterval {
     public final int id;
@@ -13,6 +14,8 @@ public final class ActivityInterval {
     public final int timeStart;
     public final int time;
     public final int startTime;
+    public final int start;
+    public final int dayStart;
     public final int activityId;
     public final String note;
 
@@ -22,6 +25,8 @@ public final class ActivityInterval {
         this.timeStart = timeStart;
         this.time = timeStart;
         this.startTime = timeStart;
+        this.start = timeStart;
+        this.dayStart = new app.dayview.UnixTimeInput(timeStart, 0, 2).secondsOfDay();
         this.activityId = activityId;
         this.note = note;
     }

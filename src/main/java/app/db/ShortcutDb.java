@@ -13,6 +13,9 @@ public final class ShortcutDb implements SqlArgsSource {
      public final int id;
      public final String name;
      public final String uri;
+    // The same id and name under the names the lists and pickers read.
+    public final int shortcutId;
+    public final String shortcutName;
 
     public ShortcutDb(int id, String name, String uri) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -20,6 +23,8 @@ public final class ShortcutDb implements SqlArgsSource {
         this.id = id;
         this.name = name;
         this.uri = uri;
+        this.shortcutId = id;
+        this.shortcutName = name;
     }
 
     @Override
