@@ -148,7 +148,7 @@ public final class SqlAction implements OneArgCallback {
         IntervalRowMapperE intervalRowMapperE = IntervalRowMapperE.INSTANCE;
         CursorMapper3 mapper = new CursorMapper3(appQueries, 5);
         // Fetches intervals stored at exactly targetTime.
-        Collection intervalList = new IntervalByTimeQuery(appQueries, targetTime, mapper).fetchAll();
+        Collection intervalList = new IntervalByTimeQuery(appQueries, targetTime, mapper).executeAsList();
         // Another interval already sits at the requested time.
         if ((targetTime != interval.time) && (!intervalList.isEmpty())) {
             throw new InvalidTimerException("Time is unavailable");

@@ -663,7 +663,7 @@ public final class TaggedLambda
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
         appQueries.driver.getClass();
         // The only parameter is the time limit.
-        sqlStatement.bindLong(0, (long)intervalByTimeQuery.timeLimit);
+        sqlStatement.bindLong(0, (long)intervalByTimeQuery.queryKey);
         return UnitResult.INSTANCE;
       }
       case 8 : {
