@@ -684,15 +684,15 @@ public final class TaggedLambda
       }
       case 9 : {
         AppQueries                    appQueries                    = (AppQueries)this.firstValue;
-        NoteRowQuery2                 noteRowOnHomeOrderByHomeSortQuery                 = (NoteRowQuery2)this.secondValue;
+        NoteRow                 noteRowOnHomeOrderByHomeSortQuery                 = (NoteRow)this.secondValue;
         final SqlStatement                sqlStatement                = (SqlStatement)p;
         Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         appQueries.driver.getClass();
-        sqlStatement.bindLong(0, (long)noteRowOnHomeOrderByHomeSortQuery.folderId);
+        sqlStatement.bindLong(0, (long)noteRowOnHomeOrderByHomeSortQuery.id);
         appQueries.driver.getClass();
         sqlStatement.bindLong(1, (long)noteRowOnHomeOrderByHomeSortQuery.time);
-        sqlStatement.bindLong(2, (long)noteRowOnHomeOrderByHomeSortQuery.noteId);
-        sqlStatement.bindLong(3, (long)noteRowOnHomeOrderByHomeSortQuery.homeSort);
+        sqlStatement.bindLong(2, (long)noteRowOnHomeOrderByHomeSortQuery.sort);
+        sqlStatement.bindLong(3, (long)noteRowOnHomeOrderByHomeSortQuery.folder_id);
         sqlStatement.bindString(4, noteRowOnHomeOrderByHomeSortQuery.text);
         return UnitResult.INSTANCE;
       }
