@@ -14,7 +14,7 @@ import app.core.Symbol;
 import app.core.ValidationException;
 import app.db.TaskFolderBinder;
 import app.db.TaskFolderKeyEmitter;
-import app.db.TaskFolderSq;
+import app.sql.TaskFolderRow;
 import app.db.TaskFolderSqQueries;
 import app.db.ActivityDb;
 import app.db.TaskFolderDb;
@@ -133,7 +133,7 @@ public final class ListDragLambda implements A3.d_2 {
                         ArrayList folders = new ArrayList(o3.n_2.O(rows, 10));
                         Iterator it2 = rows.iterator();
                         while (it2.hasNext()) {
-                            folders.add(DbMappers.toTaskFolder((TaskFolderSq) it2.next()));
+                            folders.add(DbMappers.toTaskFolder((TaskFolderRow) it2.next()));
                         }
                         ArrayList otherFolders = new ArrayList();
                         Iterator it3 = folders.iterator();
