@@ -66,13 +66,7 @@ data class EntryDb(
      */
     fun addForActivity(activity: ActivityDb, text: String): EntryDb {
       val now = (System.currentTimeMillis() / 1000).toInt()
-      val queries = db.intervalQueries
-      queries.i.execute(-662981599, "INSERT INTO IntervalSq (time, activity_id, note)\nVALUES (?, ?, ?)", 3) {
-        bindLong(0, now.toLong())
-        bindLong(1, activity.id.toLong())
-        bindString(2, text)
-      }
-      queries.notifyQueries(-662981599) { emit: (String) -> Unit -> emit("IntervalSq") }
+      db.intervalQueries.insert(now, activity.id, text)
       return selectAll().last()
     }
   }

@@ -70,11 +70,11 @@ public final class NoteOpContinuation implements OneArgCallback {
             String text = (String) payload;
             ChecklistDb checklist = (ChecklistDb) data;
             Iterable iterable =
-                ActivityHelper.getDatabase().checklistItems.selectChecklistItems().getList();
+                ActivityHelper.getDatabase().checklistItems.selectSorted().getList();
             ArrayList<ChecklistItem> items =
                 new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
             for (ChecklistItemSq row : (Iterable<ChecklistItemSq>) iterable) {
-              items.add(new ChecklistItem(row.id, row.parentId, row.time, row.sortOrder, row.text));
+              items.add(new ChecklistItem(row.id, row.listId, row.checkTime, row.sort, row.text));
             }
             // New item gets the id after the highest existing one.
             Iterator<ChecklistItem> iterator = items.iterator();
@@ -94,9 +94,9 @@ public final class NoteOpContinuation implements OneArgCallback {
             Iterator<ChecklistItem> orderIterator = items.iterator();
             Integer maxOrder = null;
             if (orderIterator.hasNext()) {
-              maxOrder = orderIterator.next().sortOrder;
+              maxOrder = orderIterator.next().sort;
               while (orderIterator.hasNext()) {
-                Integer value = orderIterator.next().sortOrder;
+                Integer value = orderIterator.next().sort;
                 if (maxOrder.compareTo(value) < 0) {
                   maxOrder = value;
                 }
@@ -126,7 +126,7 @@ public final class NoteOpContinuation implements OneArgCallback {
               throw new InvalidTimerException("Invalid folder name");
             }
             Iterable iterable =
-                ActivityHelper.getDatabase().noteFolders.selectNoteFolders().getList();
+                ActivityHelper.getDatabase().noteFolders.selectAllSorted().getList();
             ArrayList folders = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
             for (NoteFolderRow row : (Iterable<NoteFolderRow>) iterable) {
               folders.add(TrackerItem.toTemplateModel(row));

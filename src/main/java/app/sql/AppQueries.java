@@ -179,6 +179,49 @@ public final class AppQueries extends y0_2 {
         return T.O_2.f(-2117864534, new String[]{"ActivitySq"}, (m2.f_2) this.i, "Activity.sq", "selectAll", "SELECT ActivitySq.id, ActivitySq.parent_id, ActivitySq.type_id, ActivitySq.name, ActivitySq.goal_json, ActivitySq.timer, ActivitySq.period_json, ActivitySq.symbol_raw, ActivitySq.home_button_sort, ActivitySq.color_rgba, ActivitySq.keep_screen_on, ActivitySq.pomodoro_timer, ActivitySq.checklist_hint, ActivitySq.timer_hints\nFROM ActivitySq", new CursorMapper(this, 0));
     }
 
+    /** The same inserts under the name the activity and checklist editors call. */
+    public void insert(ActivityRow row) {
+        insertActivity(row);
+    }
+
+    public void insert(ChecklistSq row) {
+        insertChecklist(row);
+    }
+
+    /** Starts an interval: activity_id from time on, with note (null for none); the id is the next one. */
+    public void insert(int time, int activity_id, String note) {
+        ((m2.f_2) this.i).c(-662981599, "INSERT INTO IntervalSq (time, activity_id, note)\nVALUES (?, ?, ?)", (kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit>) statement -> {
+            statement.bindLong(0, (long) time);
+            statement.bindLong(1, (long) activity_id);
+            statement.bindString(2, note);
+            return kotlin.Unit.INSTANCE;
+        });
+        s(-662981599, new QueryMapper(10));
+    }
+
+    /**
+     * Every row of this instance's table, in the order its list query gives them (see selectAsc
+     * and selectAllSorted); checklist items come sorted, events by time.
+     */
+    public i2.d_2 selectAll() {
+        switch (this.variant) {
+            case 0:
+                return selectAllActivities();
+            case 1:
+                return selectSorted();
+            case 3:
+                return selectAscByTime();
+            case 4:
+                return selectAscSorted();
+            case 6:
+            case 7:
+            case 10:
+                return selectAllSorted();
+            default:
+                return selectAsc();
+        }
+    }
+
     /** Moves checklist id's reset day to reset_day; the caller unchecks its items first. */
     public void updateResetDay(int reset_day, int id) {
         ((m2.f_2) this.i).c(-1072883027, "UPDATE ChecklistSQ\nSET reset_day=?\nWHERE id=?", new TwoIntBinder(this, reset_day, id, 0));
