@@ -18,6 +18,10 @@ public final class NoteFolderDb implements ExportableRow {
     public final int sort;
     public final String symbolRaw;
     public final int time;
+    // onHome, symbolRaw and name under the names the folder editor reads.
+    public final boolean visible;
+    public final String symbol;
+    public final String title;
 
     public NoteFolderDb(int id, int time, int sort, String symbolRaw, String name, boolean onHome) {
         // The null-check message uses the column name symbol_raw.
@@ -29,6 +33,9 @@ public final class NoteFolderDb implements ExportableRow {
         this.onHome = onHome;
         this.symbolRaw = symbolRaw;
         this.name = name;
+        this.visible = onHome;
+        this.symbol = symbolRaw;
+        this.title = name;
     }
 
     @Override

@@ -35,6 +35,10 @@ public final class RepeatingDb implements SqlArgsSource {
      public final int inCalendar;
      public final boolean important;
      public final boolean shownInCalendar;
+    // The calendar reads shownInCalendar as active, and counts every-n-days repeats from
+    // startDay, the last day the repeat was made.
+    public final boolean active;
+    public final int startDay;
 
     public static final g3.e_2 defaultRange = new g3.e_2(11);
 
@@ -51,6 +55,8 @@ public final class RepeatingDb implements SqlArgsSource {
         // equals and hashCode.
         this.important = isImportant != 0;
         this.shownInCalendar = inCalendar != 0;
+        this.active = this.shownInCalendar;
+        this.startDay = lastDay;
     }
 
     // Days from first up to last (inclusive), every step days.
@@ -187,6 +193,14 @@ public final class RepeatingDb implements SqlArgsSource {
      * Parses value according to the PatternType whose id equals typeId. A typeId with no match
      * throws NoSuchElementException, and malformed numbers throw NumberFormatException.
      */
+    public final RepeatPattern repeatPattern() {
+        return period();
+    }
+
+    public final int nextDay() {
+        return getNextDay();
+    }
+
     public final RepeatPattern period() {
         for (PatternType type : (Iterable<PatternType>) PatternType.all) {
             if (type.id == this.typeId) {

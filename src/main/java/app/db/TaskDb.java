@@ -27,6 +27,8 @@ public final class TaskDb implements SqlArgsSource {
      public final String text;
     public final boolean isInbox;
     public final boolean isArchived;
+    // Tasks are listed by id, the time they were made.
+    public final int position;
     public TaskDb(int id, int f, String s) {
         Intrinsics.checkNotNullParameter(s, "text");
         this.id = id;
@@ -34,6 +36,7 @@ public final class TaskDb implements SqlArgsSource {
         this.text = s;
         this.isInbox = f == 1;
         this.isArchived = f == 4;
+        this.position = id;
     }
 
     @Override

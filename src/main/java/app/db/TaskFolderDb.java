@@ -21,6 +21,9 @@ public final class TaskFolderDb implements SqlArgsSource {
     public final boolean isType1;
     public final boolean isType4;
     public final boolean isType5;
+    // The Today (1) and Tomorrow (4) folders, as the task editor's day hints read them.
+    public final boolean hintToday;
+    public final boolean hintTomorrow;
     public TaskFolderDb(int f, int o, Integer activityId, String s, String symbol) {
         Intrinsics.checkNotNullParameter(s, "name");
         this.id = f;
@@ -31,6 +34,8 @@ public final class TaskFolderDb implements SqlArgsSource {
         this.isType1 = f == 1;
         this.isType4 = f == 4;
         this.isType5 = f == 5;
+        this.hintToday = this.isType1;
+        this.hintTomorrow = this.isType4;
     }
 
     @Override

@@ -12,6 +12,7 @@ public final class NoteRow {
     public final int sort;
     public final String text;
     public final int time;
+    public final int folderId;
 
     /**
      * The argument order is id, time, sort, folder_id, text. A null text fails here rather than
@@ -23,6 +24,7 @@ public final class NoteRow {
         this.time = i;
         this.sort = i2;
         this.folder_id = i3;
+        this.folderId = i3;
         this.text = str;
     }
 
