@@ -92,7 +92,7 @@ public final class DayUiBuilder {
             // Prefixing the day keeps ids distinct when one interval appears on two days.
             String listId = dayEpoch + " " + intervalDb.id;
             // Uses the unclamped start; start is clamped to the day only below.
-            boolean isStartsPrevDay = unixTimeInput.day < this.dayEpoch;
+            boolean isStartsPrevDay = unixTimeInput.unixDay < this.dayEpoch;
             String text = intervalDb.getText();
             if (dayStartSeconds >= start) {
                 start = dayStartSeconds;

@@ -1,7 +1,7 @@
 package app.dayview;
 
 import app.util.StringFormatter;
-import app.activity.ui2.ActivityHelper;
+import app.shared.TimerSpec;
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.TrackerItem;
 import app.activity.ui2.UiSupport;
@@ -39,7 +39,7 @@ public final class ActivityStats {
      * as past: goal 600 with 600 elapsed gives PastDuration(0), and 450 elapsed gives
      * FutureDuration(150).
      */
-    public final ActivityHelper calcRestOfGoalTimer() {
+    public final TimerSpec calcRestOfGoalTimer() {
         TrackerItem goal = this.activityDb.getGoal();
         Timer timer = goal instanceof Timer ? (Timer) goal : null;
         if (timer == null) {

@@ -1,6 +1,6 @@
 package app.dayview;
 
-import app.activity.ui2.ActivityHelper;
+import app.shared.TimerSpec;
 import app.coroutines2.ClockTime;
 import app.db.ActivityDb;
 import app.markers.PauseMarker;
@@ -125,7 +125,7 @@ public abstract class ActivityTokenParser {
             int durationValue = Integer.parseInt((String) ((J3.g_2) match6.a()).get(2));
             consumeMatch(match6, text);
             // Values from 100000000 up encode a past duration offset by 100000000.
-            ActivityHelper activityHelper = durationValue >= 100000000 ? new PastDuration(durationValue - 100000000) : durationValue > 0 ? new FutureDuration(durationValue) : durationValue == 0 ? new ZeroDuration(0) : new ZeroDuration(Math.abs(durationValue));
+            TimerSpec activityHelper = durationValue >= 100000000 ? new PastDuration(durationValue - 100000000) : durationValue > 0 ? new FutureDuration(durationValue) : durationValue == 0 ? new ZeroDuration(0) : new ZeroDuration(Math.abs(durationValue));
             pausedEntry = new MiscHelper(activityId, activityHelper);
         }
         MiscHelper miscHelper = pausedEntry;
@@ -135,7 +135,7 @@ public abstract class ActivityTokenParser {
         }
         // Runs after every removal so the gaps left by stripped tokens are normalised in one pass.
         String outputText = J3.k_2.E0(((Pattern) TextPatterns.whitespace.j_2).matcher((String) text.j_2).replaceAll(" ")).toString();
-        ActivityHelper activityHelper2 = null;
+        TimerSpec activityHelper2 = null;
         if (timeSeconds != null) {
             int seconds = timeSeconds.intValue();
             // Example: #t100000060 gives PastDuration(60), #t60 gives FutureDuration(60), #t0

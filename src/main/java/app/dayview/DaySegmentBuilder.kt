@@ -2,7 +2,6 @@ package app.dayview
 
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.AppUiUtils
-import app.activity.ui2.runInBG
 import app.db.ActivityInterval
 import app.db.KvDb
 import app.db.SettingKey
@@ -15,6 +14,14 @@ object DaySegmentBuilder {
     /** Returns the [UnixTimeInput] at the start of [day] for the given offset. */
     private fun dayBounds(day: Int, offset: Int): app.dayview.UnixTimeInput =
         app.dayview.UnixTimeInput(day * 86400 - offset, offset)
+
+    /** The start of [day] in [zone], for Java callers. */
+    @JvmStatic
+    fun dayBounds(day: Int, zone: DayZone): app.dayview.UnixTimeInput = dayBounds(day, zone.utcOffset())
+
+    /** The start of [day] as a [DayModel], for the repeat rules. */
+    @JvmStatic
+    fun dayBounds(day: Int, options: DayOptions): DayModel = DayModel(dayBounds(day, options.utcOffset()))
 
     // ── Public API ──────────────────────────────────────────────────────────
 
@@ -120,13 +127,13 @@ object DaySegmentBuilder {
         // If the setting is missing, the day start offset is 0. Integer.parseInt throws
         // NumberFormatException on a non-numeric value.
         val offset = TimeZoneOffset.seconds - (if (v != null) Integer.parseInt(v) else 0)
-        val day = UnixTimeInput(offset = offset).day
+        val day = UnixTimeInput(UnixTimeInput.nowSeconds(), offset).day
         // A one-day range yields exactly one segment.
         return buildSegments(day, day, offset).last()
     }
 
     suspend fun loadDayStartOffset(): Int {
-        val kv: KvDb? = runInBG { SettingKey.DAY_START_OFFSET_SECONDS.load() }
+        val kv: KvDb? = ActivityHelper.runInBackground { SettingKey.DAY_START_OFFSET_SECONDS.load() }
         val v = kv?.value
         return if (v != null) Integer.parseInt(v) else 0
     }
@@ -138,7 +145,7 @@ object DaySegmentBuilder {
     }
 
     private suspend fun loadActivities(start: Int, end: Int, limit: Int): List<ActivityInterval?> =
-        runInBG { ActivityHelper.loadActivities(start = start, end = end, limit = limit) }
+        ActivityHelper.runInBackground { ActivityHelper.loadActivities(start = start, end = end, limit = limit) }
 
     // The single latest activity that starts before [before].
     private suspend fun loadActivitiesFirst(before: Int): ActivityInterval? =

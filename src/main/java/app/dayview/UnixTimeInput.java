@@ -22,6 +22,8 @@ public final class UnixTimeInput {
     public static final List<String> dayNames = Arrays.asList("Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
             "Saturday", "Sunday");
     public static final List<String> WEEK_DAYS = Arrays.asList("Mo", "Tu", "We", "Th", "Fr", "Sa", "Su");
+    /** The parts of a date shown when none are given: day of month and month name. */
+    public static final List<DatePart> defaultFormat = Arrays.asList(DatePart.dayOfMonth, DatePart.space, DatePart.month);
 
     public final int time;
     public final int utcOffset;
@@ -32,6 +34,16 @@ public final class UnixTimeInput {
         this.time = time;
         this.utcOffset = utcOffset;
         this.unixDay = Math.floorDiv(time + utcOffset, 86400);
+    }
+
+    /** The present moment with the device's offset (Kotlin's UnixTimeInput()). */
+    public UnixTimeInput() {
+        this(nowSeconds(), localUtcOffset());
+    }
+
+    /** The given moment with the device's offset now. */
+    public UnixTimeInput(int time) {
+        this(time, localUtcOffset());
     }
 
     public UnixTimeInput(int time, int utcOffset, int defaults) {
@@ -45,6 +57,16 @@ public final class UnixTimeInput {
     /** The device's UTC offset in seconds at this moment (daylight saving included). */
     public static int localUtcOffset() {
         return TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000;
+    }
+
+    /** The local day (unixDay), for Kotlin callers reading day. */
+    public int getDay() {
+        return unixDay;
+    }
+
+    /** The unix seconds (time), for Kotlin callers reading timestamp. */
+    public int getTimestamp() {
+        return time;
     }
 
     public int offset() {
@@ -81,6 +103,23 @@ public final class UnixTimeInput {
 
     public int dayOfMonth() {
         return localDate().getDayOfMonth();
+    }
+
+    /** Joins the given parts, e.g. (dayOfMonth, space, month3) gives "5 Mar". */
+    public String format(DatePart... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (DatePart part : parts) {
+            sb.append(part.format(this));
+        }
+        return sb.toString();
+    }
+
+    public String format(DateTimePart[] parts) {
+        StringBuilder sb = new StringBuilder();
+        for (DateTimePart part : parts) {
+            sb.append(part.part.format(this));
+        }
+        return sb.toString();
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class TimerScreenLambda implements ThreeArgCallback {
                     UnixTimeInput unixTimeInput = new UnixTimeInput(0, 0, 3);
                     // The list must hold at least two entries. Its first two become the hour and
                     // minute shown first in the picker.
-                    List hmsList = TrackerItem.toHmsList(unixTimeInput.hour - unixTimeInput.minute(), false);
+                    List hmsList = TrackerItem.toHmsList(unixTimeInput.secondsOfDay(), false);
                     TimeOfDay timeOfDay = new TimeOfDay(((Number) hmsList.get(0)).intValue(), ((Number) hmsList.get(1)).intValue());
                     boolean zChanged5 = composer3.changedInstance(this.timer) | composer3.changed(this.onChange);
                     Object objRememberedValue5 = composer3.rememberedValue();

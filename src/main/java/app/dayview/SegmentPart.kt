@@ -1,0 +1,13 @@
+package app.dayview
+
+import app.db.ActivityInterval
+
+/**
+ * A stretch of a day from [startTime] lasting [duration] seconds, spent on [activity], or on
+ * nothing recorded when it is null.
+ */
+data class SegmentPart(
+    val activity: ActivityInterval?,
+    val startTime: Int,
+    val duration: Int,
+)
