@@ -12,12 +12,12 @@ import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-class DaysViewModel : ViewModelBase() {
+class DaysViewModel : ViewModelBase<State>() {
     @JvmField
     val daysState = MutableStateFlow(State(emptyList()))
 
     init {
-        val scope = scope()
+        val scope = getScope()
         // Initial load at start; the collector below runs a second DaysLoader, differing only in
         // its last argument, on each table change.
         AppUiUtils.launchInScope(scope, DaysLoader(this, null, 0))
@@ -37,16 +37,19 @@ class DaysViewModel : ViewModelBase() {
     suspend fun updateDaysUi(i: Int) {
         // The range starts at a fresh UnixTimeInput shifted by i and ends at a second, unshifted
         // one.
-        val from = UnixTimeInput().shift(i).value
-        val days = DaySource.loadDays(from, UnixTimeInput().value)
+        val from = UnixTimeInput().plusDays(i).unixDay
+        val days = DaySource.loadDays(from, UnixTimeInput().unixDay)
         // The new State never depends on the value read, so a lost race just retries and the last
         // writer wins.
         do {
             val current = daysState.value
-        } while (!daysState.compareAndSet(current, State(daysUi = days)))
+        } while (!daysState.compareAndSet(current, State(days)))
     }
 
-    override fun getDaysState(): StateFlow<State> {
+    override val stateFlow: StateFlow<State>
+        get() = daysState
+
+    fun getDaysState(): StateFlow<State> {
         return daysState
     }
 }

@@ -9,7 +9,9 @@ import app.shared.TimerSpec
  */
 data class EventTemplate(
     val text: String,
+    /** The checklists of the "#c" tokens. */
     val colors: List<*>,
+    /** The shortcuts of the "#s" tokens. */
     val sizes: List<*>,
     val timeRange: Any?,
     val expiry: Any?,
@@ -26,8 +28,8 @@ data class EventTemplate(
     fun toText(): String {
         val parts = mutableListOf<String>()
         if (text.isNotEmpty()) parts.add(text)
-        colors.forEach { parts.add("#c$it") }
-        sizes.forEach { parts.add("#s$it") }
+        colors.forEach { parts.add("#c${(it as app.db.ChecklistDb).id}") }
+        sizes.forEach { parts.add("#s${(it as app.db.ShortcutDb).id}") }
         activity?.let { parts.add("{{goal_${it.id}}}") }
         timerSpec?.let { parts.add("#t${it.encode()}") }
         if (isImportant) parts.add("#important")

@@ -2,9 +2,9 @@ package app.dayview
 
 import app.activity.ui2.AppUiUtils
 import app.activity.ui2.UiSupport
-import app.activity.ui2.database
+import app.activity.ui2.ActivityHelper.Companion.database
 import app.activity.ui2.observeList
-import app.activity.ui2.runInBG
+import app.activity.ui2.ActivityHelper.Companion.runInBackground as runInBG
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.db.ActivityInterval
@@ -19,29 +19,42 @@ import kotlinx.coroutines.flow.map
  */
 object ScheduleRepository {
 
+    @JvmField
     var tasks: List<app.dayview.Task> = emptyList()
+    @JvmField
     var reminders: List<app.dayview.Reminder> = emptyList()
+    @JvmField
     var schedules: List<app.dayview.Schedule> = emptyList()
+    @JvmField
     var dayPlans: List<app.dayview.DayPlan> = emptyList()
+    @JvmField
     var notes: List<app.dayview.Note> = emptyList()
+    @JvmField
     var keyValues: List<app.dayview.KeyValueSpec> = emptyList()
-    var categories: List<app.db.TaskCategory?> = emptyList()
+    @JvmField
+    var categories: List<app.db.NoteFolderDb?> = emptyList()
+    @JvmField
     var folders: List<app.db.TaskFolderDb> = emptyList()
 
-    var tags: List<app.db.TaskTimerTagItem> = emptyList()
+    @JvmField
+    var tags: List<app.db.ShortcutDb> = emptyList()
     /**
      * Assigned only when a folder matching isType1 exists at load time. Reading it before that
      * throws UninitializedPropertyAccessException.
      */
+    @JvmStatic
     lateinit var todayTaskFolderDb: TaskFolderDb
         public get
 
     lateinit var defaultTaskFolderDb: TaskFolderDb
         public get
 
+    @JvmField
     var flowItems: List<app.dayview.FlowItem> = emptyList()
 
-    var events: List<app.timeline.EventDb?> = emptyList()
+    @JvmField
+    var events: List<app.notestates.ListState?> = emptyList()
+    @JvmField
     var habits: List<app.dayview.Habit?> = emptyList()
 
     /**
@@ -119,7 +132,7 @@ object ScheduleRepository {
 
         tags = runInBG { dataQueryTypes.GET_TAGS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().tagQueries.selectAll()) { app.db.TaskTimerTagItem(it) },
+            observeList(database().tagQueries.selectAll()) { app.db.ShortcutDb(it) },
             scope,
         ) { tags = it }
         categories = runInBG { dataQueryTypes.GET_CATEGORIES.getDataList() }
@@ -127,12 +140,12 @@ object ScheduleRepository {
         // applied to every emission.
         AppUiUtils.collectIn(
             database().categoryQueries.selectAll().asFlow().mapToList(Dispatchers.IO)
-                .map { rows -> rows.map { app.db.TaskCategory(it) } },
+                .map { rows -> rows.map { app.db.NoteFolderDb(it) } },
             scope,
         ) { categories = it }
         events = runInBG { dataQueryTypes.GET_EVENTS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().eventQueries.selectAll()) { app.timeline.EventDb(it) },
+            observeList(database().eventQueries.selectAll()) { app.notestates.ListState(it) },
             scope,
         ) { events = it }
         habits = runInBG { dataQueryTypes.GET_HABITS.getDataList() }

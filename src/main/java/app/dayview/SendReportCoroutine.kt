@@ -3,7 +3,7 @@ package app.dayview
 import a3.y0_2
 import T.Q
 import app.activity.ui2.ActivityHelper
-import app.activity.ui2.asLogDebug
+import app.activity.ui2.AppUiUtils.Companion.logDebug as asLogDebug
 import app.db.KvDb
 import app.db.SettingKey
 import app.folder.SettingQuery

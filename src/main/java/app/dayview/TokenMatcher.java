@@ -52,14 +52,14 @@ public final class TokenMatcher implements A3.d_2 {
                 J3.i_2 mr2 = (J3.i_2) obj;
                 B3.Intrinsics.checkNotNullParameter(mr2, "match");
                 int id2 = Integer.parseInt((String) ((J3.g_2) mr2.a()).get(1));
-                Iterator it2 = ScheduleRepository.tasks.iterator();
+                Iterator it2 = ScheduleRepository.tags.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         shortcutDb = null;
                         break;
                     }
                     Object next2 = it2.next();
-                    if (((ShortcutDb) next2).shortcutId == id2) {
+                    if (((ShortcutDb) next2).id == id2) {
                         shortcutDb = (ShortcutDb) next2;
                         break;
                     }
