@@ -10,7 +10,7 @@ object dataQueryTypes {
     val GET_HABITS = DataQuery<Habit>(2)
     val GET_SCHEDULES = DataQuery<Schedule>(3)
     val GET_DAY_PLANS = DataQuery<DayPlan>(4)
-    val GET_EVENTS = DataQuery<app.notestates.ListState?>(5)
+    val GET_EVENTS = DataQuery<app.db.ListState?>(5)
     val GET_FLOW_ITEMS = DataQuery<FlowItem>(6)
     val GET_AFTER_TODAY = DataQuery<app.db.ActivityInterval>(8)
     val GET_FIRST_ACTIVITY = DataQuery<app.db.ActivityInterval>(9)

@@ -53,7 +53,7 @@ object ScheduleRepository {
     var flowItems: List<app.dayview.FlowItem> = emptyList()
 
     @JvmField
-    var events: List<app.notestates.ListState?> = emptyList()
+    var events: List<app.db.ListState?> = emptyList()
     @JvmField
     var habits: List<app.dayview.Habit?> = emptyList()
 
@@ -145,7 +145,7 @@ object ScheduleRepository {
         ) { categories = it }
         events = runInBG { dataQueryTypes.GET_EVENTS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().eventQueries.selectAll()) { app.notestates.ListState(it) },
+            observeList(database().eventQueries.selectAll()) { app.db.ListState(it) },
             scope,
         ) { events = it }
         habits = runInBG { dataQueryTypes.GET_HABITS.getDataList() }

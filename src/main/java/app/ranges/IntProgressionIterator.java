@@ -3,7 +3,7 @@ package app.ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator implements Iterator, C3.a_2 {
+public class IntProgressionIterator implements Iterator, C3.a_2 {
     public final int finalElement;
     public boolean hasNext;
     public int next;
