@@ -1,14 +1,33 @@
 package app.dayview
 
-/** What an activity shows as its mark: one of the app's icons or a text such as an emoji. */
-sealed interface Symbol
+/** What an activity or folder shows as its mark: one of the app's icons, an emoji, or a letter. */
+sealed interface Symbol : IconData
 
-/** The app's built-in icons, stored by name. */
-enum class Icon {
+/** The app's built-in icons, stored by name; the icon renderer draws each by its position. */
+enum class IconKind {
     question,
+    inbox,
+    moon,
 }
 
-data class IconSymbol(val icon: Icon) : Symbol
+/** The icons under the name the stored symbols use. */
+typealias Icon = IconKind
+
+/** The icons under the name the folder setup uses. */
+typealias FolderKind = IconKind
+
+/** One of the app's icons. */
+data class IconSymbolItem(@JvmField val kind: IconKind) : Symbol, SymbolData
+
+typealias IconSymbol = IconSymbolItem
+
+/** A folder's icon mark, as the folder setup names it. */
+typealias FolderRef = IconSymbolItem
 
 /** A text mark, usually one emoji, shown as written. */
-data class TextSymbol(val text: String) : Symbol
+data class EmojiSymbol(@JvmField val value: String) : Symbol, EmojiData
+
+typealias TextSymbol = EmojiSymbol
+
+/** A letter (or a few) the user typed, drawn on a colored badge. */
+data class LetterSymbolItem(@JvmField val value: String) : Symbol, LetterData

@@ -1,0 +1,5 @@
+package app.dayview;
+
+/** An emoji mark (EmojiSymbol). */
+public interface EmojiData extends IconData {
+}

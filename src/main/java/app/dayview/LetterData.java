@@ -1,0 +1,5 @@
+package app.dayview;
+
+/** A letter mark (LetterSymbolItem). */
+public interface LetterData extends IconData {
+}

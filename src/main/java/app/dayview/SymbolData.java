@@ -1,0 +1,5 @@
+package app.dayview;
+
+/** An icon mark (IconSymbolItem). */
+public interface SymbolData extends IconData {
+}
