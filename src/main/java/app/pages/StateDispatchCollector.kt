@@ -4,7 +4,7 @@ import app.activity.ui2.AppUiUtils
 import app.activity.ui2.TrackerItem
 import app.db.KvDb
 import app.db.SortKeySelector
-import app.dayview.AppState
+import app.dayview.ReportConfig
 import app.dayview.SettingsEntry
 import app.sql.KvRow
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,9 +40,9 @@ class StateDispatchCollector(
             12 -> {
                 // Any positive number counts as true: 2 gives true, 0 or -1 false.
                 val stored = (value as KvDb?)?.value
-                // Without a stored value, the inverse of the app state's flag is used.
+                // Without a stored value, the report config's default is used.
                 delegate.emit(
-                        if (stored == null) { !AppState.instance.enabled }
+                        if (stored == null) { !ReportConfig.instance.disabled }
                         else stored.toInt() > 0)
             }
             13 -> delegate.emit((value as KvDb?) != null)
