@@ -1,6 +1,6 @@
 package app.dayofyear;
 
-import P3.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.db.MonthDayItem;
 import app.navigation.picker.NavigationPickerItem;
@@ -28,14 +28,14 @@ public final class DaySelectHandler implements A3.d_2 {
             case 0:
                 NavigationPickerItem navigationPickerItem = (NavigationPickerItem) obj;
                 B3.j.e(navigationPickerItem, "pickerItem");
-                // The picker item's value must be a Number; it is narrowed to int before entering
+                // The picker item's item must be a Number; it is narrowed to int before entering
                 // the state.
-                int intValue = ((Number) navigationPickerItem.value).intValue();
-                J_2 mutableStateFlow = this.model.state;
+                int intValue = ((Number) navigationPickerItem.item).intValue();
+                MutableStateFlow mutableStateFlow = this.model.state;
                 Object value;
                 // Loops until the flow accepts the new copy, rebuilding it each pass from the
                 // value read on that pass so a concurrent update is not overwritten.
-                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), PeriodPickerState.copy$default((PeriodPickerState) value, intValue, 0, null, null, null, 61))) {
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), PeriodPickerState.copy$default((PeriodPickerState) value, intValue, 0, null, null, null, 61))) {
                 }
                 return x_2.a;
             case 1:

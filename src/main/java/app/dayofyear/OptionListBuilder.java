@@ -15,7 +15,7 @@ import java.util.Iterator;
 import app.navigation.picker.NavigationPickerItem;
 
 import app.ranges.IntProgressionIterator;
-import ranges.IntRange;
+import app.ranges.IntRange;
 
 import results.UnitResult;
 
@@ -60,20 +60,21 @@ public final class OptionListBuilder implements ZeroArgCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Iterable<MonthInfo> iterable = DaysOfYearPattern.months;
+                Iterable<MonthInfo> iterable = DaysOfYearPattern.MONTHS;
                 // The capacity hint is the source's size when it is a collection, otherwise 10.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (MonthInfo monthInfo : iterable) {
                     // A month is marked selected by matching its number with the current month's
                     // number.
-                    arrayList.add(new NavigationPickerItem(monthInfo.name, monthInfo.number == ((MonthInfo) this.monthState.getValue()).number, monthInfo));
+                    arrayList.add(new NavigationPickerItem(monthInfo.name, monthInfo.month == ((MonthInfo) this.monthState.getValue()).month, monthInfo));
                 }
                 this.dialogController.showItems(null, arrayList, new TaggedLambda(25, this.monthState, this.dayState));
                 break;
             default:
                 // An empty range yields an empty list. A stored day outside the range leaves no
                 // item marked.
-                IntRange intRange = ((MonthInfo) this.monthState.getValue()).days;
+                G3.g_2 dayRange = ((MonthInfo) this.monthState.getValue()).dayRange;
+                IntRange intRange = new IntRange(dayRange.i, dayRange.j, 1);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(intRange, 10));
                 Iterator it = intRange.iterator();
                 while (((IntProgressionIterator) it).hasNext) {

@@ -3,7 +3,7 @@ package app.dayofyear;
 import app.ui3.PeriodPickerState;
 import app.ui3.PeriodPickerUi;
 
-import P3.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.widget.NumberPicker;
 
@@ -28,10 +28,10 @@ public final class PickerValueListener implements NumberPicker.OnValueChangeList
         int day = ((Number) this.days.get(newVal)).intValue();
         // Retries until the flow accepts an update built from the value read on that pass.
         while (true) {
-            J_2 mutableStateFlow = this.model.state;
+            MutableStateFlow mutableStateFlow = this.model.state;
             Object value = mutableStateFlow.getValue();
             PeriodPickerState periodPickerState = (PeriodPickerState) value;
-            if (mutableStateFlow.i(value, PeriodPickerState.copy$default(periodPickerState, 0, day, null, null, null, 59))) {
+            if (mutableStateFlow.compareAndSet(value, PeriodPickerState.copy$default(periodPickerState, 0, day, null, null, null, 59))) {
                 return;
             }
         }

@@ -35,4 +35,40 @@ data class EventTemplate(
         if (isImportant) parts.add("#important")
         return parts.joinToString(" ")
     }
+
+    companion object {
+        /**
+         * copy for Java callers, with Kotlin's default mask: a set bit i keeps field i of [t] (text
+         * is bit 0, isImportant bit 9), a clear bit takes the argument.
+         */
+        @JvmStatic
+        fun copy(
+            t: EventTemplate,
+            text: String?,
+            colors: List<*>?,
+            sizes: List<*>?,
+            timeRange: Any?,
+            expiry: Any?,
+            activity: ActivityDb?,
+            timerSpec: TimerSpec?,
+            marker: Any?,
+            paused: Any?,
+            isImportant: Boolean,
+            mask: Int,
+        ): EventTemplate {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return t.copy(
+                text = if (keep(0)) t.text else text!!,
+                colors = if (keep(1)) t.colors else colors!!,
+                sizes = if (keep(2)) t.sizes else sizes!!,
+                timeRange = if (keep(3)) t.timeRange else timeRange,
+                expiry = if (keep(4)) t.expiry else expiry,
+                activity = if (keep(5)) t.activity else activity,
+                timerSpec = if (keep(6)) t.timerSpec else timerSpec,
+                marker = if (keep(7)) t.marker else marker,
+                paused = if (keep(8)) t.paused else paused,
+                isImportant = if (keep(9)) t.isImportant else isImportant,
+            )
+        }
+    }
 }

@@ -114,6 +114,10 @@ public final class UnixTimeInput {
         return sb.toString();
     }
 
+    public String format(List<DatePart> parts) {
+        return format(parts.toArray(new DatePart[0]));
+    }
+
     public String format(DateTimePart[] parts) {
         StringBuilder sb = new StringBuilder();
         for (DateTimePart part : parts) {
