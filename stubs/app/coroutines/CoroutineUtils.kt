@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt (as app.coroutines.CoroutineUtils): launch(scope, context, block, mask).
+// Stands in for kotlinx.coroutines.BuildersKt (as app.coroutines.CoroutineUtils): launch(scope, context, block, mask);
+// the job it returns is also a TaskHandle.
 package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,5 +8,9 @@ import kotlin.coroutines.CoroutineContext
 
 object CoroutineUtils {
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job = M3.A_2.t(scope, context, block, mask)
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
+        LaunchedTask(M3.A_2.t(scope, context, block, mask).real)
 }
+
+// The launched job, under the handle name the callers keep it as.
+private class LaunchedTask(job: Job) : M3.h0_2(job), TaskHandle

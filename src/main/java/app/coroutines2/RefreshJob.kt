@@ -11,7 +11,12 @@ class RefreshJob(
     private val kind: Int,
     private val store: PointerInputScope,
     private val repo: DragState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the gesture steps launch: the session and callbacks first, the kind last. */
+    constructor(session: PointerInputScope, callbacks: DragState, completion: Any?, kind: Int) : this(kind, session, callbacks)
+
+    override suspend fun invoke(scope: CoroutineScope) = with(scope) { invoke() }
+
     context(_: CoroutineScope)
     /**
      * Every branch calls applySpan, and the choice by kind is made inside it.
