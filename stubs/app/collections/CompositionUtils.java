@@ -5,8 +5,17 @@ public final class CompositionUtils {
     private CompositionUtils() {
     }
 
-    public static Z.d_2 rememberKeyed(int key, Object block, Object composer) {
-        return Z.j.d(key, block, composer);
+    /** As Z.j.d, but the remembered lambda is an app.collections.ComposableLambdaImpl. */
+    public static ComposableLambdaImpl rememberKeyed(int key, Object block, Object composer) {
+        androidx.compose.runtime.ComposerCore c = (androidx.compose.runtime.ComposerCore) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) remembered).update(block);
+            return (ComposableLambdaImpl) remembered;
+        }
+        ComposableLambdaImpl made = new ComposableLambdaImpl(key, true, block);
+        c.updateRememberedValue(made);
+        return made;
     }
 
     public static Z.d_2 rememberLambda(int key, Object block, Object composer) {
