@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 object CoroutineUtils {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
-        LaunchedTask(M3.A_2.t(scope, context, block, mask).real)
+        LaunchedTask(M3.A_2.t(scope, context, block, mask))
 }
 
 // The launched job, under the handle name the callers keep it as.

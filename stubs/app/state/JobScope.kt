@@ -10,5 +10,11 @@ class JobScope {
     var closeCause: Throwable? = null
 
     @JvmField
-    val state: app.flow.MutableStateFlow<Any?> = P3.StateFlowRef(kotlinx.coroutines.flow.MutableStateFlow(RunState.Inactive))
+    val state: app.flow.MutableStateFlow<Any?> = RunStateFlow(kotlinx.coroutines.flow.MutableStateFlow(RunState.Inactive))
+}
+
+// The state flow, under the MutableStateFlow name its readers use.
+private class RunStateFlow(val real: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : app.flow.MutableStateFlow<Any?>,
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by real {
+    override fun toString(): String = real.toString()
 }
