@@ -1,0 +1,127 @@
+package app.navigation.picker;
+
+import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ComposerCore;
+import androidx.compose.runtime.EmptySlot;
+import androidx.compose.runtime.internal.Lambdas;
+import androidx.compose.ui.platform.ComposeViews;
+
+import app.cash.sqldelight.Transacter;
+
+import app.task.state.TaskEditorState;
+import app.task.state.TaskEditorViewModel;
+
+import app.ui.layer.DialogProviderHolder;
+import app.ui.layer.DialogState;
+
+import java.nio.charset.Charset;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The task editor's folder settings (ActivitiesUi for a folder without an activity, FixedTaskFolderUi for one bound
+ * to an activity), and the small helpers the pickers, dialogs and jobs share: a database transaction, the back
+ * handler, the item-list dialog, the task editor sheet, a month's number and a charset's name.
+ */
+public abstract class AppUtilsKt {
+
+    /**
+     * Runs handler in a transaction on database (joining an enclosing one); the handler gets the transaction.
+     */
+    public static void applyHandler(Transacter database, Object handler) {
+        database.transaction(false, transaction -> {
+            Lambdas.invoke(handler, transaction);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * While enabled, a back press runs onBack instead of leaving the screen. Bit 0 of defaults means enabled
+     * takes its default, true.
+     */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        ComponentActivityKt.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
+    }
+
+    /**
+     * The body of the item-list dialog: the title when there is one, then one row per NavigationPickerItem
+     * (a selected one marked). A click closes the dialog and hands the item to action.
+     */
+    public static void showItemList(String title, List items, Object action, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroupInternal(-1238546190, null);
+        DialogState state = (DialogState) c.consume(DialogProviderHolder.provider);
+        Function3<Object, Object, Object, Object> rows = (scope, rowsComposer, rowsChanged) -> {
+            if (title != null) {
+                ComposeViews.text(rowsComposer, title, null, 0L, 0L, true, 1);
+            }
+            for (Object next : (List<Object>) items) {
+                NavigationPickerItem item = (NavigationPickerItem) next;
+                ComposeViews.button(rowsComposer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (state != null) {
+                        state.hide();
+                    }
+                    return Lambdas.invoke(action, item);
+                }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
+                    TextView label = ComposeViews.text(rowComposer, item.isSelected ? "✓ " + item.title : item.title, null, 0L, 0L,
+                            item.isSelected, 1);
+                    label.setSelected(item.isSelected);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeViews.linear(c, true, null, null, rows);
+        c.endGroupInternal();
+    }
+
+    /**
+     * The task editor sheet for a new-task or edit-task strategy: its view model is built once per strategy, and
+     * the sheet shows the editor's title with a Cancel that closes the layer.
+     */
+    public static void strategyScreen(AppContextProvider strategy, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroupInternal(1490185013, null);
+        boolean strategyChanged = c.changed(strategy);
+        Object viewModel = c.rememberedValue();
+        if (strategyChanged || viewModel == EmptySlot.INSTANCE) {
+            viewModel = new TaskEditorViewModel(strategy);
+            c.updateRememberedValue(viewModel);
+        }
+        TaskEditorState editorState = (TaskEditorState) ((TaskEditorViewModel) viewModel).state.getValue();
+        DialogState layer = (DialogState) c.consume(DialogProviderHolder.provider);
+        Function3<Object, Object, Object, Object> body = (scope, bodyComposer, bodyChanged) -> {
+            ComposeViews.button(bodyComposer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                if (layer != null) {
+                    layer.hide();
+                }
+                return Unit.INSTANCE;
+            }, null, true, (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
+                ComposeViews.text(buttonComposer, "Cancel", null, 0L, 0L, false, 1);
+                return Unit.INSTANCE;
+            });
+            ComposeViews.text(bodyComposer, editorState.title, null, 0L, 0L, true, 1);
+            return Unit.INSTANCE;
+        };
+        ComposeViews.linear(c, true, null, null, body);
+        c.endGroupInternal();
+    }
+
+    /**
+     * The month's number, 1 for January to 12 for December.
+     */
+    public static int getOrdinalIndex(Enum<?> month) {
+        return month.ordinal() + 1;
+    }
+
+    /**
+     * The charset's canonical name, as it is written in an Accept-Charset header.
+     */
+    public static String getCharsetName(Charset charset) {
+        return charset.name();
+    }
+}
