@@ -7,7 +7,7 @@ public abstract class ContentLocals {
 
     static {
         // Created once when the class loads; reads with no provided value get this default.
-        DefaultValue defaultValue = new DefaultValue(2);
+        ServiceProvider defaultValue = new ServiceProvider(2);
         contentLocals = new CompositionLocal(defaultValue);
     }
 }

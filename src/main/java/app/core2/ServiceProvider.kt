@@ -41,11 +41,11 @@ class ServiceProvider(@JvmField val kind: Int) : () -> Any? {
             1 -> {
                 // The property is read only for its side effect; the value is discarded and the
                 // result is null.
-                themeLocals
+                ThemeLocals.themeLocals
                 null
             }
             2 -> {
-                contentLocals
+                ContentLocals.contentLocals
                 null
             }
             3 -> {

@@ -7,7 +7,7 @@ public abstract class ThemeLocals {
 
     static {
         // Created once when the class loads; reads with no provided value get this default.
-        DefaultValue defaultValue = new DefaultValue(1);
+        ServiceProvider defaultValue = new ServiceProvider(1);
         themeLocals = new CompositionLocal(defaultValue);
     }
 }

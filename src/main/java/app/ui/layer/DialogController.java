@@ -30,7 +30,7 @@ import java.util.List;
  * Compose-specific dialog manager backed by a DialogStack.
  * Provides convenience methods for showing various dialog types.
  */
-public final class DialogController {
+public final class DialogController implements DialogsManager {
 
     /**
      * The underlying DialogStack that holds the shown dialogs.
