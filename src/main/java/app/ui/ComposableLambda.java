@@ -122,14 +122,14 @@ public final class ComposableLambda implements TwoArgCallback {
                 final OneArgCallback onClick = (OneArgCallback) second;
                 final Composer composer = (Composer) arg1;
                 // Cases that pass a fixed value through updateChangedFlags never read arg2.
-                ScreenComposables.ActionBox(modifier, onClick, composer, EffectsKt.updateChangedFlags(7));
+                ScreenComposables.showSelectionPanel(modifier, onClick, composer, EffectsKt.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
             }
             case 1: {
                 final String s = (String) second;
                 final Modifier modifier = (Modifier) first;
                 final Composer composer = (Composer) arg1;
-                ScreenComposables.LabelText(s, modifier, composer, EffectsKt.updateChangedFlags(1));
+                ScreenComposables.showText(s, modifier, composer, EffectsKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 2: {

@@ -30,7 +30,7 @@ public final class ConstantSubmitter implements ZeroArgCallback {
     public Object invoke() {
         switch (this.index) {
 
-            case 0: this.sink.show(ScreenComposables.rootContent); break;
+            case 0: this.sink.show(ScreenComposables.defaultScreenContent); break;
             case 1: this.sink.show(OnboardingScreens.firstPage); break;
             case 2: this.sink.show(OnboardingScreens.secondPage); break;
             case 3: this.sink.show(OnboardingScreens.thirdPage); break;
