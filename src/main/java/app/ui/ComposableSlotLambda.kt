@@ -84,7 +84,7 @@ import app.timer.TimerItem
 import app.toggles.ToggleChangeLambda
 import app.tracker.ModeHolder
 import app.ui.layer.DialogController
-import app.ui.layer.Layer
+import app.ui.layer.DialogState as Layer
 import app.ui.layer.LayerFrame
 import app.views.ViewFactoryLambda
 import app.widgets.SettingsWidgets
