@@ -107,7 +107,7 @@ public final class ActionRunner implements Function0 {
                 TemplatesViewModel viewModel = (TemplatesViewModel) this.first;
                 DialogController dialogController = (DialogController) this.second;
                 DialogState dialogState = (DialogState) this.third;
-                CloseCallback closeCallback = new CloseCallback(dialogState, 2);
+                CloseAction closeCallback = new CloseAction(dialogState, 2);
                 // getClass makes the call fail with NullPointerException on a null view model
                 // before anything is launched.
                 viewModel.getClass();
@@ -128,7 +128,7 @@ public final class ActionRunner implements Function0 {
             case 2: {
                 EventTemplateDb eventTemplateDb = (EventTemplateDb) this.second;
                 TemplatesViewModel viewModel = (TemplatesViewModel) this.first;
-                CloseCallback closeCallback = (CloseCallback) this.third;
+                CloseAction closeCallback = (CloseAction) this.third;
                 CoroutineJobs job = new CoroutineJobs(eventTemplateDb, viewModel, closeCallback, null, 1);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ActionRunner implements Function0 {
             case 9: {
                 RepeatingDb repeatingDb = (RepeatingDb) this.first;
                 RepeatingViewModel viewModel = (RepeatingViewModel) this.second;
-                CloseCallback closeCallback = (CloseCallback) this.third;
+                CloseAction closeCallback = (CloseAction) this.third;
                 CoroutineJobs job = new CoroutineJobs(repeatingDb, viewModel, closeCallback, null, 18);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
                 return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ActionRunner implements Function0 {
             case 13: {
                 ShortcutDb shortcutDb = (ShortcutDb) this.first;
                 ShortcutsViewModel viewModel = (ShortcutsViewModel) this.second;
-                CloseCallback closeCallback = (CloseCallback) this.third;
+                CloseAction closeCallback = (CloseAction) this.third;
                 CoroutineJobs job = new CoroutineJobs(shortcutDb, viewModel, closeCallback, null, 22);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
                 return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class ActionRunner implements Function0 {
                 QuestionHolder questionHolder = (QuestionHolder) this.first;
                 DialogController dialogController = (DialogController) this.second;
                 DialogState dialogState = (DialogState) this.third;
-                CloseCallback closeCallback = new CloseCallback(dialogState, 13);
+                CloseAction closeCallback = new CloseAction(dialogState, 13);
                 questionHolder.getClass();
                 Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
                 QuestionJob job = new QuestionJob(questionHolder, dialogController, closeCallback, null);
@@ -337,7 +337,7 @@ public final class ActionRunner implements Function0 {
                 NotesViewModel viewModel = (NotesViewModel) this.first;
                 DialogController dialogController = (DialogController) this.second;
                 DialogState dialogState = (DialogState) this.third;
-                CloseCallback closeCallback = new CloseCallback(dialogState, 15);
+                CloseAction closeCallback = new CloseAction(dialogState, 15);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
                 CoroutineJobs job = new CoroutineJobs(viewModel, dialogController, closeCallback, null, 12);
@@ -372,7 +372,7 @@ public final class ActionRunner implements Function0 {
                 RepeatingViewModel viewModel = (RepeatingViewModel) this.first;
                 DialogController dialogController = (DialogController) this.second;
                 DialogState dialogState = (DialogState) this.third;
-                CloseCallback closeCallback = new CloseCallback(dialogState, 23);
+                CloseAction closeCallback = new CloseAction(dialogState, 23);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
                 RepeatingJob job = new RepeatingJob(viewModel, dialogController, closeCallback, null);
