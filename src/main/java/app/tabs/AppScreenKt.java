@@ -27,7 +27,7 @@ public abstract class AppScreenKt {
                 composer.h0(L);
             }
             W_2 mutableState = (W_2) L;
-            Object rememberKeyed = Z.j.d(-1010638588, new ScreenContentLambda(mutableState, 0), composer);
+            Z.d_2 rememberKeyed = Z.j.d(-1010638588, new ScreenContentLambda(mutableState, 0), composer);
             AppUiUtils.ShowLayoutBox(null, null, null, rememberKeyed, composer, 3072, 7);
         } else {
             composer.R();

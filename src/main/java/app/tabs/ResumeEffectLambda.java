@@ -15,7 +15,7 @@ import app.screens.AddItemScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.lambdas.Intrinsics;
 
 /**
  * Kinds 0 and 1 are screen bodies that give their screen a callback resetting the tab. Any other
@@ -62,7 +62,7 @@ public final class ResumeEffectLambda implements Function2 {
                         L2 = new TabStateSetter(this.canPostNotifications, 1);
                         composer3.h0(L2);
                     }
-                    AddItemScreen.AddItemSheet((Function0) L2, composer3, 6);
+                    AddItemScreen.AddItemSheet((A3.a_2) L2, composer3, 6);
                 } else {
                     composer3.R();
                 }

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.lambdas.Intrinsics;
 
 import z.T_2;
 import z.r_2;
@@ -57,14 +57,14 @@ public final class ScreenContentLambda implements Function3 {
                     W_2 mutableState = this.tabState;
                     // Kind 1 receives the same state, so its body switches on the tab that TabItem
                     // below changes.
-                    Object rememberKeyed = Z.j.d(-492049831, new ScreenContentLambda(mutableState, 1), composer3);
+                    Z.d_2 rememberKeyed = Z.j.d(-492049831, new ScreenContentLambda(mutableState, 1), composer3);
                     UiSupport.SectionBox(u_2.a(columnScope, m_2.a, 1.0f), null, rememberKeyed, composer3, 3072, 6);
                     Tab tab = (Tab) mutableState.getValue();
                     Object L = composer3.L();
                     if (L == P.i_2.a) {
                         // Built once through the marker check; later passes hand TabItem the
                         // stored callback.
-                        L = new StateUpdateLambda(mutableState, 3);
+                        L = new StateUpdateLambda((runtime.MutableState) mutableState, 3);
                         composer3.h0(L);
                     }
                     TabsKt.TabItem(tab, (Function1) L, composer3, 48);
@@ -92,13 +92,13 @@ public final class ScreenContentLambda implements Function3 {
                             break;
                         case 1:
                             composer4.X(67101715);
-                            Object rememberKeyed2 = Z.j.d(-16571125, new ResumeEffectLambda(mutableState2, 0), composer4);
+                            Z.d_2 rememberKeyed2 = Z.j.d(-16571125, new ResumeEffectLambda(mutableState2, 0), composer4);
                             AnimatedDialogHostProvider.AnimatedDialogHost(rememberKeyed2, composer4, 6);
                             composer4.p(false);
                             break;
                         case 2:
                             composer4.X(67418163);
-                            Object rememberKeyed3 = Z.j.d(247125900, new ResumeEffectLambda(mutableState2, 1), composer4);
+                            Z.d_2 rememberKeyed3 = Z.j.d(247125900, new ResumeEffectLambda(mutableState2, 1), composer4);
                             AnimatedDialogHostProvider.AnimatedDialogHost(rememberKeyed3, composer4, 6);
                             composer4.p(false);
                             break;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.p(false);
                     }
                     v_2.a(null, 0L, 0.0f, 0.0f, composer5, 0, 15);
-                    Object rememberKeyed4 = Z.j.d(-1220589409, new ScreenContentLambda(mutableState3, 3), composer5);
+                    Z.d_2 rememberKeyed4 = Z.j.d(-1220589409, new ScreenContentLambda(mutableState3, 3), composer5);
                     UiSupport.CenteredColumn(z.c_2.g(androidx.compose.foundation.layout.c_2.l(m_2.a, 0.0f, ToggleButtonKt.topPadding, 0.0f, 0.0f, 13)), null, null, rememberKeyed4, composer5, 3072, 6);
                 } else {
                     composer5.R();

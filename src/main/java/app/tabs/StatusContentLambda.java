@@ -27,7 +27,7 @@ import k0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.lambdas.Intrinsics;
 
 import z.T_2;
 
@@ -105,7 +105,7 @@ public final class StatusContentLambda implements Function3 {
                     p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(companion2, 0.0f, 0.0f, 1, 0.0f, 11);
                     // A new kind 0 instance is built on each pass with the current status.
                     StatusContentLambda statusContentLambda = new StatusContentLambda(statusBarState2, 0);
-                    Object rememberKeyed = Z.j.d(-1504560853, statusContentLambda, composer3);
+                    Z.d_2 rememberKeyed = Z.j.d(-1504560853, statusContentLambda, composer3);
                     UiSupport.CenteredColumn(rowModifier, d0.c_2.s, null, rememberKeyed, composer3, 3126, 4);
                 } else {
                     composer3.R();

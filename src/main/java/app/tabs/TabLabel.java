@@ -8,7 +8,7 @@ import app.checklist.ui.ColorTokens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.lambdas.Intrinsics;
 
 import z.r_2;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 reset a Tab state to home. Kinds 2 and 3 write TRUE and FALSE, so they must be
  * given a Boolean state, or later Tab casts of it fail.
  */
-public final class TabStateSetter implements Function0 {
+public final class TabStateSetter implements A3.a_2 {
     public final int kind;
     public final W_2 tabState;
 
@@ -35,5 +35,10 @@ public final class TabStateSetter implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -27,7 +27,7 @@ import k0.D_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.lambdas.Intrinsics;
 
 import app.pointer2.r_2;
 
