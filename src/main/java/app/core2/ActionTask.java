@@ -201,7 +201,7 @@ public final class ActionTask implements ZeroArgCallback {
                 do {
                     current = mutableStateFlow.getValue();
                     state = (TaskEditorState) current;
-                } while (!mutableStateFlow.compareAndSet(current, TaskEditorState.copy(state, EventTemplate.copyWith(state.template, null, null, null, null, null, db, null, null, null, false, 991), null, 11)));
+                } while (!mutableStateFlow.compareAndSet(current, TaskEditorState.copy(state, EventTemplate.copyWith(state.textFeatures, null, null, null, null, null, db, null, null, null, false, 991), null, 11)));
                 break;
             }
             case 5: {
