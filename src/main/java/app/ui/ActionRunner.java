@@ -311,7 +311,7 @@ public final class ActionRunner implements Function0 {
                 // The callback runs before the dialog closes. If the callback throws, the dialog
                 // stays open.
                 callback.invoke(pickerItem);
-                dialogState.close();
+                dialogState.hide();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -385,7 +385,7 @@ public final class ActionRunner implements Function0 {
                 DialogState dialogState = (DialogState) this.third;
                 // onConfirm is not run here. It only runs through the DismissAction attached to
                 // the confirmation.
-                dialogController.showConfirm("Are you sure?", "Delete", new DismissAction(onConfirm, dialogState, 3));
+                dialogController.showMessageWithAction("Are you sure?", "Delete", new DismissAction(onConfirm, dialogState, 3));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -433,7 +433,7 @@ public final class ActionRunner implements Function0 {
                 viewModel.getClass();
                 BackgroundRunner.run(new BackupTask(id, null, 0));
                 // The dialog is closed as soon as run returns.
-                dialogState.close();
+                dialogState.hide();
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -243,7 +243,7 @@ public final class ResultHandler implements Function1 {
                 ChecklistDb checklistDb = (ChecklistDb) this.scope;
                 NavigationPickerItem pickerItem = (NavigationPickerItem) obj;
                 Intrinsics.checkNotNullParameter(pickerItem, "pickerItem");
-                MenuAction action = (MenuAction) pickerItem.value;
+                MenuAction action = (MenuAction) pickerItem.item;
                 if (Intrinsics.areEqual(action, MenuActions.edit)) {
                     ChecklistEditContent content = new ChecklistEditContent(4, checklistDb, itemState);
                     dialogController.show(new Z.d_2(-680167794, true, content));

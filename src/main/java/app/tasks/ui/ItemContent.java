@@ -98,14 +98,14 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Draws the selected icon only when pickerItem.selected is true.
+            // Draws the selected icon only when pickerItem.isSelected is true.
             default: {
                 ZStackScope scope = (ZStackScope) object;
                 ComposerImpl composer = (ComposerImpl) object2;
                 int changed = (Integer) object3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ZStack");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    if (this.pickerItem.selected) {
+                    if (this.pickerItem.isSelected) {
                         composer.startReplaceGroup(-1571042312);
                         ImagePainter painter = PainterResources.loadPainter(2131165553, composer, 0);
                         long tint = ColorTokens.surfaceColor;

@@ -73,7 +73,7 @@ public final class StateUpdateLambda implements OneArgCallback {
             case 4:
                 NavigationPickerItem pickerItem = (NavigationPickerItem) p0;
                 Intrinsics.checkParameterNotNull(pickerItem, "pickerItem");
-                Object item = pickerItem.value;
+                Object item = pickerItem.item;
                 this.state.setValue(item);
                 break;
             case 5:
