@@ -78,26 +78,26 @@ public final class DispatchTask implements A3.a_2 {
                 if (state == null) return 0.0f;
                 return state.d() ? 1.0f : 0.0f;
             }
-            // Kinds 5 to 9, 14, 17, 21, 22 and 27 share this body: they call the provider's b()
+            // Kinds 5 to 9, 14, 17, 21, 22 and 27 share this body: they call the function target
             // and return x_2.a.
             case 5: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 6: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 7: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 8: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 9: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 10: {
@@ -147,7 +147,7 @@ public final class DispatchTask implements A3.a_2 {
                 return x_2.a;
             }
             case 14: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 15: {
@@ -159,7 +159,7 @@ public final class DispatchTask implements A3.a_2 {
                 return x_2.a;
             }
             case 17: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 18: {
@@ -179,11 +179,11 @@ public final class DispatchTask implements A3.a_2 {
                 return x_2.a;
             }
             case 21: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 22: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 23: {
@@ -244,7 +244,7 @@ public final class DispatchTask implements A3.a_2 {
                 return x_2.a;
             }
             case 27: {
-                ((ServiceProvider) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return x_2.a;
             }
             case 28: {
