@@ -81,7 +81,7 @@ public abstract class ColorPickerComponents {
         // rememberStateAndValue, and the resulting state and settings go into a PointerArea.
         composer.startRestartGroup(-1316409239);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DialogState dialogState = (DialogState) composer.consume(DialogProviderHolder.local);
+            DialogState dialogState = (DialogState) composer.consume(DialogProviderHolder.provider);
             HostContext currentHostContext = HostContextProvider.current(composer);
             // The ServiceProvider is created only when the slot is still Empty, so later
             // recompositions pass the same callback instance instead of a new one each time.
