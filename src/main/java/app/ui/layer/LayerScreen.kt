@@ -10,7 +10,7 @@ import scopes.UpdateScope
 
 object LayerScreen {
     @JvmField
-    val layerShape = NotchedCornerShape(24, 6, null)
+    val layerShape = NotchedCornerShape(24f, 6, null)
 
     @JvmStatic
     fun Content(layer: DialogState, variant: ScreenVariant, content: Z.d_2, composer: E_2, changed: Int) {
@@ -32,7 +32,7 @@ object LayerScreen {
                 d0.a_2.a(
                     androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.c_2.l(d0.m_2.a, 0.0f, topInset, 0.0f, 0.0f, 13),
-                        0.0f, 8, 1,
+                        0.0f, 8f, 1,
                     ),
                     ShapeSpec(3, 2),
                 ).c(androidx.compose.foundation.layout.d_2.c),
