@@ -43,6 +43,13 @@ public abstract class ChecklistComposables {
      */
     public static final float outerPadding = OnboardingComponents.buttonPadding - ((rowHeight - OnboardingComponents.iconSize) / 2);
     public static final float innerPadding = (rowHeight - OnboardingComponents.iconSize) / 2;
+    /** Text size of a checklist row's label in the pickers (a TextUnit long, 16 sp). */
+    public static final long labelFontSize = T.O_2.s(16);
+
+    /** The state badge, under the name the picker rows call it (their composer is another alias). */
+    public static final void stateIcon(CheckState state, String label, Object composer, int changed) {
+        drawStateBadge(state, label, (E_2) composer, changed);
+    }
 
     public static final void drawStateBadge(CheckState state, String label, E_2 composer, int changed) {
         composer.Y(926678975);
