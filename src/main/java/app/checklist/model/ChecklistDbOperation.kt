@@ -20,7 +20,7 @@ class ChecklistDbOperation(
     val checklistDb: ChecklistDb,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val mode: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val items = withContext(Dispatchers.IO) {
@@ -40,26 +40,14 @@ class ChecklistDbOperation(
 /** Where single item toggles run: the IO dispatcher, one failure not cancelling the others. */
 internal val writeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-/** The statement's key for the driver's cache and the change notice; a key of its own. */
-private const val UPDATE_CHECK_TIME = -1905373452
-
 /**
- * Stores each item's check time: now (in unix seconds) when checking, 0 when unchecking. Items
- * already in that state keep their time. Listeners of the item table hear of the change once.
+ * Checks (check time now) or unchecks (check time 0) each item that is not in that state yet, on
+ * the IO dispatcher; the lists that follow the item table reload.
  */
 internal suspend fun writeCheckTime(items: List<app.db.ChecklistItem>, check: Boolean) {
     val changed = items.filter { (it.checkTime != 0) != check }
     if (changed.isEmpty()) return
-    val time = if (check) (System.currentTimeMillis() / 1000).toInt() else 0
     withContext(Dispatchers.IO) {
-        val queries = ActivityHelper.getDatabase().checklistItemQueries
-        for (item in changed) {
-            queries.driver.execute(UPDATE_CHECK_TIME, "UPDATE ChecklistItemSQ SET check_time = ? WHERE id = ?", 2) {
-                bindLong(0, time.toLong())
-                bindLong(1, item.id.toLong())
-            }
-        }
-        val tables: ((String) -> Unit) -> Unit = { emit -> emit("ChecklistItemSQ") }
-        queries.notifyQueries(UPDATE_CHECK_TIME, tables as Function1<*, *>)
+        changed.forEach { it.toggle(check) }
     }
 }
