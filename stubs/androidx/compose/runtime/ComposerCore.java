@@ -537,6 +537,9 @@ public class ComposerCore implements Composer {
                 return m.get(local);
             }
         }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) {
+            return context;
+        }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).defaultValue();
         }
