@@ -5,7 +5,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements MutableState, P.W_2, P.b0_2, runtime.MutableState, runtime.IntState,
-        P.MutableState, app.state.MutableState, app.runtime.MutableState, app.runtime.MutableValue, runtime.MutableValueState {
+        P.MutableState, app.state.MutableState, app.runtime.MutableState, app.runtime.MutableValue, runtime.MutableValueState,
+        app.runtime.ValueState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
