@@ -1,21 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues: padding on four sides, in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: padding on four sides, in dp (the fields and
+// getters are those of layouts.PaddingValues, the code's other name for it).
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
-    public final float start, top, end, bottom;
-
+public class PaddingValues extends layouts.PaddingValues implements layout.Insets, layoutscope.PaddingSpec {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
+        super(start, top, end, bottom);
     }
 }
