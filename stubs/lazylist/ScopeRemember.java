@@ -1,14 +1,12 @@
-// Stand-in for Compose functions under the name lazylist.ScopeRemember: rememberScope = rememberCoroutineScope(composer).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the name
+// lazylist.ScopeRemember (rememberScope): the list state one call site keeps across passes.
 package lazylist;
-
-import androidx.compose.runtime.ComposeEffects;
-import androidx.compose.runtime.ComposerCore;
 
 public final class ScopeRemember {
     private ScopeRemember() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return ComposeEffects.rememberCoroutineScope((ComposerCore) composer);
+    public static ListState rememberScope(Object composer) {
+        return B.F_2.a(composer);
     }
 }
