@@ -314,7 +314,7 @@ public final class ComposeViews {
     }
 
     /** The items a LazyListScope lambda adds. */
-    public static final class LazyListScopeImpl implements B.i_2 {
+    public static final class LazyListScopeImpl extends lazylist.LazyListScope implements B.i_2 {
         static final class Item {
             final Object key;
             final Object content;
@@ -342,6 +342,11 @@ public final class ComposeViews {
                 Object k = key == null ? null : Lambdas.invoke(key, i);
                 items.add(new Item(k, itemContent, true, i));
             }
+        }
+
+        @Override
+        protected void addItems(int count, Object key, Object contentType, Object itemContent) {
+            items(count, key, contentType, itemContent);
         }
     }
 
