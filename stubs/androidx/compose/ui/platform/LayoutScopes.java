@@ -44,7 +44,8 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         layoutscope.VStackScope,
         app.stacks.HStackScope,
         unnamed.a73,
-        unnamed.g40 {
+        unnamed.g40,
+        animation.AnimatedVisibilityScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
