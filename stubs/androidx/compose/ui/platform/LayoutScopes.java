@@ -45,7 +45,13 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         app.stacks.HStackScope,
         unnamed.a73,
         unnamed.g40,
-        animation.AnimatedVisibilityScope {
+        animation.AnimatedVisibilityScope,
+        layout.BarScope,
+        layout.ScreenScope,
+        lazylist.SheetScope,
+        list.ListItemScope,
+        layouts.DialogScope,
+        layer.LayerScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
