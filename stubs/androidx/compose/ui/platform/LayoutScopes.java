@@ -61,6 +61,11 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         return ViewModifier.with(modifier, new ViewModifier.Weight(weight));
     }
 
+    /** BoxScope.matchParentSize() (of the empty modifier): the view fills its box. */
+    public ViewModifier b() {
+        return ViewModifier.with(null, new ViewModifier.Fill(true, true));
+    }
+
     @Override
     public ViewModifier align(Object modifier, Object alignment) {
         return ViewModifier.of(modifier);
