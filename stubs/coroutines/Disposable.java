@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle under the name coroutines.Disposable.
+package coroutines;
+
+public interface Disposable {
+    void dispose();
+}
