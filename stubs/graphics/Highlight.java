@@ -1,8 +1,9 @@
-// Stand-in for the highlight a pressable area may be given (Compose's Indication, reduced to the colour the
-// area's background takes) under the name graphics.Highlight.
+// Stand-in for androidx.compose.ui.graphics.Color in its boxed form, as the code declares a pressable area's
+// highlight colour, under the name graphics.Highlight (the boxed colour k0.q_2 extends it): color is the colour
+// long, which the area's background takes.
 package graphics;
 
-public final class Highlight {
+public class Highlight {
     public final long color;
 
     public Highlight(long color) {
