@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: asks the view it is attached to (Modifier.focusRequester)
-// for focus; a request made before attachment is kept and served when the view attaches.
+// for focus; a request made before attachment is kept and served when the view attaches. It is an instance of the
+// code's other names for it (i0.o_2, focus.FocusHandle).
 package androidx.compose.ui.focus
 
 import android.view.View
@@ -7,11 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
 
-class FocusRequester {
+class FocusRequester : i0.o_2, focus.FocusHandle {
     private var view: View? = null
     private var pending = false
 
-    fun requestFocus() {
+    override fun requestFocus() {
         val v = view
         if (v == null) {
             pending = true
@@ -21,7 +22,7 @@ class FocusRequester {
         v.requestFocus()
     }
 
-    fun freeFocus(): Boolean {
+    override fun freeFocus(): Boolean {
         val v = view ?: return false
         v.clearFocus()
         return true
