@@ -6,5 +6,5 @@ package core;
  * those callbacks count as Kotlin functions. Raw, as the compiled lambda and function-reference
  * classes that implement those callbacks are.
  */
-public interface CallbackBase extends kotlin.Function {
+public interface CallbackBase extends kotlin.Function, base.ActionRef {
 }
