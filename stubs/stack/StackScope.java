@@ -4,7 +4,7 @@ package stack;
 
 import androidx.compose.ui.ViewModifier;
 
-public interface StackScope {
+public interface StackScope extends RowStackScope {
     /** align(modifier, alignment): the stand-in keeps the modifier. */
     default ViewModifier align(Object modifier, Object alignment) {
         return ViewModifier.of(modifier);
