@@ -1,12 +1,14 @@
-// Stand-in for the time picker's colour tokens under the name ui.Palette: Compose colour longs (the ARGB int in
-// the high 32 bits).
+// Stand-in for the time picker's colour tokens under the name ui.Palette: the app's colour tokens
+// (app.checklist.ui.ColorTokens) for the column background and the selection highlight.
 package ui;
+
+import app.checklist.ui.ColorTokens;
 
 public final class Palette {
     /** Background of a number column. */
-    public static final long pickerBackground = ((long) 0xFFF2F2F7) << 32;
+    public static final long pickerBackground = ColorTokens.secondaryBackground;
     /** The highlight behind the selected number. */
-    public static final long selectionBackground = ((long) 0xFFD1D1D6) << 32;
+    public static final long selectionBackground = ColorTokens.gray5;
 
     private Palette() {
     }
