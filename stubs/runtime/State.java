@@ -1,5 +1,5 @@
 // Stand-in for Compose's State / MutableState under the name the code uses (androidx.compose.runtime.SnapshotMutableStateImpl implements it).
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends ValueHolder {
 }

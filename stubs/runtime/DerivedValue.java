@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DerivedState (a derivedStateOf result) under the name runtime.DerivedValue.
+package runtime;
+
+public interface DerivedValue extends State {
+}
