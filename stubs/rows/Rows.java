@@ -1,4 +1,4 @@
-// Stand-in for Compose composables under the name rows.Rows: column = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); row = LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). navigationRow = the app's form row (FormRows).
+// Stand-in for Compose composables under the name rows.Rows: column = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); row = LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). navigationRow = the app's form row (FormRows); toggleRow = the form row with a switch; sectionGap = the gap between two form sections.
 package rows;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -24,5 +24,17 @@ public final class Rows {
             boolean withArrow, Object unused8, Object unused9, Object onClick, Object onLongClick, Object composer, int changed,
             int defaults) {
         androidx.compose.ui.platform.FormRows.row(composer, title, titleColor, value, valueColor, withArrow, onClick, onLongClick);
+    }
+
+    /** The app's form row with a switch: a tap on the switch calls onToggle with the new value. */
+    public static void toggleRow(String title, boolean checked, boolean isFirst, boolean isLast, Object modifier, Object onToggle,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.FormRows.switchRow(composer, title, checked, onToggle);
+    }
+
+    /** The gap between two form sections: an empty view 20 dp high. */
+    public static void sectionGap(Object composer, int changed) {
+        ComposeViews.spacer(composer, androidx.compose.ui.ViewModifier.with(null,
+                new androidx.compose.ui.ViewModifier.Size(Float.NaN, 20f, Float.NaN, Float.NaN)));
     }
 }
