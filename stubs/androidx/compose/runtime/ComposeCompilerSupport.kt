@@ -77,3 +77,11 @@ inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposable
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2)) { calculation() }
+
+/** remember with any number of keys; the compiler plugin also uses it for lambdas with more than three captures. */
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}
