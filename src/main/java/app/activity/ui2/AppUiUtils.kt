@@ -195,7 +195,7 @@ abstract class AppUiUtils {
 
         fun Source.createWrapper(): BufferedSource = RealBufferedSource(this)
 
-        fun toCustomEntry(sq: ShortcutSq): ShortcutDb = ShortcutDb(sq.id, sq.name, sq.uri)
+        fun toCustomEntry(sq: ShortcutSq): ShortcutDb = ShortcutDb(sq.shortcutId, sq.shortcutName, sq.uri)
 
         @Throws(InvalidTimerException::class)
         fun validateUniqueName(name: String, skip: Set<Int>): String {
@@ -204,7 +204,7 @@ abstract class AppUiUtils {
             if (validated.isEmpty()) throw InvalidTimerException("Empty name")
 
             val items = database().shortcutQueries.selectAll().executeAsList()
-                .map { toCustomEntry(it) }
+                .map { toCustomEntry(it as ShortcutSq) }
                 .filter { !skip.contains(it.id) }
             // The comparison ignores case, so " Tea " is rejected if "tea" is already stored.
             val same = items.firstOrNull { it.name.equals(validated, ignoreCase = true) }
