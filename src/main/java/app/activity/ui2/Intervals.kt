@@ -1,15 +1,17 @@
 package app.activity.ui2
 
 import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 import app.db.ActivityInterval
 import me.timeto.app.App
 
 /** The interval that started last (the running one), or null when none is stored yet. */
 fun getLastInterval(): ActivityInterval? =
-    App.databaseDriver.executeQuery(
+    (App.databaseDriver as SqlDriver).executeQuery<ActivityInterval?>(
         null,
         "SELECT id, time, activity_id, note FROM IntervalSq ORDER BY time DESC, id DESC LIMIT 1",
-        { cursor ->
+        { cursor: SqlCursor ->
             QueryResult.Value(
                 if (cursor.next().value) {
                     ActivityInterval(
