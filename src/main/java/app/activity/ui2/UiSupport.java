@@ -1433,6 +1433,95 @@ public abstract class UiSupport {
 
     public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int i);
 
+    // The layouts as the screens also call them (Row, Column, Box, Spacer under other names); they
+    // hand on to the Compose stand-in. An alignment or arrangement that carries a gravity places
+    // the children; null ones keep them at the top start.
+
+    /** Row: (modifier, vertical alignment, horizontal arrangement, content, composer, changed, defaults). */
+    public static final void HStack(Object modifier, Object alignment, Object arrangement, Object content, Object composer, int i, int i2) {
+        androidx.compose.ui.platform.ComposeViews.linear(composer, false, withGravity(modifier, alignment, arrangement),
+                androidx.compose.ui.platform.LayoutScopes.INSTANCE, content);
+    }
+
+    public static final void hStack(Object modifier, Object alignment, Object arrangement, Object content, Object composer, int i, int i2) {
+        HStack(modifier, alignment, arrangement, content, composer, i, i2);
+    }
+
+    public static final void CenteredRow(Object modifier, Object alignment, Object arrangement, Object content, Object composer, int i, int i2) {
+        HStack(modifier, alignment, arrangement, content, composer, i, i2);
+    }
+
+    /** Column: (modifier, horizontal alignment, vertical arrangement, content, composer, changed, defaults). */
+    public static final void column(Object modifier, Object alignment, Object arrangement, Object content, Object composer, int i, int i2) {
+        androidx.compose.ui.platform.ComposeViews.linear(composer, true, withGravity(modifier, alignment, arrangement),
+                androidx.compose.ui.platform.LayoutScopes.INSTANCE, content);
+    }
+
+    /** Box: (modifier, content alignment, content, composer, changed, defaults). */
+    public static final void ZStack(Object modifier, Object alignment, Object content, Object composer, int i, int i2) {
+        androidx.compose.ui.platform.ComposeViews.box(composer, withGravity(modifier, alignment, null),
+                androidx.compose.ui.platform.LayoutScopes.INSTANCE, content);
+    }
+
+    public static final void zStack(Object modifier, Object alignment, Object content, Object composer, int i, int i2) {
+        ZStack(modifier, alignment, content, composer, i, i2);
+    }
+
+    public static final void box(Object modifier, Object alignment, Object content, Object composer, int i, int i2) {
+        ZStack(modifier, alignment, content, composer, i, i2);
+    }
+
+    public static final void ShowLayoutBox(Object modifier, Object alignment, Object content, Object composer, int i, int i2) {
+        ZStack(modifier, alignment, content, composer, i, i2);
+    }
+
+    /** An empty box drawn by its modifier alone (size, background). */
+    public static final void filledBox(Object modifier, Object composer, int i) {
+        androidx.compose.ui.platform.ComposeViews.box(composer, modifier, null, null);
+    }
+
+    /** Spacer(modifier). */
+    public static final void Spacer(Object modifier, Object composer, int i) {
+        androidx.compose.ui.platform.ComposeViews.spacer(composer, modifier);
+    }
+
+    /** A mark drawn by its modifier alone (size, background), like Spacer. */
+    public static final void Marker(Object modifier, Object composer, int i) {
+        androidx.compose.ui.platform.ComposeViews.spacer(composer, modifier);
+    }
+
+    /** The scope the database callbacks launch their work in: a new one each call, as createScope. */
+    public static final CoroutineScope defaultScope() {
+        return createScope();
+    }
+
+    private static Object withGravity(Object modifier, Object alignment, Object arrangement) {
+        int gravity = gravityOf(alignment) | gravityOf(arrangement);
+        if (gravity == 0) {
+            return modifier;
+        }
+        return androidx.compose.ui.ViewModifier.with(modifier, new androidx.compose.ui.GravityElement(gravity));
+    }
+
+    private static int gravityOf(Object value) {
+        if (value instanceof androidx.compose.ui.Alignment) {
+            return ((androidx.compose.ui.Alignment) value).getGravity();
+        }
+        if (value instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return ((androidx.compose.ui.Alignment.Horizontal) value).getGravity();
+        }
+        if (value instanceof androidx.compose.ui.Alignment.Vertical) {
+            return ((androidx.compose.ui.Alignment.Vertical) value).getGravity();
+        }
+        if (value instanceof androidx.compose.foundation.layout.Arrangement.Horizontal) {
+            return ((androidx.compose.foundation.layout.Arrangement.Horizontal) value).getGravity();
+        }
+        if (value instanceof androidx.compose.foundation.layout.Arrangement.Vertical) {
+            return ((androidx.compose.foundation.layout.Arrangement.Vertical) value).getGravity();
+        }
+        return 0;
+    }
+
     public UiSupport(int i) {
     }
 
