@@ -512,6 +512,19 @@ public abstract class ActivityHelper {
         public suspend fun <T> runInBackground(block: suspend CoroutineScope.() -> T): T =
             withContext(Dispatchers.IO, block)
 
+        // launchInBackground, runInBackground and packIntPair under the names the screens also
+        // call them by; keyFromCode(code) is the key of an Android key code.
+        @JvmStatic
+        public fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
+            launchInBackground(block)
+        }
+
+        @JvmStatic
+        public suspend fun <T> runOnIo(block: suspend CoroutineScope.() -> T): T = runInBackground(block)
+
+        @JvmStatic
+        public fun keyFromCode(nativeKeyCode: Int): Long = packIntPair(nativeKeyCode)
+
         @JvmStatic
         public fun insertInterval(
             activityDb: ActivityDb,

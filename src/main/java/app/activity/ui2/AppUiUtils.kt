@@ -118,6 +118,7 @@ abstract class AppUiUtils {
 
         // Unix time in seconds
         @OptIn(ExperimentalTime::class)
+        @JvmStatic
         fun getNowTimestamp(): Int = Clock.System.now().epochSeconds.toInt()
 
         fun handlePreImeKey(view: View, event: KeyEvent): Boolean {
@@ -176,12 +177,15 @@ abstract class AppUiUtils {
             return false
         }
 
+        @JvmStatic
         fun <T> singletonListOf(element: T): List<T> = listOf(element)
 
+        @JvmStatic
         fun <T> Flow<T>.collectInScope(scope: CoroutineScope, block: suspend (T) -> Unit) {
             onEach { block(it) }.launchIn(scope)
         }
 
+        @JvmStatic
         fun CoroutineScope.launchInScope(block: suspend CoroutineScope.() -> Unit) {
             launch { block() }
         }
@@ -195,9 +199,11 @@ abstract class AppUiUtils {
 
         fun Source.createWrapper(): BufferedSource = RealBufferedSource(this)
 
+        @JvmStatic
         fun toCustomEntry(sq: ShortcutSq): ShortcutDb = ShortcutDb(sq.shortcutId, sq.shortcutName, sq.uri)
 
         @Throws(InvalidTimerException::class)
+        @JvmStatic
         fun validateUniqueName(name: String, skip: Set<Int>): String {
             // The name is trimmed before checking and is returned trimmed.
             val validated = name.trim()
@@ -215,6 +221,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun <State, VM : ViewModel<State>> rememberStateAndValue(
             key: Any? = null,
             block: () -> VM,
@@ -232,6 +239,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowLabel(s: String, paddingStart: Dp, onClick: () -> Unit) {
             Text(
                 s,
@@ -249,6 +257,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowFillBox(
             modifier: Modifier = Modifier,
             color: Color? = null,
@@ -262,6 +271,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowEditor(
             item: EntryDb?,
             initName: String?,
@@ -397,6 +407,7 @@ abstract class AppUiUtils {
             }
         }
 
+        @JvmStatic
         fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
             // Two nulls, or the same instance, compare as equal; a null sorts before any non-null
             // value.
@@ -433,6 +444,7 @@ abstract class AppUiUtils {
          * Compares by the first selector that tells the two apart, and later selectors only break
          * ties. At least one selector is required.
          */
+        @JvmStatic
         fun <T> anyOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> {
             require(selectors.size > 0)
             return Comparator { a, b ->
@@ -555,6 +567,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowActionButton(
             modifier: Modifier,
         ) {
@@ -570,6 +583,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowLayoutBox(
             modifier: Modifier = Modifier,
             verticalArrangement: Arrangement.Vertical = Arrangement.Top,
@@ -615,6 +629,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowDaytimeCard(
             title: String,
             subtitle: String?,
