@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The job fetches on the IO helper, then collects sink with closeAction. An InvalidTimerException
  * at any step shows its userMessage through errorHandler and ends the job with Unit.
  */
-class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: FetchConfig, val source: EventTemplate, val sink: TimerStateHolder, val errorHandler: DialogController, val closeAction: CloseAction, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: State, val source: EventTemplate, val sink: TimerStateHolder, val errorHandler: DialogController, val closeAction: CloseAction, completion: Continuation<*>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
@@ -40,7 +40,7 @@ class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: Fe
                 try {
                     val currentClient = client
                     val id = pageId
-                    val db = config.db
+                    val db = config.activityDb
                     val title = source.title()
                     label = 1
                     val fetched = ActivityHelper.runOnIo(Fetch(id, currentClient, db, title, null), this)

@@ -514,13 +514,17 @@ public abstract class ActivityHelper {
 
         // launchInBackground, runInBackground and packIntPair under the names the screens also
         // call them by; keyFromCode(code) is the key of an Android key code.
+        // Their callers pass the compiled suspend lambda objects (a Function2 of scope and
+        // continuation), which run as the suspend blocks they are.
         @JvmStatic
-        public fun launchInScope(block: suspend CoroutineScope.() -> Unit) {
-            launchInBackground(block)
+        @Suppress("UNCHECKED_CAST")
+        public fun launchInScope(block: Any) {
+            launchInBackground(block as suspend CoroutineScope.() -> Unit)
         }
 
         @JvmStatic
-        public suspend fun <T> runOnIo(block: suspend CoroutineScope.() -> T): T = runInBackground(block)
+        @Suppress("UNCHECKED_CAST")
+        public suspend fun runOnIo(block: Any): Any? = runInBackground(block as suspend CoroutineScope.() -> Any?)
 
         @JvmStatic
         public fun keyFromCode(nativeKeyCode: Int): Long = packIntPair(nativeKeyCode)

@@ -190,6 +190,13 @@ abstract class AppUiUtils {
             launch { block() }
         }
 
+        /** launchInScope as the callers that pass a compiled suspend lambda object call it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launch(scope: CoroutineScope, block: Any) {
+            scope.launchInScope(block as suspend CoroutineScope.() -> Unit)
+        }
+
         /**
          * 10 is only the initial capacity; the builder grows past it.
          */
