@@ -526,7 +526,7 @@ public abstract class UiSupport {
     public static Object runWithContext(TwoArgCallback twoArgCallback, Object obj, Continuation continuation) {
         Intrinsics.checkNotNullParameter(twoArgCallback, "<this>");
         CoroutineContext context = continuation.getContext();
-        ContinuationWrapper wrappedContinuation = context == EmptyCoroutineContext.instance ? new WrappedContinuation(continuation) : new ReturningContinuation(continuation, context);
+        ContinuationWrapper wrappedContinuation = context == EmptyCoroutineContext.INSTANCE ? new WrappedContinuation(continuation) : new ReturningContinuation(continuation, context);
         TypeIntrinsics.beforeCheckcast(2, twoArgCallback);
         return twoArgCallback.invoke(obj, wrappedContinuation);
     }
@@ -1326,7 +1326,7 @@ public abstract class UiSupport {
             return ((ContinuationWrapper) twoArgCallback).create(receiver, continuation);
         }
         CoroutineContext context = continuation.getContext();
-        if (context == EmptyCoroutineContext.instance) {
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new CoroutineStarter(twoArgCallback, continuation, receiver);
         }
         return new InterceptedCoroutineStarter(continuation, context, twoArgCallback, receiver);
