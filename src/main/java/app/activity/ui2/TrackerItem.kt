@@ -1,13 +1,20 @@
 package app.activity.ui2
 
+import android.app.Activity
+import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
+import app.core2.CoreLocals
 import app.dayview.Symbol
 import app.db.EventTemplateDb
 import app.db.NoteFolderDb
@@ -110,6 +117,29 @@ abstract class TrackerItem {
             Spacer(ViewModifier.of(modifier))
         }
 
+        /**
+         * Hands every lifecycle event of the activity the composition is shown in to
+         * onEvent(owner, event) while this is in the composition, from the next event on (a
+         * screen re-reads what may have changed outside the app on ON_RESUME). owner is the one
+         * given, or one that stands for the activity.
+         */
+        @JvmStatic
+        @Composable
+        fun resumeEffect(owner: Any?, onEvent: A3.f_2<Any?, Any?, Any?>) {
+            val activity = CoreLocals.current as? Activity ?: return
+            DisposableEffect(activity, owner, onEvent) {
+                val eventOwner = owner as? androidx.lifecycle.t_2 ?: ActivityLifecycleOwner()
+                val callbacks = ActivityEvents(activity) { event ->
+                    (eventOwner as? ActivityLifecycleOwner)?.lifecycleOf?.moveTo(event)
+                    onEvent.i(eventOwner, event)
+                }
+                activity.application.registerActivityLifecycleCallbacks(callbacks)
+                onDispose {
+                    activity.application.unregisterActivityLifecycleCallbacks(callbacks)
+                }
+            }
+        }
+
         /** element.plus(context): the context with element added, replacing one of the same key. */
         @JvmStatic
         fun combineContext(element: LoadAllListsContinuation, context: CoroutineContext): CoroutineContext {
@@ -130,6 +160,72 @@ abstract class TrackerItem {
         @JvmStatic
         fun getElementIfKeyMatches(element: LoadAllListsContinuation, key: Key): LoadAllListsContinuation? =
             if (element.key == key) element else null
+    }
+
+    /** The lifecycle callbacks of one activity, as lifecycle events. */
+    private class ActivityEvents(
+        val activity: Activity,
+        val onEvent: (androidx.lifecycle.n_2) -> Unit,
+    ) : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(a: Activity, state: android.os.Bundle?) {
+            if (a === activity) onEvent(androidx.lifecycle.n_2.ON_CREATE)
+        }
+
+        override fun onActivityStarted(a: Activity) {
+            if (a === activity) onEvent(androidx.lifecycle.n_2.ON_START)
+        }
+
+        override fun onActivityResumed(a: Activity) {
+            if (a === activity) onEvent(androidx.lifecycle.n_2.ON_RESUME)
+        }
+
+        override fun onActivityPaused(a: Activity) {
+            if (a === activity) onEvent(androidx.lifecycle.n_2.ON_PAUSE)
+        }
+
+        override fun onActivityStopped(a: Activity) {
+            if (a === activity) onEvent(androidx.lifecycle.n_2.ON_STOP)
+        }
+
+        override fun onActivitySaveInstanceState(a: Activity, state: android.os.Bundle) {
+        }
+
+        override fun onActivityDestroyed(a: Activity) {
+            if (a === activity) onEvent(androidx.lifecycle.n_2.ON_DESTROY)
+        }
+    }
+
+    /** Stands for an activity as a LifecycleOwner: its lifecycle follows the events handed on. */
+    private class ActivityLifecycleOwner : androidx.lifecycle.t_2 {
+        val lifecycleOf = EventLifecycle(this)
+
+        override val lifecycle: Lifecycle
+            get() = lifecycleOf
+    }
+
+    /** A lifecycle moved by the events it is given; its observers get each event. */
+    private class EventLifecycle(val owner: androidx.lifecycle.LifecycleOwner) : Lifecycle() {
+        private var state = State.RESUMED
+        private val observers = ArrayList<LifecycleObserver>()
+
+        override val currentState: State
+            get() = state
+
+        override fun addObserver(observer: LifecycleObserver) {
+            observers.add(observer)
+        }
+
+        override fun removeObserver(observer: LifecycleObserver) {
+            observers.remove(observer)
+        }
+
+        fun moveTo(event: androidx.lifecycle.n_2) {
+            val real = event.toEvent()
+            state = real.targetState
+            for (observer in observers.toList()) {
+                (observer as? LifecycleEventObserver)?.onStateChanged(owner, real)
+            }
+        }
     }
 
     /** A context of more than one element: left holds the earlier ones, element the last added. */
