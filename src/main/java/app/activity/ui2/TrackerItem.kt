@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
@@ -107,14 +106,21 @@ abstract class TrackerItem {
         @JvmStatic
         @Composable
         fun FlexSpacer(rowScope: Any?) {
-            Spacer(z.T_2.a(rowScope, Modifier, 1f))
+            androidx.compose.foundation.layout.Spacer(z.T_2.a(rowScope, Modifier, 1f))
+        }
+
+        /** A spacer taking the column's free height (weight 1), pushing what follows to the bottom. */
+        @JvmStatic
+        @Composable
+        fun renderColumnContent(columnScope: Any?) {
+            androidx.compose.foundation.layout.Spacer(z.u_2.a(columnScope, Modifier, 1f))
         }
 
         /** An empty box sized by the modifier. */
         @JvmStatic
         @Composable
         fun Spacer(modifier: Any?) {
-            Spacer(ViewModifier.of(modifier))
+            androidx.compose.foundation.layout.Spacer(ViewModifier.of(modifier))
         }
 
         /**
