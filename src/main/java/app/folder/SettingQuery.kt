@@ -1,6 +1,7 @@
 package app.folder
 
 import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 import app.db.KvDb
 import app.db.SettingKey
 import me.timeto.app.App
@@ -10,7 +11,8 @@ import me.timeto.app.App
  * caller's thread; callers run it in the background.
  */
 fun SettingQuery(key: SettingKey): KvDb? {
-    val value = App.databaseDriver.executeQuery(
+    val driver: SqlDriver = App.databaseDriver
+    val value = driver.executeQuery(
         null,
         "SELECT KVSQ.value FROM KVSQ WHERE key = ? LIMIT 1",
         { cursor ->
