@@ -11,7 +11,7 @@ data class ChecklistDb(
   val id: Int,
   val name: String,
   val reset_day: Int,
-) : JsonArraySer {
+) : JsonArraySer, app.model.Entity {
 
   override fun toJson(): JsonArray {
     return listOf(id, name, reset_day).toJsonArray()

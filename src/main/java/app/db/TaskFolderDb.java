@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 /**
  * Folder row. The isType flags are true only for ids 1, 4 and 5 respectively.
  */
-public final class TaskFolderDb implements SqlArgsSource {
+public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
      public final int id;
      public final int sort;
      public final Integer activityId;
