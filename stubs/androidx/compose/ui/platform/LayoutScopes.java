@@ -44,7 +44,14 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         layoutscope.VStackScope,
         app.stacks.HStackScope,
         unnamed.a73,
-        unnamed.g40 {
+        unnamed.g40,
+        animation.AnimatedVisibilityScope,
+        layout.BarScope,
+        layout.ScreenScope,
+        lazylist.SheetScope,
+        list.ListItemScope,
+        layouts.DialogScope,
+        layer.LayerScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
@@ -52,6 +59,11 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
 
     public ViewModifier weight(Object modifier, float weight, boolean fill) {
         return ViewModifier.with(modifier, new ViewModifier.Weight(weight));
+    }
+
+    /** BoxScope.matchParentSize() (of the empty modifier): the view fills its box. */
+    public ViewModifier b() {
+        return ViewModifier.with(null, new ViewModifier.Fill(true, true));
     }
 
     @Override
