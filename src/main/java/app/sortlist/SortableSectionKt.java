@@ -24,6 +24,17 @@ public abstract class SortableSectionKt {
 
     public static final float textStart;
 
+    // The same sizes under the names the icon rows read: the icon box starts at contentPadding and
+    // pads the icon by smallPadding; a divider under an icon row starts past totalSize and the
+    // golden-ratio goldenSize.
+    public static final float contentPadding;
+
+    public static final float smallPadding;
+
+    public static final float goldenSize;
+
+    public static final float totalSize;
+
     static {
         // Example: if itemHeight were 56, innerHeight would be 52, handleHeight about 34.6 (56 /
         // 1.618), and textStart about 55.6.
@@ -35,6 +46,10 @@ public abstract class SortableSectionKt {
         innerHeight = itemHeight - gap;
         handleHeight = itemHeight / 1.618f;
         textStart = start + handleHeight + 1;
+        contentPadding = start;
+        smallPadding = gap;
+        goldenSize = handleHeight;
+        totalSize = start;
     }
 
     public static final void SortableSection(B.c_2 scope, String title, boolean highlighted, int itemKey, SortedState sortedState, W_2 draggedKey, A3.f_2 onMoveProcess, A3.a_2 onMoveFinish, A3.a_2 onSecondaryClick, A3.a_2 onClick, A3.a_2 onTrailingClick, E_2 composer, int changed) {
