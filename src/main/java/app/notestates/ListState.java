@@ -1,0 +1,29 @@
+package app.notestates;
+
+import app.db.NoteDb;
+import java.util.Objects;
+
+/** One row of a note folder's list: the note. */
+public final class ListState {
+    public final NoteDb note;
+
+    public ListState(NoteDb note) {
+        Objects.requireNonNull(note, "note");
+        this.note = note;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ListState && note.equals(((ListState) other).note);
+    }
+
+    @Override
+    public int hashCode() {
+        return note.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ListState(note=" + note + ")";
+    }
+}
