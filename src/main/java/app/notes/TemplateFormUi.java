@@ -5,9 +5,9 @@ import app.db.EventTemplateDb;
 import app.dayview.ActivityTokenParser;
 import app.dayview.EventTemplate;
 import app.dayview.TimeOfDay;
-import app.state.MutableStateStream;
-import app.state.MutableStateFlowFactory;
-import app.state.StateStream;
+import app.flow.MutableStateFlow;
+import app.flow.MutableStateFlowFactory;
+import kotlinx.coroutines.flow.StateFlow;
 import app.viewmodel.ViewModelBase;
 
 import java.util.List;
@@ -15,7 +15,10 @@ import java.util.List;
 public final class TemplateFormUi extends ViewModelBase {
     public final EventTemplateDb template;
 
-    public final MutableStateStream form;
+    public final MutableStateFlow form;
+
+    // The form's flow under the name the field setters read.
+    public final MutableStateFlow state;
 
     public TemplateFormUi(EventTemplateDb template) {
         super();
@@ -45,10 +48,11 @@ public final class TemplateFormUi extends ViewModelBase {
         }
         // For a new template the form starts with a null time.
         this.form = MutableStateFlowFactory.create(new TemplateForm(title,submit,parse,t));
+        this.state = this.form;
     }
 
     @Override
-    public final StateStream getForm() {
+    public final StateFlow getState() {
         return this.form;
     }
 }
