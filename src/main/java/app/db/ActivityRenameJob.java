@@ -4,7 +4,7 @@ import app.activity.ui2.ActivityHelper;
 import app.data.AppDatabase;
 import app.notes.SqQueryEmitter;
 import app.persistence.DatabaseHandle;
-import app.sql.ActivityQueries;
+import app.sql.AppQueries;
 import app.sql.StringLongBinder;
 import app.ui4.ActionHandler;
 import kotlin.ResultKt;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One job with two behaviours, picked by constructor argument order. Mode 0 updates the name
  * directly, and mode 1 runs ActionHandler inside a database transaction.
  */
-public final class ActivityRenameJob extends SuspendLambda implements Function2 {
+public final class ActivityRenameJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String name;
     public final ActivityDb activity;
@@ -83,7 +83,7 @@ public final class ActivityRenameJob extends SuspendLambda implements Function2 
                 // Validation runs before the update, so a rejected name throws and leaves the row
                 // unchanged.
                 Goals.validateGoalName(name);
-                final ActivityQueries queries = ActivityHelper.getDatabase().activityQueries;
+                final AppQueries queries = ActivityHelper.getDatabase().activityQueries;
                 final int id = this.activity.id;
                 ((m2.f_2) queries.driver).c(-287484063, "UPDATE ActivitySq\nSET name=?\nWHERE id=?", new StringLongBinder(name, queries, id, 2));
                 // Notifies with the same identifier as the update so listening queries reload.

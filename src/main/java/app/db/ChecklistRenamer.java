@@ -4,7 +4,7 @@ import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.TrackerItem;
 import app.activity.ui2.UiSupport;
 import app.notes.SqQueryEmitter;
-import app.persistence.DatabaseHandle;
+import app.data.DatabaseHandle;
 import app.sql.ChecklistSq;
 import app.sql.ItemStatementBinder;
 import kotlin.jvm.functions.Function1;

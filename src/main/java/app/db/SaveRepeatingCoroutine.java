@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves a new repeating entry. Each run goes through create, which builds a
  * fresh instance with the same captured values.
  */
-public final class SaveRepeatingCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRepeatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int repeatId;
     public final RepeatPattern type;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that rewrites an existing row, matched by item's row id. create copies the captured
  * values into a new instance.
  */
-public final class UpdateRepeatingCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateRepeatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepeatingDb item;
     public final String text;
     public final RepeatPattern type;

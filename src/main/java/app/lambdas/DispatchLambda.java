@@ -232,22 +232,22 @@ public final class DispatchLambda implements OneArgCallback {
                 // parameter, at index 0.
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
 
-                statement.bindString(0, intervalTaskQuery.identifier);
+                statement.bindLong(0, intervalTaskQuery.identifier);
                 return UnitResult.VALUE;
             case 7:
                 intervalTaskQuery = (IntervalTaskQuery) this.captured;
                 SqlStatement statement2 = (SqlStatement) arg;
                 Intrinsics.checkNotNullParameter(statement2, "$this$executeQuery");
 
-                statement2.bindString(0, intervalTaskQuery.identifier);
+                statement2.bindLong(0, intervalTaskQuery.identifier);
                 return UnitResult.VALUE;
             case 8:
                 KvSelectByKeyQuery kvSelectByKeyQuery = (KvSelectByKeyQuery) this.captured;
                 SqlStatement statement3 = (SqlStatement) arg;
                 Intrinsics.checkNotNullParameter(statement3, "$this$executeQuery");
 
-                // The key is bound as a long at parameter index 0.
-                statement3.bindLong(0, kvSelectByKeyQuery.key);
+                // The key is bound as a string at parameter index 0.
+                statement3.bindString(0, kvSelectByKeyQuery.key);
                 return UnitResult.VALUE;
             case 9:
                 NoteFolderRowMapperFactory noteFolderRowMapperFactory = NoteFolderRowMapperFactory.INSTANCE;
@@ -349,7 +349,7 @@ public final class DispatchLambda implements OneArgCallback {
                 SqlStatement statement4 = (SqlStatement) arg;
                 Intrinsics.checkNotNullParameter(statement4, "$this$executeQuery");
 
-                statement4.bindString(0, intervalTaskQuery.identifier);
+                statement4.bindLong(0, intervalTaskQuery.identifier);
                 return UnitResult.VALUE;
             case 14:
                 ClientScope clientScope = (ClientScope) this.captured;
