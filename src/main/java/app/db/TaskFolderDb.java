@@ -24,6 +24,8 @@ public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
     // The Today (1) and Tomorrow (4) folders, as the task editor's day hints read them.
     public final boolean hintToday;
     public final boolean hintTomorrow;
+    // Today is the folder home opens by default.
+    public final boolean isDefault;
     public TaskFolderDb(int f, int o, Integer activityId, String s, String symbol) {
         Intrinsics.checkNotNullParameter(s, "name");
         this.id = f;
@@ -36,6 +38,7 @@ public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
         this.isType5 = f == 5;
         this.hintToday = this.isType1;
         this.hintTomorrow = this.isType4;
+        this.isDefault = this.isType1;
     }
 
     @Override

@@ -43,6 +43,8 @@ import app.model.ModelBase;
  */
 public final class TaskFolderModel extends ModelBase {
     public final TaskFolderDb taskFolderDb;
+    // The folder shown, under the name the onboarding reads.
+    public final TaskFolderDb folder;
     public final List allTasksUi;
     public final List allRepeatingsDb;
     public final List allEventsDb;
@@ -60,6 +62,7 @@ public final class TaskFolderModel extends ModelBase {
         Intrinsics.checkNotNullParameter(allRepeatingsDb, "allRepeatingsDb");
         Intrinsics.checkNotNullParameter(allEventsDb, "allEventsDb");
         this.taskFolderDb = taskFolderDb;
+        this.folder = taskFolderDb;
         this.allTasksUi = allTasksUi;
         this.allRepeatingsDb = allRepeatingsDb;
         this.allEventsDb = allEventsDb;
