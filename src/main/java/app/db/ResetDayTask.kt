@@ -9,10 +9,11 @@ class ResetDayTask(
   private val enabled: Boolean,
 ) {
   /**
-   * The boundary is read on each call, not when the task is built.
+   * The current day is read on each call, not when the task is built; it is the day the
+   * checklist's items were last reset.
    */
   suspend operator fun invoke() {
-    val defDay = DaySegmentBuilder.now.nextDayBoundary()
+    val defDay = DaySegmentBuilder.currentDay()
     db.transaction(ChecklistRenamer(name, checklist, enabled, defDay))
   }
 }

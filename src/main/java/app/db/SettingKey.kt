@@ -45,6 +45,8 @@ enum class SettingKey {
 
     fun load(): KvDb? = findEntry()
 
+    fun cachedValue(): KvDb? = findEntry()
+
     /**
      * Observe value of setting as cold flow.
      *
@@ -57,6 +59,8 @@ enum class SettingKey {
             .map { it?.value }
             .distinctUntilChanged()
     }
+
+    fun asFlow(): Flow<String?> = observeValue()
 
     /**
      * Value can be null
