@@ -135,6 +135,15 @@ public final class AppQueries extends y0_2 {
         return new IntervalTaskQuery(this, min_id, new CursorMapper3(this, 2), 1);
     }
 
+    /**
+     * The newest intervals, at most limit of them, newest first: the same query as
+     * selectAscByIdInterval, under the name the last-interval readers use (selectById(1) is the
+     * running interval).
+     */
+    public i2.b_2 selectById(long limit) {
+        return selectAscByIdInterval(limit);
+    }
+
     public i2.d_2 selectAscByTime() {
         EventSqFactory eventSqFactory = EventSqFactory.INSTANCE;
         return T.O_2.f(66203951, new String[]{"EventSQ"}, (m2.f_2) this.i, "Event.sq", "selectAscByTime", "SELECT EventSQ.id, EventSQ.text, EventSQ.utc_time\nFROM EventSQ\nORDER BY utc_time ASC", new DispatchLambda(this, (byte) 0));
