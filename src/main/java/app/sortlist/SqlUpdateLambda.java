@@ -182,7 +182,7 @@ public final class SqlUpdateLambda implements A3.d_2 {
                     i2.e_2 transaction = (i2.e_2) obj;
                     // All templates are loaded and the edited one is dropped by id, so
                     // validateText only compares against the others.
-                    ArrayList templates = DbMappers.toEventTemplates(DbProvider.get().eventTemplateSqQueries.Q().l());
+                    ArrayList templates = DbMappers.toEventTemplates(DbProvider.get().eventTemplateSqQueries.selectAscSorted().l());
                     ArrayList others = new ArrayList();
                     Iterator it = templates.iterator();
                     while (it.hasNext()) {
