@@ -22,6 +22,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries activityQueries;
     public final AppQueries activities;
     public final AppQueries activitySqQueries;
+    public final AppQueries activityDao;
     public final AppQueries checklistItemQueries;
     public final AppQueries checklistItems;
     public final AppQueries checklistQueries;
@@ -29,6 +30,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries checklistSQQueries;
     public final AppQueries eventQueries;
     public final AppQueries events;
+    public final AppQueries eventDao;
     public final AppQueries eventTemplateQueries;
     public final AppQueries eventTemplateSqQueries;
     public final AppQueries templates;
@@ -42,6 +44,7 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries notes;
     public final AppQueries repeatingQueries;
     public final AppQueries repeatingSqs;
+    public final AppQueries repeatingDao;
     // The repeating jobs read their rows through queries.selectAsc.
     public final AppQueries queries;
     public final AppQueries shortcutQueries;
@@ -58,15 +61,15 @@ public final class AppDatabase extends app.data.AppDatabase {
 
     public AppDatabase(m2.f_2 driver) {
         super(driver);
-        activityQueries = activities = activitySqQueries = new AppQueries(driver, driver, 0);
+        activityQueries = activities = activitySqQueries = activityDao = new AppQueries(driver, driver, 0);
         checklistItemQueries = checklistItems = new AppQueries(driver, driver, 1);
         checklistQueries = checklists = checklistSQQueries = new AppQueries(driver, driver, 2);
-        eventQueries = events = new AppQueries(driver, driver, 3);
+        eventQueries = events = eventDao = new AppQueries(driver, driver, 3);
         eventTemplateQueries = eventTemplateSqQueries = templates = new AppQueries(driver, driver, 4);
         intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, driver, 5);
         noteFolderQueries = noteFolders = new AppQueries(driver, driver, 6);
         noteQueries = noteSqQueries = notes = new AppQueries(driver, driver, 7);
-        repeatingQueries = repeatingSqs = queries = new AppQueries(driver, driver, 8);
+        repeatingQueries = repeatingSqs = queries = repeatingDao = new AppQueries(driver, driver, 8);
         shortcutQueries = shortcuts = shortcutHandle = new AppQueries(driver, driver, 9);
         taskFolderQueries = taskFolderSqQueries = taskFolders = folderQueries = new AppQueries(driver, driver, 10);
         taskQueries = tasks = new AppQueries(driver, driver, 11);

@@ -231,6 +231,11 @@ public final class AppQueries extends y0_2 {
         }
     }
 
+    /** selectAll as the flows that follow a table call it. */
+    public i2.d_2 observeAll() {
+        return selectAll();
+    }
+
     /** Moves checklist id's reset day to reset_day; the caller unchecks its items first. */
     public void updateResetDay(int reset_day, int id) {
         ((m2.f_2) this.i).c(-1072883027, "UPDATE ChecklistSQ\nSET reset_day=?\nWHERE id=?", new TwoIntBinder(this, reset_day, id, 0));
