@@ -2,6 +2,8 @@ package app.db
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -74,6 +76,13 @@ enum class SettingKey {
      * Stored as a decimal string, so 3600 becomes "3600".
      */
     suspend fun setValue(intValue: Int) = setValue(intValue.toString())
+
+    /**
+     * setValue(intValue) for the jobs that drive their continuation themselves: returns
+     * COROUTINE_SUSPENDED when the write suspended, and continuation resumes when it is done.
+     */
+    fun put(intValue: Int, continuation: Continuation<Unit>): Any? =
+        suspend { setValue(intValue) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun setValue(stringValue: String) {
         dbIo { db.kvQueries.put(name, stringValue) }

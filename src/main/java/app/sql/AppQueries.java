@@ -135,13 +135,9 @@ public final class AppQueries extends y0_2 {
         return new IntervalTaskQuery(this, min_id, new CursorMapper3(this, 2), 1);
     }
 
-    /**
-     * The newest intervals, at most limit of them, newest first: the same query as
-     * selectAscByIdInterval, under the name the last-interval readers use (selectById(1) is the
-     * running interval).
-     */
-    public i2.b_2 selectById(long limit) {
-        return selectAscByIdInterval(limit);
+    /** The interval with this id, or no row. */
+    public i2.b_2 selectById(long id) {
+        return new IntervalByIdQuery(this, id);
     }
 
     public i2.d_2 selectAscByTime() {
