@@ -140,6 +140,10 @@ public final class AppQueries extends y0_2 {
         return new IntervalByIdQuery(this, id);
     }
 
+    public i2.b_2 selectById(int id) {
+        return selectById((long) id);
+    }
+
     public i2.d_2 selectAscByTime() {
         EventSqFactory eventSqFactory = EventSqFactory.INSTANCE;
         return T.O_2.f(66203951, new String[]{"EventSQ"}, (m2.f_2) this.i, "Event.sq", "selectAscByTime", "SELECT EventSQ.id, EventSQ.text, EventSQ.utc_time\nFROM EventSQ\nORDER BY utc_time ASC", new DispatchLambda(this, (byte) 0));
