@@ -113,19 +113,19 @@ internal fun setTasksAndFolders(items: List<TaskFolderDb>) {
     items.firstOrNull { item: TaskFolderDb -> item.isType5 }
 }
 
-internal fun setTags(items: List<TaskFolderDb>) {
+internal fun setTags(items: List<app.db.ShortcutDb>) {
     ScheduleRepository.tags = items
 }
 
-internal fun setFlowItems(items: List<TaskFolderDb>) {
+internal fun setFlowItems(items: List<app.db.EventTemplateDb>) {
     ScheduleRepository.flowItems = items
 }
 
-internal fun setEvents(items: List<TaskFolderDb>) {
+internal fun setEvents(items: List<app.db.ListState?>) {
     ScheduleRepository.events = items
 }
 
-internal fun setHabits(items: List<TaskFolderDb>) {
+internal fun setHabits(items: List<app.db.ActivityDb?>) {
     ScheduleRepository.habits = items
 }
 
@@ -138,30 +138,30 @@ internal fun setTomorrowEntry(items: List<ActivityInterval>) {
     ScheduleRepository.tomorrowEntry = items.first()
 }
 
-internal fun setSchedules(items: List<TaskFolderDb>) {
+internal fun setSchedules(items: List<app.db.ChecklistDb>) {
     ScheduleRepository.schedules = items
 }
 
-internal fun setDayPlans(items: List<TaskFolderDb>) {
+internal fun setDayPlans(items: List<app.db.ChecklistItem>) {
     ScheduleRepository.dayPlans = items
 }
 
-internal fun setTasks(items: List<TaskFolderDb>) {
+internal fun setTasks(items: List<app.db.TaskDb>) {
     ScheduleRepository.tasks = items
 }
 
-internal fun setNotes(items: List<TaskFolderDb>) {
+internal fun setNotes(items: List<app.db.NoteDb>) {
     ScheduleRepository.notes = items
 }
 
-internal fun setReminders(items: List<TaskFolderDb>) {
+internal fun setReminders(items: List<app.db.RepeatingDb>) {
     ScheduleRepository.reminders = items
 }
 
-internal fun setKeyValues(items: List<TaskFolderDb>) {
+internal fun setKeyValues(items: List<app.db.KvDb>) {
     ScheduleRepository.keyValues = items
 }
 
-internal fun setCategories(items: List<TaskFolderDb>) {
+internal fun setCategories(items: List<app.db.NoteFolderDb?>) {
     ScheduleRepository.categories = items
 }
