@@ -9,11 +9,13 @@ public class InvalidTimerException extends RuntimeException {
     // The same text under the names the dialogs and savers read.
     public final String userMessage;
     public final String reason;
+    public final String uiMessage;
 
     public InvalidTimerException(String message) {
         super(message);
         this.message = message;
         this.userMessage = message;
         this.reason = message;
+        this.uiMessage = message;
     }
 }

@@ -4,4 +4,11 @@ package app.dayview
 object TimeZoneOffset {
     val seconds: Int
         get() = UnixTimeInput.localUtcOffset()
+
+    /** The same offset, under the name the stats job reads. */
+    val utcOffset: Int
+        get() = seconds
 }
+
+/** The device's UTC offset under the name the stats job uses. */
+typealias TimeZoneInfo = TimeZoneOffset

@@ -64,6 +64,11 @@ public final class UnixTimeInput {
         return unixDay;
     }
 
+    /** The local day (unixDay), for Kotlin callers reading localDay. */
+    public int getLocalDay() {
+        return unixDay;
+    }
+
     /** The unix seconds (time), for Kotlin callers reading timestamp. */
     public int getTimestamp() {
         return time;
