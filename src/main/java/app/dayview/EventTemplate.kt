@@ -8,19 +8,35 @@ import app.shared.TimerSpec
  * toText writes the text back with the tokens this class knows how to write.
  */
 data class EventTemplate(
-    val text: String,
+    @JvmField val text: String,
     /** The checklists of the "#c" tokens. */
-    val colors: List<*>,
+    @JvmField val colors: List<*>,
     /** The shortcuts of the "#s" tokens. */
-    val sizes: List<*>,
-    val timeRange: Any?,
-    val expiry: Any?,
-    val activity: ActivityDb?,
-    val timerSpec: TimerSpec?,
-    val marker: Any?,
-    val paused: Any?,
-    val isImportant: Boolean,
+    @JvmField val sizes: List<*>,
+    @JvmField val timeRange: Any?,
+    @JvmField val expiry: Any?,
+    @JvmField val activity: ActivityDb?,
+    @JvmField val timerSpec: TimerSpec?,
+    @JvmField val marker: Any?,
+    @JvmField val paused: Any?,
+    @JvmField val isImportant: Boolean,
 ) {
+    /** The "#c" checklists and "#s" shortcuts under the names the editors read. */
+    @JvmField
+    val checklists: List<*> = colors
+
+    @JvmField
+    val shortcuts: List<*> = sizes
+
+    /** The text without its tokens, under the names the screens read it by. */
+    @JvmField
+    val title: String = text
+
+    @JvmField
+    val name: String = text
+
+    fun getText(): String = text
+
     /**
      * Text first, then the tokens in parse order. The range, expiry, pause and paused tokens are
      * not written yet: their classes are still missing.
@@ -35,6 +51,11 @@ data class EventTemplate(
         if (isImportant) parts.add("#important")
         return parts.joinToString(" ")
     }
+
+    /** The text with its tokens written back (toText), as the savers name it. */
+    fun format(): String = toText()
+
+    fun encode(): String = toText()
 
     companion object {
         /**
@@ -70,5 +91,20 @@ data class EventTemplate(
                 isImportant = if (keep(9)) t.isImportant else isImportant,
             )
         }
+
+        /** [copy] under the names the note and repeating savers use. */
+        @JvmStatic
+        fun copyWith(
+            t: EventTemplate, text: String?, colors: List<*>?, sizes: List<*>?, timeRange: Any?, expiry: Any?,
+            activity: ActivityDb?, timerSpec: TimerSpec?, marker: Any?, paused: Any?, isImportant: Boolean, mask: Int,
+        ): EventTemplate =
+            copy(t, text, colors, sizes, timeRange, expiry, activity, timerSpec, marker, paused, isImportant, mask)
+
+        @JvmStatic
+        fun base(
+            t: EventTemplate, text: String?, colors: List<*>?, sizes: List<*>?, timeRange: Any?, expiry: Any?,
+            activity: ActivityDb?, timerSpec: TimerSpec?, marker: Any?, paused: Any?, isImportant: Boolean, mask: Int,
+        ): EventTemplate =
+            copy(t, text, colors, sizes, timeRange, expiry, activity, timerSpec, marker, paused, isImportant, mask)
     }
 }
