@@ -9,6 +9,7 @@ import app.entry.EntryState
 import app.folder.HomeState
 import app.checklist.PhotoState
 import app.checklist.StartState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * dispatchCase decides the argument's expected type; a mismatched argument throws
@@ -50,4 +51,17 @@ internal suspend fun dispatch(dispatchCase: Int, argument: Any, slot: Int) {
             ActivityHelper.runInBackground { interval.scrollTo(slot) }
         }
     }
+}
+
+/**
+ * The coroutine that runs dispatch for one argument and slot, as the callers launch it; the
+ * completion they pass is not used.
+ */
+class DispatchCoroutine(
+    private val argument: Any,
+    private val slot: Int,
+    completion: Any?,
+    private val dispatchCase: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = dispatch(dispatchCase, argument, slot)
 }
