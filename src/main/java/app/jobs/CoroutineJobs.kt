@@ -105,7 +105,7 @@ class CoroutineJobs(
                 val queries = DbAccess.database().eventTemplateQueries
                 val id = template.id
                 // The delete and the notification below share one query identifier.
-                queries.i.c(-877359039, "DELETE\nFROM EventTemplateSQ\nWHERE id=?", QueryBinders(id, 5, queries))
+                (queries.i as m2.f_2).c(-877359039, "DELETE\nFROM EventTemplateSQ\nWHERE id=?", QueryBinders(id, 5, queries))
                 queries.s(-877359039, TableNotifiers(1))
                 (second as EventTemplatesStore).dispatch(CloseActions(5, third as LayerHandle))
             }
@@ -198,7 +198,7 @@ class CoroutineJobs(
                 }
             }
             7 -> {
-                val state = second as P.W_2<Any?>
+                val state = second as P.W_2
                 state.value = H.X_2.t(third as L.O_2)
             }
             8 -> {
