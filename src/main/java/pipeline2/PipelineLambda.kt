@@ -60,6 +60,7 @@ import ui.selection.SelectionState
 import ui.state.ResultScope
 import ui.state.ValueHolder
 import ui.state.snapshotStream
+import kotlin.coroutines.Continuation
 
 /**
  * One suspend function object serving many call sites; kind picks the branch, and receiver,
@@ -92,6 +93,10 @@ class PipelineLambda private constructor(
 
     constructor(firstArg: Any?, secondArg: Any?, kind: Int) :
         this(kind, 0, null, firstArg, secondArg)
+
+    /** The form the coroutine builders call, with the (unused) completion before the kind. */
+    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, 0, receiver, firstArg, secondArg)
 
     constructor(state: DragState, priority: Priority, block: suspend (Any?) -> Any?) :
         this(5, 0, state, priority, block)

@@ -30,6 +30,7 @@ import android.net.Uri
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -86,6 +87,13 @@ class CoroutineJobs(
     constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
 
     constructor(third: Any?, kind: Int) : this(null, null, third, kind)
+
+    /**
+     * The forms the coroutine builders call, with the (unused) completion before the kind.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(null, second, third, kind)
 
     /**
      * Builds kind 17 from an owner, an input and a block.
