@@ -16,6 +16,8 @@ import app.ui.DispatchTask
 import app.ui.layer.DialogController
 import app.ui.layer.DismissAction
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun scheduleReminder(
     viewModel: ViewModel,
@@ -92,6 +94,26 @@ private suspend fun runAllInParallel(
         // task has ended.
         if (c.decrementAndGet() == 0) {
             closeSafely(c2)
+        }
+    }
+}
+
+/**
+ * The coroutine the dialogs launch to store a form: kind 0 stores a reminder, any other kind a
+ * template. The completion they pass is not used.
+ */
+class ReminderScheduler(
+    private val viewModel: Any,
+    private val dialogs: DialogController,
+    private val closeAction: Any,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            scheduleReminder(viewModel as ViewModel, dialogs, closeAction as DismissAction)
+        } else {
+            scheduleTemplate(viewModel as TemplateFormUi, dialogs, closeAction as CloseAction)
         }
     }
 }
