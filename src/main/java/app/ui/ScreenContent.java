@@ -238,8 +238,8 @@ public final class ScreenContent implements ThreeArgCallback {
                 int flags11 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(dialogState2, "it");
                 if (composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16 ? true : falseValue)) {
-                    // Cases 10, 14 and 28 all show ToggleCard, and only this one passes true.
-                    ColorPickerComponents.ToggleCard(true, composer11, 6);
+                    // Cases 10, 14 and 28 all show ColorPickerExamples, and only this one passes true.
+                    ColorPickerComponents.ColorPickerExamples(true, composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ScreenContent implements ThreeArgCallback {
                 Intrinsics.checkNotNullParameter(dialogState6, "it");
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     // Same body as case 28; both pass false.
-                    ColorPickerComponents.ToggleCard(false, composer15, 6);
+                    ColorPickerComponents.ColorPickerExamples(false, composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -448,7 +448,7 @@ public final class ScreenContent implements ThreeArgCallback {
                 int flags27 = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(dialogState10, "it");
                 if (composer27.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
-                    ColorPickerComponents.ToggleCard(false, composer27, 6);
+                    ColorPickerComponents.ColorPickerExamples(false, composer27, 6);
                 } else {
                     composer27.skipToGroupEnd();
                 }
