@@ -102,7 +102,7 @@ public final class DispatchTask implements A3.a_2 {
             }
             case 10: {
                 HeaderActionButton button = (HeaderActionButton) target;
-                button.onClick.b();
+                button.onClick.invoke();
                 return x_2.a;
             }
             case 11: {

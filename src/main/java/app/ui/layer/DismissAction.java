@@ -4,7 +4,7 @@ import base.UnitResult;
 
 import app.callbacks.ZeroArgCallback;
 
-public final class DismissAction implements ZeroArgCallback {
+public final class DismissAction implements A3.a_2 {
     public final int kind;
     public final ZeroArgCallback action;
     public final DialogState layer;
@@ -50,6 +50,11 @@ public final class DismissAction implements ZeroArgCallback {
                 break;
         }
         return UnitResult.VALUE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**
