@@ -111,7 +111,7 @@ public final class TaskEditorViewModel extends ViewModelBase {
     }
 
     @Override
-    public final StateFlow stateFlow() {
+    public final StateFlow getState() {
         return this.state;
     }
 }
