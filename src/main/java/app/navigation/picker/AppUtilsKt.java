@@ -49,7 +49,7 @@ public abstract class AppUtilsKt {
 
     /**
      * The body of the item-list dialog: the title when there is one, then one row per NavigationPickerItem
-     * (a selected one marked). A click closes the dialog and hands the item to action.
+     * (a selected one marked). A click hands the item to action, then closes the dialog.
      */
     public static void showItemList(String title, List items, Object action, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
@@ -62,10 +62,12 @@ public abstract class AppUtilsKt {
             for (Object next : (List<Object>) items) {
                 NavigationPickerItem item = (NavigationPickerItem) next;
                 ComposeViews.button(rowsComposer, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    // The action runs first; if it throws, the dialog stays open.
+                    Lambdas.invoke(action, item);
                     if (state != null) {
                         state.hide();
                     }
-                    return Lambdas.invoke(action, item);
+                    return Unit.INSTANCE;
                 }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
                     TextView label = ComposeViews.text(rowComposer, item.isSelected ? "✓ " + item.title : item.title, null, 0L, 0L,
                             item.isSelected, 1);
