@@ -207,7 +207,7 @@ public final class ContentLambda implements ThreeArgCallback {
             // changed 16, 16 & 17 = 16 and the branch skips; for 0 or 17 it runs. A skipped branch
             // calls skipToGroupEnd instead of emitting.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               ItemMoveCallback.showDialog(eventTemplateUi.eventTemplateDb, composer, 0);
+               ScreenComposables.showDialog(eventTemplateUi.eventTemplateDb, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
