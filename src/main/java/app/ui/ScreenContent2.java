@@ -1350,7 +1350,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             case 10:
                 {
                     composable.ComposableBlock background = (composable.ComposableBlock) this.first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    app.ui.layer.DialogController navigator = (app.ui.layer.DialogController) second;
                     PlatformController controller = (PlatformController) third;
                     layout.StackScope boxScope = (layout.StackScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
@@ -1362,10 +1362,10 @@ public final class ScreenContent2 implements functions.Lambda3 {
                         // The background is emitted before the loop, so it is the first child of
                         // the stack, ahead of every screen.
                         background.invoke(composer, 0);
-                        ListIterator iterator = navigator.backStack.listIterator();
-                        // one movable group per screen on the back stack
+                        ListIterator iterator = navigator.dialogs.listIterator();
+                        // one movable group per dialog layer on the controller's stack
                         while (true) {
-                            // backStack's listIterator must be a snapshot.SnapshotListIterator.
+                            // The stack's listIterator must be a snapshot.SnapshotListIterator.
                             // Any other iterator type fails this cast on the first pass.
                             snapshot.SnapshotListIterator stackIterator = (snapshot.SnapshotListIterator) iterator;
                             if (!stackIterator.hasNext()) {
@@ -1374,14 +1374,14 @@ public final class ScreenContent2 implements functions.Lambda3 {
                                 // only when composition of this block is skipped.
                                 return unit;
                             }
-                            navigation.Screen screen = (navigation.Screen) stackIterator.next();
+                            app.ui.layer.DialogState screen = (app.ui.layer.DialogState) stackIterator.next();
                             // Each back-stack screen gets a movable group keyed by the screen
                             // object. When screens are added, removed or reordered, their
                             // remembered state follows the screen, not its position. The
                             // end(false) below must close this group on every pass of the loop.
                             composer.startMovableGroup(-1949581484, screen);
                             components.Boxes.vStack(androidx.compose.foundation.layout.d_2.c, null,
-                                    composable.ComposableBlocks.remember(979012755, new navigation.ScreenBody(screen, 0), composer), composer, 3078, 6);
+                                    composable.ComposableBlocks.remember(979012755, new app.ui.layer.DialogChildren(screen, 0), composer), composer, 3078, 6);
                             boolean invalid = composer.changed(controller) | composer.changed(screen);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == runtime.Slots.EMPTY) {
