@@ -36,6 +36,21 @@ public final class ChecklistItem {
         this(row.id, row.listId, row.checkTime, row.sort, row.text);
     }
 
+    /**
+     * Checks the item (check time now) or unchecks it (check time 0) in the database; the lists
+     * that follow ChecklistItemSQ reload.
+     */
+    public final void toggle(boolean isChecked) {
+        m2.f_2 driver = me.timeto.app.App.databaseDriver;
+        long checkTime = isChecked ? System.currentTimeMillis() / 1000 : 0;
+        driver.execute(-201103470, "UPDATE ChecklistItemSQ\nSET check_time=?\nWHERE id=?", 2, statement -> {
+            statement.bindLong(0, checkTime);
+            statement.bindLong(1, (long) id);
+            return kotlin.Unit.INSTANCE;
+        });
+        driver.notifyListeners("ChecklistItemSQ");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
