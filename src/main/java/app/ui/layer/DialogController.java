@@ -51,7 +51,7 @@ public final class DialogController implements DialogsManager {
 
         // Uses the same key and slot wrapper as showItems, so both paths give the same outer
         // structure.
-        controller.show(new ComposableLambda(1603614707, true, composableLambda));
+        controller.show(new Z.d_2(1603614707, true, composableLambda));
     }
 
     /**
@@ -63,7 +63,7 @@ public final class DialogController implements DialogsManager {
         Intrinsics.checkNotNullParameter(message, "message");
 
         LayerLambda layerLambda = new LayerLambda(0, message);
-        addDialog(this, new ComposableLambda(-579110199, true, layerLambda));
+        addDialog(this, new Z.d_2(-579110199, true, layerLambda));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class DialogController implements DialogsManager {
 
         DialogContent dialogContent1 = new DialogContent(message, buttonText,
                 action, 1);
-        addDialog(this, new ComposableLambda(1467251361, true, dialogContent1));
+        addDialog(this, new Z.d_2(1467251361, true, dialogContent1));
     }
 
     /**
@@ -86,10 +86,10 @@ public final class DialogController implements DialogsManager {
 
         PaddingValues dialogPaddingValues = androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3);
         DialogContent content = new DialogContent(title, items, action, 0);
-        ComposableLambda wrapped = new ComposableLambda(-1911272038, true, content);
+        ComposableLambda wrapped = new Z.d_2(-1911272038, true, content);
         // Built like addDialog except for the padding, then handed straight to show.
         ComposableSlotLambda composableLambda = new ComposableSlotLambda(13, dialogPaddingValues, wrapped);
-        this.show(new ComposableLambda(1603614707, true, composableLambda));
+        this.show(new Z.d_2(1603614707, true, composableLambda));
     }
 
     /**
