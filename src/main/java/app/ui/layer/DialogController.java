@@ -14,8 +14,6 @@ import composables.ComposableLambda;
 
 import app.lambdas.Intrinsics;
 
-import layouts.PaddingValues;
-
 import onboarding.DismissHandler;
 
 import snapshots.DialogStack;
@@ -45,7 +43,7 @@ public final class DialogController implements DialogsManager {
     public static void addDialog(DialogController controller, ComposableLambda content) {
         // The same medium spacing is used on all four sides.
         float v = Spacing.medium;
-        PaddingValues pd = new PaddingValues(v, v, v, v);
+        z.M_2 pd = new z.M_2(v, v, v, v);
 
         ComposableSlotLambda composableLambda = new ComposableSlotLambda(13, pd, content);
 
@@ -84,7 +82,7 @@ public final class DialogController implements DialogsManager {
     public final void showItems(String title, List items, OneArgCallback action) {
         Intrinsics.checkNotNullParameter(items, "items");
 
-        PaddingValues dialogPaddingValues = androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3);
+        z.M_2 dialogPaddingValues = androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3);
         DialogContent content = new DialogContent(title, items, action, 0);
         ComposableLambda wrapped = new Z.d_2(-1911272038, true, content);
         // Built like addDialog except for the padding, then handed straight to show.
