@@ -101,7 +101,7 @@ import app.folderbar.FolderBarDimens;
 import app.folderbar.FolderBarIcons;
 import app.folderbar.SwipeDimens;
 
-import app.tabs.TabState;
+import app.tabs.Tab;
 import app.spec.ScreenSpec;
 
 import app.filters.FilterOption;
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 6:
                 {
                     State loading = (State) this.first;
-                    TabState tabState = (TabState) second;
+                    Tab tabState = (Tab) second;
                     OneArgCallback onAction = (OneArgCallback) this.third;
                     ScreenSpec spec = (ScreenSpec) fourth;
                     BoxScope scope = (BoxScope) receiver;
