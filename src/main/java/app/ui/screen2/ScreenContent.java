@@ -44,6 +44,8 @@ import R0.s_2;
 import T.M_2;
 import T.O_2;
 
+import app.navigation.picker.AppContextProvider;
+
 import d0.m_2;
 
 import i0.o_2;
@@ -85,7 +87,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Editor form. item holds the editing mode, and onAction holds the view model.
      */
-    public ScreenContent(TaskEditorState screenState, DialogState route, O_2 item, TaskEditorViewModel onAction, DialogController sink, W_2 listState, o_2 modifierState, W_2 navigator) {
+    public ScreenContent(TaskEditorState screenState, DialogState route, AppContextProvider item, TaskEditorViewModel onAction, DialogController sink, W_2 listState, o_2 modifierState, W_2 navigator) {
         this.classId = 0;
         this.screenState = screenState;
         this.route = route;
@@ -117,7 +119,7 @@ public final class ScreenContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 TaskEditorState session = (TaskEditorState) this.screenState;
-                O_2 mode = (O_2) this.item;
+                AppContextProvider mode = (AppContextProvider) this.item;
                 TaskEditorViewModel viewModel = (TaskEditorViewModel) this.onAction;
                 u_2 columnScope = (u_2) obj;
                 E_2 composer = (E_2) obj2;
