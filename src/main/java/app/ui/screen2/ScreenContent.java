@@ -26,7 +26,7 @@ import app.checklist.ui.Spacing;
 import app.picker.PickerItem;
 import app.picker.PickerState;
 
-import app.task.folder.TaskFolderUi;
+import app.navigation.picker.AppUtilsKt;
 
 import app.task.state.ActivitiesUi;
 import app.task.state.EditTaskStrategy;
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
                     m_2 modifier = m_2.a;
                     m4.j.h(i_2.N(u_2.a(columnScope, modifier, 1.0F), scrollState, 6), null, null,
                             Z.j.d(-523850882, new SectionContent(session, sink, viewModel, 25), composer), composer, 3072, 6);
-                    TaskFolderUi folder = session.folder;
+                    AppUtilsKt folder = session.settingsLogic;
                     // The folder must be FixedTaskFolderUi or ActivitiesUi. Both rows use
                     // Sizes.rowHeight, and only the fixed one adds padding.
                     if (folder instanceof FixedTaskFolderUi) {
