@@ -90,10 +90,10 @@ public final class TaskEditorViewModel extends ViewModelBase {
             ArrayList timedActivities = new ArrayList<>(IterableUtils.sizeOrDefault(habits, 10));
             for (ActivityDb activityDb : (Iterable<ActivityDb>) habits) {
                 TimeOfDay time = ActivityHelper.parseTime(activityDb.timeText);
-                // A habit whose time parses to null is paired with TimeOfDay(0, 0, 0), so every
+                // A habit whose time parses to null is paired with TimeOfDay(0, 0), so every
                 // pair has a time for the comparator.
                 if (time == null) {
-                    time = new TimeOfDay(0, 0, 0);
+                    time = new TimeOfDay(0, 0);
                 }
                 timedActivities.add(new ValuePair(activityDb, time));
             }
