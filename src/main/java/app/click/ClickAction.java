@@ -26,9 +26,9 @@ public final class ClickAction implements A3.a_2 {
         switch (this.kind) {
             case 1: {
                 Object status = this.target;
-                ChecklistDb checklistDb = status instanceof CheckedStatus ? ((CheckedStatus) status).getChecklistDb()
-                        : status instanceof UncheckedStatus ? ((UncheckedStatus) status).getChecklistDb()
-                        : ((PartialStatus) status).getChecklistDb();
+                ChecklistDb checklistDb = status instanceof CheckedStatus ? ((CheckedStatus) status).checklistDb
+                        : status instanceof UncheckedStatus ? ((UncheckedStatus) status).checklistDb
+                        : ((PartialStatus) status).checklistDb;
                 AsyncRunner.run(new ChecklistDbOperation(checklistDb, null, 2));
                 return n3.x_2.a;
             }
