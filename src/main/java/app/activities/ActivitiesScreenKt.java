@@ -39,7 +39,7 @@ public final class ActivitiesScreenKt {
                 composer.h0(rememberedScope);
             }
             x_2 scope = (x_2) rememberedScope;
-            DialogController dialogController = (DialogController) composer.j(DialogHostProvider.local);
+            DialogController dialogController = (DialogController) composer.j(DialogHostProvider.hostProvider);
             boolean closeChanged = composer.h(onClose);
             Object onBack = composer.L();
             if (closeChanged || onBack == empty) {

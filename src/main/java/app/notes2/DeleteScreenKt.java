@@ -29,7 +29,7 @@ public abstract class DeleteScreenKt {
 
   static {
     ComposableContent content = new ComposableContent(25);
-    composableCache = new ComposableLambda(1508965968, false, content);
+    composableCache = new Z.d_2(1508965968, false, content);
   }
 
   /**
@@ -51,7 +51,7 @@ public abstract class DeleteScreenKt {
     // The body is skipped only when bit 0 is clear and both parameters are known to be unchanged,
     // which gives (dirty & 19) == 18.
     if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      DialogController dialogController = (DialogController) $composer.consume(DialogHostProvider.LOCAL);
+      DialogController dialogController = (DialogController) $composer.consume(DialogHostProvider.hostProvider);
       DialogState dialogState = (DialogState) $composer.consume(DialogProviderHolder.LOCAL);
       int i3 = 0;
       // The DbProvider factory is remembered per noteFolderDb instance, so a different database

@@ -23,13 +23,13 @@ public final class DialogAction implements ZeroArgCallback {
 
   @Override
   public final Object invoke() {
-    // Both kinds show the same content. Each call builds a new ComposableLambda.
+    // Both kinds show the same content. Each call builds a new composable lambda (Z.d_2).
     switch (this.kind) {
       case 0:
-        this.dialogsManager.show(new ComposableLambda(-187811983, true, new ContentLambda(17, this.noteVm)));
+        this.dialogsManager.show(new Z.d_2(-187811983, true, new ContentLambda(17, this.noteVm)));
         return UnitResult.INSTANCE;
       default:
-        this.dialogsManager.show(new ComposableLambda(-187811983, true, new ContentLambda(17, this.noteVm)));
+        this.dialogsManager.show(new Z.d_2(-187811983, true, new ContentLambda(17, this.noteVm)));
         return UnitResult.INSTANCE;
     }
   }
