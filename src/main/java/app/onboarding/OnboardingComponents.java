@@ -52,6 +52,16 @@ public abstract class OnboardingComponents {
     public static final float spacing = buttonPadding;
     public static final long largeFontSize = O_2.s(18);
     public static final long subtitleFontSize = O_2.s(16);
+    /**
+     * Despite their names, labelColor and subtitleColor are text sizes and labelPadding a line
+     * height (TextUnit longs): the callers pass them in those slots of the text call.
+     */
+    public static final long labelColor = O_2.s(15);
+    public static final long subtitleColor = O_2.s(14);
+    public static final long labelPadding = O_2.s(20);
+    /** Height of the home bar and the side padding of its rows, in dp. */
+    public static final float barHeight = 56;
+    public static final float horizontalPadding = 16;
 
     public static final void StartScreen(E_2 composer, int flags) {
         composer.Y(1110188672);
