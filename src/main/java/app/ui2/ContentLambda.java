@@ -191,7 +191,7 @@ public final class ContentLambda implements ThreeArgCallback {
                         rememberedValue3 = EffectsKt.mutableIntState(i);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    IntState intState = (MutableState) rememberedValue3;
+                    IntState intState = (IntState) rememberedValue3;
                     int intValue2 = ((Number) intState.getValue()).intValue();
                     // The boxed index keys the effect, so a new selection cancels and restarts it.
                     Integer boxedIndex = intValue2;
@@ -315,7 +315,7 @@ public final class ContentLambda implements ThreeArgCallback {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     AppUiUtils.ShowLayoutBox(LayoutModifiers.observeLayout(weight, (OneArgCallback) rememberedValue6), null, null, CompositionUtils.rememberKeyed(-880773340, new ComposableSlotLambda(7, homeState, checklistDb), composer2), composer2, 3072, 6);
-                    Components banner = homeState.banner;
+                    Components banner = (Components) homeState.banner;
                     // The banner needs API level 33 or later and a non-null banner; otherwise an
                     // empty group keeps the slots aligned.
                     if (Build.VERSION.SDK_INT >= 33 && banner != null) {
@@ -329,7 +329,7 @@ public final class ContentLambda implements ThreeArgCallback {
                     // The footer follows showFooter; both branches still open a group.
                     if (homeState.showFooter) {
                         composer2.startReplaceableGroup(-1123835107);
-                        HomeScreen.render(homeViewModel, homeState, composer2, 0);
+                        HomeScreen.Content(homeViewModel, homeState, (P.E_2) composer2, 0);
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1123724592);
