@@ -62,7 +62,7 @@ import java.util.Set;
  * A three-argument suspend lambda whose work is chosen by kind. Each invoke copies the two inputs
  * into a fresh instance and runs it at once, so the receiver's first and second stay untouched.
  */
-public final class CalendarLoader extends SuspendLambda implements Function3 {
+public final class CalendarLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0: day list, 1: calendar months, 2: edit text
     public final int kind;
     /**
@@ -156,7 +156,7 @@ public final class CalendarLoader extends SuspendLambda implements Function3 {
                 ArrayList arrayList7 = new ArrayList();
                 // Only repeating items with inCalendar set are placed on the calendar.
                 for (Object obj4 : list4) {
-                    if (((RepeatingDb) obj4).inCalendar) {
+                    if (((RepeatingDb) obj4).inCalendar != 0) {
                         arrayList7.add(obj4);
                     }
                 }
