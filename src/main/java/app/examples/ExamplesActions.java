@@ -108,7 +108,7 @@ import ui.model.TimerHintsViewModel;
  * values, and their types depend on kind. Most kinds return Unit, but kinds 6 and 24 return a
  * value.
  */
-public final class ExamplesActions implements Function0 {
+public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCallback {
     public final int kind;
     public final Object first;
     public final Object second;

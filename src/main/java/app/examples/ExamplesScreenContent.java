@@ -121,7 +121,7 @@ public final class ExamplesScreenContent implements Function3 {
                         nextSlot = new ExamplesActions(viewModel, dialogController, dialogState, 0);
                         composer.h0(nextSlot);
                     }
-                    HeaderActionButton headerActionButton = new HeaderActionButton((Function0) nextSlot, saveText, canSave);
+                    HeaderActionButton headerActionButton = new HeaderActionButton((app.callbacks.ZeroArgCallback) nextSlot, saveText, canSave);
                     boolean cached4 = composer.f(dialogState);
                     Object nextSlot2 = composer.L();
                     if (cached4 || nextSlot2 == P.i_2.a) {
@@ -130,7 +130,7 @@ public final class ExamplesScreenContent implements Function3 {
                         nextSlot2 = new CloseAction(dialogState, 29);
                         composer.h0(nextSlot2);
                     }
-                    SheetComponents.showHeader(title, uiColors, headerActionButton, new HeaderCancelButton("Close", (Function0) nextSlot2), null, composer, 0, 16);
+                    SheetComponents.showHeader(title, uiColors, headerActionButton, new HeaderCancelButton("Close", (app.callbacks.ZeroArgCallback) nextSlot2), null, composer, 0, 16);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     M_2 padding = androidx.compose.foundation.layout.c_2.b(0.0f, 0.0f, 0.0f, 25, 7);
                     boolean cached5 = composer.h(viewModel);
