@@ -38,7 +38,7 @@ public final class TimeUpdateHandler implements A3.d_2 {
             default:
                 UnixTimeInput unixTimeInput = (UnixTimeInput) arg;
                 j.e(unixTimeInput, "newUnixTime");
-                int unixSeconds = unixTimeInput.unixTime;
+                int unixSeconds = unixTimeInput.time;
                 J_2 mutableStateFlow2 = this.viewModel.state;
                 Object value2;
                 // Each retry reads the state again, so fields changed at the same time by other
