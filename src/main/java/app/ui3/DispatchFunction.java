@@ -14,7 +14,7 @@ import app.pages.AlarmScheduler;
 import app.checklist.ui.ColorTokens;
 import app.checklist.ui.DisplayScale;
 
-import app.dayview.ButtonSlot;
+import app.dayview.TimeOfDay;
 
 import app.navigation.picker.AppUtilsKt;
 
@@ -352,16 +352,16 @@ public final class DispatchFunction implements OneArgCallback {
                 Intrinsics.checkNotNullParameter(shortcutDb2, "it");
                 return shortcutDb2.name;
             case 21:
-                Pair slotPair = (Pair) obj;
+                tuples.Pair slotPair = (tuples.Pair) obj;
                 Intrinsics.checkNotNullParameter(slotPair, "it");
-                // Kinds 21 and 22 read the ButtonSlot from the pair's second element, and the
-                // first element is ignored. Kind 21 returns its label and kind 22 returns its
-                // value.
-                return ((ButtonSlot) slotPair.getSecond()).label;
+                // Kinds 21 and 22 read the TimeOfDay from the pair's second element (the task
+                // editor pairs each habit with its time), and the first element is ignored. Kind
+                // 21 returns its hour and kind 22 its minute.
+                return ((TimeOfDay) slotPair.second).hour;
             case 22:
-                Pair slotPair2 = (Pair) obj;
+                tuples.Pair slotPair2 = (tuples.Pair) obj;
                 Intrinsics.checkNotNullParameter(slotPair2, "it");
-                return ((ButtonSlot) slotPair2.getSecond()).value;
+                return ((TimeOfDay) slotPair2.second).minute;
             case 23:
                 DateTimeParts dateTimeParts = (DateTimeParts) obj;
                 Intrinsics.checkNotNullParameter(dateTimeParts, "$this$alternativeParsing");
