@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: asks the view it is attached to (Modifier.focusRequester)
 // for focus; a request made before attachment is kept and served when the view attaches. It is an instance of the
-// code's other names for it (i0.o_2, focus.FocusHandle).
+// code's other names for it (i0.o_2, focus.FocusHandle, focusstate.FocusHandle).
 package androidx.compose.ui.focus
 
 import android.view.View
@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
 
-class FocusRequester : i0.o_2, focus.FocusHandle {
+class FocusRequester : i0.o_2, focus.FocusHandle, focusstate.FocusHandle {
     private var view: View? = null
     private var pending = false
 
