@@ -5,7 +5,7 @@ package c;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class l_2 extends ActivityResultLauncher<Object> implements activity.ResultLauncher {
+public final class l_2 extends ActivityResultLauncher<Object> implements activity.ResultLauncher, launchers.ActivityLauncher {
     public final a_2 holder;
     @SuppressWarnings("rawtypes")
     public final ActivityResultContract contract;

@@ -314,7 +314,7 @@ public final class ComposeViews {
     }
 
     /** The items a LazyListScope lambda adds. */
-    public static final class LazyListScopeImpl extends lazylist.LazyListScope implements B.i_2 {
+    public static final class LazyListScopeImpl extends lazylist.LazyListScope implements B.i_2, lazylist.LazyScope {
         static final class Item {
             final Object key;
             final Object content;
@@ -332,6 +332,7 @@ public final class ComposeViews {
         final List<Item> items = new ArrayList<>();
 
         /** item(key, contentType, content): content gets (itemScope, composer, changed). */
+        @Override
         public void item(Object key, Object contentType, Object content) {
             items.add(new Item(key, content, false, items.size()));
         }
