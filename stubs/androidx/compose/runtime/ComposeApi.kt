@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin-facing effect and state functions of androidx.compose.runtime: LaunchedEffect,
-// DisposableEffect, collectAsState, mutableIntStateOf and remember with three keys. Each hands on to the engine
+// DisposableEffect, collectAsState, mutableIntStateOf, mutableStateOf (typed) and remember with three keys. Each hands on to the engine
 // functions of ComposeEffects (the ones the Java callers use) with the calling composable's composer.
 @file:JvmName("ComposeApiKt")
 
@@ -30,7 +30,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 }
 
 /** The latest value of a flow, read by a composable (a typed view of the engine's state). */
-class CollectedState<T>(private val state: State) {
+class CollectedState<T>(private val state: State<*>) {
     @Suppress("UNCHECKED_CAST")
     val value: T
         get() = state.value as T
@@ -41,6 +41,11 @@ fun <T> StateFlow<T>.collectAsState(): CollectedState<T> =
     CollectedState(collectAsState(currentComposer as ComposerCore, this, value))
 
 fun mutableIntStateOf(value: Int): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value)
+
+/** mutableStateOf(value) as Kotlin callers type it: a MutableState of the value's type. */
+@JvmName("typedMutableStateOf")
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 @Composable
 inline fun <T> remember(

@@ -32,6 +32,8 @@ private const val EFFECT_KEY = -0x4c0de
 suspend fun invokeSuspend(block: Any?, arg: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> Lambdas.invoke(block, arg, cont) }
 
+/** mutableStateOf for the Java callers (Kotlin callers get the typed one in ComposeApi.kt). */
+@Deprecated("Kotlin callers use the typed mutableStateOf", level = DeprecationLevel.HIDDEN)
 fun mutableStateOf(value: Any?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value)
 
 /** remember(keys) { calculation() }: the remembered value, computed again when a key changed. */
@@ -155,7 +157,7 @@ class FlowCollectorEffect(private val flow: Any?, val state: SnapshotMutableStat
 }
 
 /** collectAsState: a state holding the flow's latest value (a StateFlow's current value is read each pass). */
-fun collectAsState(composer: ComposerCore, flow: Any?, initial: Any?): State {
+fun collectAsState(composer: ComposerCore, flow: Any?, initial: Any?): State<Any?> {
     val start = if (flow is StateFlow<*>) flow.value else initial
     val effect = rememberEffect(composer, arrayOf(flow)) {
         FlowCollectorEffect(flow, SnapshotMutableStateImpl(start))

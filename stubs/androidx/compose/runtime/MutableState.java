@@ -2,10 +2,13 @@
 // value schedules a recomposition.
 package androidx.compose.runtime;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    @Override
+    T getValue();
 
-    Object component1();
+    void setValue(T value);
 
-    kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2();
+    T component1();
+
+    kotlin.jvm.functions.Function1<T, kotlin.Unit> component2();
 }

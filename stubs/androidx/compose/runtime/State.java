@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State: a value that compositions read.
+// Stand-in for androidx.compose.runtime.State: a value that compositions read (Kotlin reads it as `value`).
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
