@@ -56,3 +56,12 @@ inline fun <T> remember(
 ): T = currentComposer.cache(
     currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
 ) { calculation() }
+
+/** `local provides value` as Kotlin writes it (an infix call of the local's provides). */
+infix fun ProvidableCompositionLocal.provides(value: Any?): ProvidedValue = this.provides(value)
+
+/** CompositionLocalProvider(values) { content }: the content sees the provided values. */
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue, content: @Composable () -> Unit) {
+    provideLocals(currentComposer as ComposerCore, values, content, 0)
+}

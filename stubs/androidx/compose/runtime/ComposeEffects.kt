@@ -33,8 +33,8 @@ suspend fun invokeSuspend(block: Any?, arg: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> Lambdas.invoke(block, arg, cont) }
 
 /** mutableStateOf for the Java callers (Kotlin callers get the typed one in ComposeApi.kt). */
-@Deprecated("Kotlin callers use the typed mutableStateOf", level = DeprecationLevel.HIDDEN)
-fun mutableStateOf(value: Any?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value)
+@JvmName("mutableStateOf")
+fun javaMutableStateOf(value: Any?): SnapshotMutableStateImpl = SnapshotMutableStateImpl(value)
 
 /** remember(keys) { calculation() }: the remembered value, computed again when a key changed. */
 fun rememberKeyed(composer: ComposerCore, keys: Array<out Any?>, calculation: Any?): Any? {

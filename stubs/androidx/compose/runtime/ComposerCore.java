@@ -540,6 +540,9 @@ public class ComposerCore implements Composer {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext) {
             return context;
         }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals.LocalViewConfiguration) {
+            return new androidx.compose.ui.platform.AndroidViewConfiguration(android.view.ViewConfiguration.get(context));
+        }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).defaultValue();
         }
