@@ -10,14 +10,15 @@ import runtime.RecomposeScope;
 
 /**
  * The text dialog: its message, and below it a text button (the button's text in the given
- * colour) that runs onDismiss.
+ * colour, in bold when emphasized) that runs onDismiss.
  */
 public final class DialogUtils {
     private DialogUtils() {
     }
 
     /**
-     * Shows title as the dialog's message and, when showProgress is true, the button labelled text.
+     * Shows title as the dialog's message and the button labelled text; showProgress emphasizes the
+     * button (its text in bold).
      */
     public static final void showDialogText(String title, boolean showProgress, String text, long color, ZeroArgCallback onDismiss,
                                             Composer composer, int changed) {
@@ -40,14 +41,14 @@ public final class DialogUtils {
     /** The column's content: the message, then the button. */
     static final class Body implements ThreeArgCallback {
         final String title;
-        final boolean showButton;
+        final boolean emphasized;
         final String text;
         final long color;
         final ZeroArgCallback onDismiss;
 
-        Body(String title, boolean showButton, String text, long color, ZeroArgCallback onDismiss) {
+        Body(String title, boolean emphasized, String text, long color, ZeroArgCallback onDismiss) {
             this.title = title;
-            this.showButton = showButton;
+            this.emphasized = emphasized;
             this.text = text;
             this.color = color;
             this.onDismiss = onDismiss;
@@ -56,11 +57,10 @@ public final class DialogUtils {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             M.S0_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            if (this.showButton) {
-                Object button = androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.a_2.b(7, this.onDismiss, null, null, true), 12.0F);
-                M.S0_2.b(this.text, button, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-            }
+            Object button = androidx.compose.foundation.layout.c_2.h(
+                    androidx.compose.foundation.a_2.b(7, this.onDismiss, null, null, true), 12.0F);
+            Object weight = this.emphasized ? R0.s_2.q : null;
+            M.S0_2.b(this.text, button, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             return UnitResult.INSTANCE;
         }
     }
