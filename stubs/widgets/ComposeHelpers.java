@@ -1,4 +1,5 @@
-// Stand-in for Compose composables under the name widgets.ComposeHelpers: lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); painter = painterResource(id, composer, changed).
+// Stand-in for Compose composables under the name widgets.ComposeHelpers: lazyColumn = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); painter = painterResource(id, composer, changed); sectionTop = the
+// space above a section of rows (an empty view 20 dp high).
 package widgets;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -15,5 +16,10 @@ public final class ComposeHelpers {
 
     public static ComposeViews.ResourcePainter painter(int id, Object composer, int changed) {
         return new ComposeViews.ResourcePainter(id);
+    }
+
+    public static void sectionTop(Object composer, int changed) {
+        ComposeViews.spacer(composer, androidx.compose.ui.ViewModifier.with(null,
+                new androidx.compose.ui.ViewModifier.Size(Float.NaN, 20f, Float.NaN, Float.NaN)));
     }
 }
