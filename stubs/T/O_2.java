@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged class T.O_2: Compose's sp(value) as a TextUnit long (s: the unit type in the high
-// 32 bits, the float value in the low 32 bits) and SQLDelight's Query(...) factory (f).
+// 32 bits, the float value in the low 32 bits), SQLDelight's Query(...) factory (f), DpSize(width, height) packed
+// in a long (c), whether NumberPicker.setTextSize exists (v: API 29 and later) and the app's clickable action text
+// (a, the same as app.onboarding.HomeParts.ActionText).
 package T;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -24,5 +26,23 @@ public final class O_2 {
     public static i2.d_2 f(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label,
             String query, app.callbacks.OneArgCallback mapper) {
         return f(identifier, queryKeys, driver, fileName, label, query, (Function1) mapper::invoke);
+    }
+
+    /** DpSize(width, height): the width's float bits in the high 32 bits, the height's in the low 32. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** True when NumberPicker.setTextSize is available (Android 10, API 29, and later). */
+    public static boolean v() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
+    /** A one-line text at textSize in the surface colour, padded 4 dp on each side; a tap runs onClick. */
+    public static void a(String label, long textSize, app.callbacks.ZeroArgCallback onClick, Object composer, int changed) {
+        androidx.compose.ui.ViewModifier modifier = androidx.compose.ui.ViewModifier
+                .with(null, new androidx.compose.ui.ViewModifier.Click(onClick, null, true))
+                .then(new androidx.compose.ui.ViewModifier.Padding(4f, 0f, 4f, 0f));
+        androidx.compose.ui.platform.ComposeViews.text(composer, label, modifier, app.checklist.ui.ColorTokens.surfaceColor, textSize, false, 1);
     }
 }
