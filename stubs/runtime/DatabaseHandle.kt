@@ -1,7 +1,8 @@
 // Stand-in for SQLDelight's TransacterImpl under the name runtime.DatabaseHandle: the base of the generated query
 // holders and of the database, handing its transactions and change notices on to the runtime's TransacterImpl. The
 // driver is readable as driver, executor and i; notifyQueries (also named notifyListeners and s) tells the listeners
-// of the tables a write changed, after the transaction when there is one. A transaction body gets an i2.e_2.
+// of the tables a write changed, after the transaction when there is one. A transaction body gets an i2.e_2. It is
+// an app.runtime.DatabaseRunner (runWithResult).
 package runtime
 
 import app.cash.sqldelight.Transacter
@@ -14,7 +15,7 @@ import app.cash.sqldelight.db.SqlDriver
 abstract class DatabaseHandle private constructor(
     driver: SqlDriver,
     private val transacter: Transactions,
-) : Transacter {
+) : Transacter, app.runtime.DatabaseRunner {
 
     constructor(driver: SqlDriver) : this(driver, Transactions(driver))
 
