@@ -1,9 +1,10 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name M3.x_2); b = coroutineContext.
+// Stands in for kotlinx.coroutines.CoroutineScope (obfuscated name M3.x_2); b = coroutineContext. It is also the
+// app's app.coroutines.TaskScope, the scope the app's launched steps receive.
 package M3
 
 import kotlinx.coroutines.CoroutineScope
 
-interface x_2 : coroutines.CoroutineScope {
+interface x_2 : coroutines.CoroutineScope, app.coroutines.TaskScope {
     fun b(): r3.h_2 = r3.asH2(coroutineContext)
 }
 
