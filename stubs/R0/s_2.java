@@ -2,7 +2,7 @@
 // as the callers use them: o normal, p medium, q semibold, s bold, j_2 light, r_3 black.
 package R0;
 
-public final class s_2 implements app.fonts.FontWeight, text.FontWeight, text.TextWeight, font.FontWeight, font.Weight {
+public final class s_2 implements app.fonts.FontWeight, text.FontWeight, text.TextWeight, font.FontWeight, font.Weight, text.TextStyle {
     public static final s_2 o = new s_2(400);
     public static final s_2 p = new s_2(500);
     public static final s_2 q = new s_2(600);

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextAppearance: the concrete text style of the
-// stand-in (DEFAULT is TextStyle.Default); copy is TextStyle.copy with default arguments.
+// stand-in (DEFAULT is TextStyle.Default); copy is TextStyle.copy with default arguments. It is also the
+// textstyle.TextStyle alias.
 package text;
 
 import styles.TextStyleSpec;
 
-public class TextAppearance extends TextStyleSpec {
+public class TextAppearance extends TextStyleSpec implements textstyle.TextStyle {
     public static final TextAppearance DEFAULT = new TextAppearance(0L, 0L, null, 0L, 0L, null);
 
     public TextAppearance(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, Object textAlign) {
