@@ -30,6 +30,7 @@ import android.net.Uri
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -88,6 +89,13 @@ class CoroutineJobs(
     constructor(third: Any?, kind: Int) : this(null, null, third, kind)
 
     /**
+     * The forms the coroutine builders call, with the (unused) completion before the kind.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
+    constructor(second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) : this(null, second, third, kind)
+
+    /**
      * Builds kind 17 from an owner, an input and a block.
      */
     constructor(state: M.X_2, input: t.U_2, block: Function2<*, *, *>) : this(state, input, block, 17)
@@ -105,7 +113,7 @@ class CoroutineJobs(
                 val queries = DbAccess.database().eventTemplateQueries
                 val id = template.id
                 // The delete and the notification below share one query identifier.
-                queries.i.c(-877359039, "DELETE\nFROM EventTemplateSQ\nWHERE id=?", QueryBinders(id, 5, queries))
+                (queries.i as m2.f_2).c(-877359039, "DELETE\nFROM EventTemplateSQ\nWHERE id=?", QueryBinders(id, 5, queries))
                 queries.s(-877359039, TableNotifiers(1))
                 (second as EventTemplatesStore).dispatch(CloseActions(5, third as LayerHandle))
             }
@@ -198,7 +206,7 @@ class CoroutineJobs(
                 }
             }
             7 -> {
-                val state = second as P.W_2<Any?>
+                val state = second as P.W_2
                 state.value = H.X_2.t(third as L.O_2)
             }
             8 -> {

@@ -135,6 +135,15 @@ public final class AppQueries extends y0_2 {
         return new IntervalTaskQuery(this, min_id, new CursorMapper3(this, 2), 1);
     }
 
+    /** The interval with this id, or no row. */
+    public i2.b_2 selectById(long id) {
+        return new IntervalByIdQuery(this, id);
+    }
+
+    public i2.b_2 selectById(int id) {
+        return selectById((long) id);
+    }
+
     public i2.d_2 selectAscByTime() {
         EventSqFactory eventSqFactory = EventSqFactory.INSTANCE;
         return T.O_2.f(66203951, new String[]{"EventSQ"}, (m2.f_2) this.i, "Event.sq", "selectAscByTime", "SELECT EventSQ.id, EventSQ.text, EventSQ.utc_time\nFROM EventSQ\nORDER BY utc_time ASC", new DispatchLambda(this, (byte) 0));
@@ -220,6 +229,11 @@ public final class AppQueries extends y0_2 {
             default:
                 return selectAsc();
         }
+    }
+
+    /** selectAll as the flows that follow a table call it. */
+    public i2.d_2 observeAll() {
+        return selectAll();
     }
 
     /** Moves checklist id's reset day to reset_day; the caller unchecks its items first. */

@@ -512,6 +512,23 @@ public abstract class ActivityHelper {
         public suspend fun <T> runInBackground(block: suspend CoroutineScope.() -> T): T =
             withContext(Dispatchers.IO, block)
 
+        // launchInBackground, runInBackground and packIntPair under the names the screens also
+        // call them by; keyFromCode(code) is the key of an Android key code.
+        // Their callers pass the compiled suspend lambda objects (a Function2 of scope and
+        // continuation), which run as the suspend blocks they are.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public fun launchInScope(block: Any) {
+            launchInBackground(block as suspend CoroutineScope.() -> Unit)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public suspend fun runOnIo(block: Any): Any? = runInBackground(block as suspend CoroutineScope.() -> Any?)
+
+        @JvmStatic
+        public fun keyFromCode(nativeKeyCode: Int): Long = packIntPair(nativeKeyCode)
+
         @JvmStatic
         public fun insertInterval(
             activityDb: ActivityDb,

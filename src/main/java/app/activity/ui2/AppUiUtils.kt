@@ -118,6 +118,7 @@ abstract class AppUiUtils {
 
         // Unix time in seconds
         @OptIn(ExperimentalTime::class)
+        @JvmStatic
         fun getNowTimestamp(): Int = Clock.System.now().epochSeconds.toInt()
 
         fun handlePreImeKey(view: View, event: KeyEvent): Boolean {
@@ -176,14 +177,24 @@ abstract class AppUiUtils {
             return false
         }
 
+        @JvmStatic
         fun <T> singletonListOf(element: T): List<T> = listOf(element)
 
+        @JvmStatic
         fun <T> Flow<T>.collectInScope(scope: CoroutineScope, block: suspend (T) -> Unit) {
             onEach { block(it) }.launchIn(scope)
         }
 
+        @JvmStatic
         fun CoroutineScope.launchInScope(block: suspend CoroutineScope.() -> Unit) {
             launch { block() }
+        }
+
+        /** launchInScope as the callers that pass a compiled suspend lambda object call it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun launch(scope: CoroutineScope, block: Any) {
+            scope.launchInScope(block as suspend CoroutineScope.() -> Unit)
         }
 
         /**
@@ -195,16 +206,18 @@ abstract class AppUiUtils {
 
         fun Source.createWrapper(): BufferedSource = RealBufferedSource(this)
 
-        fun toCustomEntry(sq: ShortcutSq): ShortcutDb = ShortcutDb(sq.id, sq.name, sq.uri)
+        @JvmStatic
+        fun toCustomEntry(sq: ShortcutSq): ShortcutDb = ShortcutDb(sq.shortcutId, sq.shortcutName, sq.uri)
 
         @Throws(InvalidTimerException::class)
+        @JvmStatic
         fun validateUniqueName(name: String, skip: Set<Int>): String {
             // The name is trimmed before checking and is returned trimmed.
             val validated = name.trim()
             if (validated.isEmpty()) throw InvalidTimerException("Empty name")
 
             val items = database().shortcutQueries.selectAll().executeAsList()
-                .map { toCustomEntry(it) }
+                .map { toCustomEntry(it as ShortcutSq) }
                 .filter { !skip.contains(it.id) }
             // The comparison ignores case, so " Tea " is rejected if "tea" is already stored.
             val same = items.firstOrNull { it.name.equals(validated, ignoreCase = true) }
@@ -215,6 +228,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun <State, VM : ViewModel<State>> rememberStateAndValue(
             key: Any? = null,
             block: () -> VM,
@@ -232,6 +246,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowLabel(s: String, paddingStart: Dp, onClick: () -> Unit) {
             Text(
                 s,
@@ -249,6 +264,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowFillBox(
             modifier: Modifier = Modifier,
             color: Color? = null,
@@ -262,6 +278,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowEditor(
             item: EntryDb?,
             initName: String?,
@@ -397,6 +414,7 @@ abstract class AppUiUtils {
             }
         }
 
+        @JvmStatic
         fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
             // Two nulls, or the same instance, compare as equal; a null sorts before any non-null
             // value.
@@ -433,6 +451,7 @@ abstract class AppUiUtils {
          * Compares by the first selector that tells the two apart, and later selectors only break
          * ties. At least one selector is required.
          */
+        @JvmStatic
         fun <T> anyOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> {
             require(selectors.size > 0)
             return Comparator { a, b ->
@@ -555,6 +574,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowActionButton(
             modifier: Modifier,
         ) {
@@ -570,6 +590,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowLayoutBox(
             modifier: Modifier = Modifier,
             verticalArrangement: Arrangement.Vertical = Arrangement.Top,
@@ -615,6 +636,7 @@ abstract class AppUiUtils {
         }
 
         @Composable
+        @JvmStatic
         fun ShowDaytimeCard(
             title: String,
             subtitle: String?,

@@ -14,8 +14,6 @@ import composables.ComposableLambda;
 
 import app.lambdas.Intrinsics;
 
-import layouts.PaddingValues;
-
 import onboarding.DismissHandler;
 
 import snapshots.DialogStack;
@@ -45,13 +43,13 @@ public final class DialogController implements DialogsManager {
     public static void addDialog(DialogController controller, ComposableLambda content) {
         // The same medium spacing is used on all four sides.
         float v = Spacing.medium;
-        PaddingValues pd = new PaddingValues(v, v, v, v);
+        z.M_2 pd = new z.M_2(v, v, v, v);
 
         ComposableSlotLambda composableLambda = new ComposableSlotLambda(13, pd, content);
 
         // Uses the same key and slot wrapper as showItems, so both paths give the same outer
         // structure.
-        controller.show(new ComposableLambda(1603614707, true, composableLambda));
+        controller.show(new Z.d_2(1603614707, true, composableLambda));
     }
 
     /**
@@ -63,7 +61,7 @@ public final class DialogController implements DialogsManager {
         Intrinsics.checkNotNullParameter(message, "message");
 
         LayerLambda layerLambda = new LayerLambda(0, message);
-        addDialog(this, new ComposableLambda(-579110199, true, layerLambda));
+        addDialog(this, new Z.d_2(-579110199, true, layerLambda));
     }
 
     /**
@@ -75,7 +73,7 @@ public final class DialogController implements DialogsManager {
 
         DialogContent dialogContent1 = new DialogContent(message, buttonText,
                 action, 1);
-        addDialog(this, new ComposableLambda(1467251361, true, dialogContent1));
+        addDialog(this, new Z.d_2(1467251361, true, dialogContent1));
     }
 
     /**
@@ -84,12 +82,12 @@ public final class DialogController implements DialogsManager {
     public final void showItems(String title, List items, OneArgCallback action) {
         Intrinsics.checkNotNullParameter(items, "items");
 
-        PaddingValues dialogPaddingValues = androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3);
+        z.M_2 dialogPaddingValues = androidx.compose.foundation.layout.c_2.a(0.0F, 0.0F, 3);
         DialogContent content = new DialogContent(title, items, action, 0);
-        ComposableLambda wrapped = new ComposableLambda(-1911272038, true, content);
+        ComposableLambda wrapped = new Z.d_2(-1911272038, true, content);
         // Built like addDialog except for the padding, then handed straight to show.
         ComposableSlotLambda composableLambda = new ComposableSlotLambda(13, dialogPaddingValues, wrapped);
-        this.show(new ComposableLambda(1603614707, true, composableLambda));
+        this.show(new Z.d_2(1603614707, true, composableLambda));
     }
 
     /**
