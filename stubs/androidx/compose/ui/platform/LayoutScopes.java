@@ -51,7 +51,8 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         lazylist.SheetScope,
         list.ListItemScope,
         layouts.DialogScope,
-        layer.LayerScope {
+        layer.LayerScope,
+        layouts.ScreenScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
