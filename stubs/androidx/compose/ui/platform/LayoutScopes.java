@@ -52,7 +52,8 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         list.ListItemScope,
         layouts.DialogScope,
         layer.LayerScope,
-        layouts.ScreenScope {
+        layouts.ScreenScope,
+        lists.ListScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
 
     private LayoutScopes() {
