@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name B.C_2 (d = scroll position).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name B.C_2 (d = scroll position); a
+// ScrollableState (v.o0_2).
 package B;
 
-public class C_2 implements lazy.ListScrollState, lazy.ListState, lazylist.ListState, list.ScopeHolder, lazylist.ListScrollState, lists.SheetTitleStyle {
+public class C_2 implements v.o0_2, lazy.ListScrollState, lazy.ListState, lazylist.ListState, list.ScopeHolder, lazylist.ListScrollState, lists.SheetTitleStyle {
     public final v_2 d = new v_2();
 }

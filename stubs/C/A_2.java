@@ -3,6 +3,6 @@
 // position stays at the first item.
 package C;
 
-public class A_2 {
+public class A_2 implements v.o0_2 {
     public final B.v_2 d = new B.v_2();
 }

@@ -12,7 +12,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5,
-        composable.ComposableLambda, Z.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.pages.KeyedLambda, unnamed.ContentBuilder, app.callbacks.ThreeArgCallback {
+        composable.ComposableLambda, Z.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.pages.KeyedLambda, unnamed.ContentBuilder, app.callbacks.ThreeArgCallback,
+        app.collections.KeyedLambda, app.collections.ComposableContent, app.collections.ContentSlot {
     private final int key;
     private final boolean tracked;
     private Object block;

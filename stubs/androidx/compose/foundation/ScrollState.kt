@@ -7,19 +7,19 @@ package androidx.compose.foundation
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.Modifier
 
-/** The scroll position of a scrollable container, in pixels. */
-class ScrollState(initial: Int) {
-    var value: Int = initial
-        private set
-
+/**
+ * The scroll position of a scrollable container, in pixels: it is the tree's t.l0_2 (its int state a; value reads
+ * it), so Java callers that take an l0_2 get it as it is.
+ */
+class ScrollState(initial: Int) : t.l0_2(initial) {
     /** The furthest position (not known to the stand-in: unbounded). */
     val maxValue: Int
         get() = Int.MAX_VALUE
 
     suspend fun scrollTo(value: Int): Float {
-        val old = this.value
-        this.value = value.coerceAtLeast(0)
-        return (this.value - old).toFloat()
+        val old = a.intValue
+        a.intValue = value.coerceAtLeast(0)
+        return (a.intValue - old).toFloat()
     }
 
     companion object {

@@ -171,12 +171,15 @@ public final class ComposeViews {
         c.endGroupInternal();
     }
 
-    /** TextField: an EditText showing value; each edit goes to onValueChange (the caller's state then changes). */
+    /**
+     * TextField: an EditText showing value; each edit goes to onValueChange (the caller's state then changes), as a
+     * String when value is one, else as a text field value of value's kind (see textValueLike).
+     */
     public static EditText textField(Object composer, Object value, Object onValueChange, Object modifier, Object hint, int maxLines) {
         ComposerCore c = core(composer);
         c.startGroupInternal(KEY_FIELD, null);
         EditText et = c.emit(EditText.class, (kotlin.jvm.functions.Function1<Context, EditText>) EditText::new);
-        String s = value == null ? "" : value.toString();
+        String s = textOf(value);
         FieldWatcher w = WATCHERS.get(et);
         if (w == null) {
             w = new FieldWatcher();
@@ -190,6 +193,7 @@ public final class ComposeViews {
         }
         w.onValueChange = onValueChange;
         w.shown = s;
+        w.like = value;
         if (hint != null) {
             et.setHint(hint.toString());
         }
@@ -203,9 +207,43 @@ public final class ComposeViews {
 
     private static final java.util.Map<EditText, FieldWatcher> WATCHERS = new java.util.WeakHashMap<>();
 
+    /** The text of a text field value of any of the code's kinds (a String, or a TextFieldValue alias). */
+    public static String textOf(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return ((androidx.compose.ui.text.input.TextFieldValue) value).getText();
+        }
+        if (value instanceof app.text.TextFieldValue) {
+            String t = ((app.text.TextFieldValue) value).annotatedString.text;
+            return t == null ? "" : t;
+        }
+        return value.toString();
+    }
+
+    /** The edited text as a value of the kind the field was given (cursor at the end), or the String itself. */
+    public static Object textValueLike(Object like, String text) {
+        if (like instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return new androidx.compose.ui.text.input.TextFieldValue(text,
+                    new androidx.compose.ui.text.TextRange(text.length(), text.length()));
+        }
+        if (like instanceof textinput.TextFieldValue) {
+            return new textinput.TextFieldValue(text);
+        }
+        if (like instanceof app.text.TextFieldValue) {
+            return new app.text.TextFieldValue(text);
+        }
+        if (like instanceof input.EditorValue) {
+            return new input.EditorValue(text);
+        }
+        return text;
+    }
+
     static final class FieldWatcher implements TextWatcher {
         Object onValueChange;
         String shown = "";
+        Object like;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -220,7 +258,7 @@ public final class ComposeViews {
             String now = s.toString();
             if (onValueChange != null && !now.equals(shown)) {
                 shown = now;
-                Lambdas.invoke(onValueChange, now);
+                Lambdas.invoke(onValueChange, textValueLike(like, now));
             }
         }
     }
@@ -314,7 +352,8 @@ public final class ComposeViews {
     }
 
     /** The items a LazyListScope lambda adds. */
-    public static final class LazyListScopeImpl extends lazylist.LazyListScope implements B.i_2, lazylist.LazyScope {
+    public static final class LazyListScopeImpl extends lazylist.LazyListScope implements B.i_2, lazylist.LazyScope,
+            app.coroutines.ListScope, app.coroutines.LazyListScope {
         static final class Item {
             final Object key;
             final Object content;

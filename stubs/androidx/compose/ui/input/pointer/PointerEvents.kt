@@ -24,11 +24,11 @@ class PointerInputChange(
     val previousPressed: Boolean,
     val historical: List<HistoricalChange> = emptyList(),
     val originalEventPosition: Offset = position,
-) {
+) : app.pointer2.PointerChange {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    override fun consume() {
         isConsumed = true
     }
 }
