@@ -398,6 +398,10 @@ public final class ComposeViews {
             this.resId = resId;
         }
 
+        public int getResId() {
+            return resId;
+        }
+
         void applyTo(ImageView iv) {
             try {
                 iv.setImageResource(resId);
