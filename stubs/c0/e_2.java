@@ -1,0 +1,13 @@
+// Stand-in for a composition local of Compose runtime's tooling (obfuscated c0.e_2; a = the local, a
+// staticCompositionLocalOf whose default is null, as ServiceProvider's read of it has it).
+package c0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class e_2 {
+    public static final ProvidableCompositionLocal a =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private e_2() {
+    }
+}
