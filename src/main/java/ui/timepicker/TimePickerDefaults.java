@@ -49,7 +49,7 @@ public abstract class TimePickerDefaults {
     public static final float ITEM_HEIGHT;
     public static final float CENTER_OFFSET;
     public static final SpringConfig SCROLL_SPRING;
-    public static final float SPACING;
+    public static final float ITEM_SPACING;
     public static final Set SLOT_IDS;
 
     static {
@@ -60,7 +60,7 @@ public abstract class TimePickerDefaults {
         CENTER_OFFSET = HEADER_OFFSET - ITEM_HEIGHT / 2 + EDGE_PADDING;
         Object defaults = AnimationDefaults.INSTANCE;
         SCROLL_SPRING = AnimationSpecs.spring(10000.0F, new DpValue(0.1F), 1);
-        SPACING = 16;
+        ITEM_SPACING = 16;
         SLOT_IDS = Sets.setOf(new Integer[]{0, 2, 1});
     }
 
