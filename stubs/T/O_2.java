@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged class T.O_2: Compose's sp(value) as a TextUnit long (s: the unit type in the high
 // 32 bits, the float value in the low 32 bits), SQLDelight's Query(...) factory (f), DpSize(width, height) packed
 // in a long (c), whether NumberPicker.setTextSize exists (v: API 29 and later) and the app's clickable action text
-// (a, the same as app.onboarding.HomeParts.ActionText).
+// (a, the same as app.onboarding.HomeParts.ActionText), and activity-compose's rememberLauncherForActivityResult (B).
 package T;
 
 import app.cash.sqldelight.db.SqlDriver;
@@ -44,5 +44,35 @@ public final class O_2 {
                 .with(null, new androidx.compose.ui.ViewModifier.Click(onClick, null, true))
                 .then(new androidx.compose.ui.ViewModifier.Padding(4f, 0f, 4f, 0f));
         androidx.compose.ui.platform.ComposeViews.text(composer, label, modifier, app.checklist.ui.ColorTokens.surfaceColor, textSize, false, 1);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the composer's current group,
+     * registered once with the composition's activity; a result goes to the onResult of the latest pass.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.l_2 B(Object contract, A3.d_2 onResult, Object composer) {
+        androidx.compose.runtime.ComposerCore core = (androidx.compose.runtime.ComposerCore) composer;
+        Object remembered = core.rememberedValue();
+        final Object[] slot;
+        if (remembered == androidx.compose.runtime.EmptySlot.INSTANCE || !(remembered instanceof Object[])) {
+            slot = new Object[2];
+            core.updateRememberedValue(slot);
+        } else {
+            slot = (Object[]) remembered;
+        }
+        slot[0] = onResult;
+        if (slot[1] == null) {
+            androidx.activity.result.contract.ActivityResultContract resultContract =
+                    (androidx.activity.result.contract.ActivityResultContract) contract;
+            c.a_2 holder = new c.a_2();
+            Object context = core.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                holder.a = ((androidx.activity.ComponentActivity) context).registerForActivityResult(resultContract,
+                        result -> ((A3.d_2) slot[0]).k(result));
+            }
+            slot[1] = new c.l_2(holder, resultContract);
+        }
+        return (c.l_2) slot[1];
     }
 }
