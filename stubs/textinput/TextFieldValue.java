@@ -8,11 +8,14 @@ public final class TextFieldValue {
     public final String text;
     public final int selectionStart;
     public final int selectionEnd;
+    /** The text as an AnnotatedString (text.ImageVector), without spans. */
+    public final text.ImageVector annotatedText;
 
     public TextFieldValue(String text, int selectionStart, int selectionEnd) {
         this.text = text == null ? "" : text;
         this.selectionStart = Math.max(0, Math.min(selectionStart, this.text.length()));
         this.selectionEnd = Math.max(0, Math.min(selectionEnd, this.text.length()));
+        this.annotatedText = new text.ImageVector(this.text, java.util.Collections.emptyList());
     }
 
     /** The text with the cursor at its end. */
