@@ -3,7 +3,8 @@ package modifiers;
 
 public final class ModifierCompanion extends androidx.compose.ui.ViewModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
 
     private ModifierCompanion() {
     }
