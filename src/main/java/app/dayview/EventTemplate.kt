@@ -58,6 +58,14 @@ data class EventTemplate(
     fun encode(): String = toText()
 
     companion object {
+        /** The text a task row shows for [t]: its text without the tokens. */
+        @JvmStatic
+        fun format(t: EventTemplate): String = t.text
+
+        /** The text a calendar row shows for [t]: its text without the tokens. */
+        @JvmStatic
+        fun render(t: EventTemplate): String = t.text
+
         /**
          * copy for Java callers, with Kotlin's default mask: a set bit i keeps field i of [t] (text
          * is bit 0, isImportant bit 9), a clear bit takes the argument.

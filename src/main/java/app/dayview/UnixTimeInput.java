@@ -25,15 +25,26 @@ public final class UnixTimeInput {
     /** The parts of a date shown when none are given: day of month and month name. */
     public static final List<DatePart> defaultFormat = Arrays.asList(DatePart.dayOfMonth, DatePart.space, DatePart.month);
 
+    /** The weekday names in weekday order, as the pattern matchers name them. */
+    public static final List<String> values = dayNames;
+
     public final int time;
     public final int utcOffset;
     /** The local day: days since 1970-01-01 where the moment is shown. */
     public final int unixDay;
+    /** The local day (unixDay), under the names the day matchers read. */
+    public final int day;
+    public final int epochDay;
+    /** The unix seconds (time), as the date pickers read them. */
+    public final int epochSeconds;
 
     public UnixTimeInput(int time, int utcOffset) {
         this.time = time;
         this.utcOffset = utcOffset;
         this.unixDay = Math.floorDiv(time + utcOffset, 86400);
+        this.day = unixDay;
+        this.epochDay = unixDay;
+        this.epochSeconds = time;
     }
 
     /** The present moment with the device's offset (Kotlin's UnixTimeInput()). */
@@ -86,6 +97,17 @@ public final class UnixTimeInput {
     /** The same local time n days later (n may be negative). */
     public UnixTimeInput plusDays(int days) {
         return new UnixTimeInput(time + days * 86400, utcOffset);
+    }
+
+    /** The unix seconds of the local midnight that starts this day. */
+    public int startIndex() {
+        return time - secondsOfDay();
+    }
+
+    /** The same local time on the last day of this month. */
+    public UnixTimeInput lastDayOfMonth() {
+        LocalDate date = localDate();
+        return plusDays(date.lengthOfMonth() - date.getDayOfMonth());
     }
 
     public LocalDate localDate() {

@@ -510,8 +510,8 @@ public final class ScreenLambda implements ThreeArgCallback {
                     // and the buttons in separate slot ranges, so a size change in one list does
                     // not shift the others' remembered values.
                     composerNode.startReplaceGroup(-1238727329);
-                    ButtonsData buttonsData = px.data;
-                    ArrayList pinnedButtons = buttonsData.pinned;
+                    ButtonsData buttonsData = px.buttonsData;
+                    ArrayList pinnedButtons = buttonsData.emptyButtonsUi;
                     int size = pinnedButtons.size();
                     int i = 0;
                     while (i < size) {
@@ -520,22 +520,22 @@ public final class ScreenLambda implements ThreeArgCallback {
                         HomeSettingsButtonUi button = (HomeSettingsButtonUi) item;
                         // Keyed by button id, so a preview keeps its slots when pinned buttons
                         // reorder.
-                        composerNode.startMovableGroup(669382034, button.id);
+                        composerNode.startMovableGroup(669382034, button.uuid);
                         CalendarItems.preview(button, 1.0F, new Point2(0.0F, 0.0F), 0.0F, 0.0F, MotionSpecs.resting, composerNode, 224304);
                         composerNode.end(false);
                     }
                     composerNode.end(false);
                     composerNode.startReplaceGroup(-1238713056);
-                    for (HeaderUi headerLabel : (List<HeaderUi>) buttonsData.headers) {
+                    for (HeaderUi headerLabel : (List<HeaderUi>) buttonsData.headersUi) {
                         // Each header box is sized from CalendarItems.rowHeight and shifted by its
                         // own offset.
                         Stacks.zStack(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
-                                1.0F), CalendarItems.rowHeight), 0.0F, headerLabel.offset, 1), Alignments.stackAlignment,
+                                1.0F), CalendarItems.rowHeight), 0.0F, headerLabel.offsetY, 1), Alignments.stackAlignment,
                                 ComposeLambdaHolder.remember(1131966929, new HeaderContent(8, headerLabel), composerNode), composerNode, 3120, 4);
                     }
                     composerNode.end(false);
                     composerNode.startReplaceGroup(-1238693085);
-                    ArrayList buttons = buttonsData.items;
+                    ArrayList buttons = buttonsData.dataButtonsUi;
                     int size2 = buttons.size();
                     int i2 = 0;
                     while (i2 < size2) {
@@ -544,7 +544,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                         HomeSettingsButtonUi button = (HomeSettingsButtonUi) item;
                         // Keyed by button id, so the four remembered callbacks below move with
                         // their button rather than staying at a list position.
-                        composerNode.startMovableGroup(1070167534, button.id);
+                        composerNode.startMovableGroup(1070167534, button.uuid);
                         // listState and mutableState are captured but are not keys. The callbacks
                         // keep the holders from the composition that built them.
                         boolean changed1 = composerNode.changedInstance(dialogStateHolder) | composerNode.changedInstance(button);
@@ -587,7 +587,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                     // They pass 2.0F and MotionSpecs.lifted, where pinned previews pass 1.0F and
                     // resting. The loop reads listState's value during composition.
                     for (HomeSettingsButtonUi button2 : (Iterable<HomeSettingsButtonUi>) listState.getValue()) {
-                        composerNode.startMovableGroup(-2061220277, button2.id);
+                        composerNode.startMovableGroup(-2061220277, button2.uuid);
                         CalendarItems.preview(button2, 2.0F, new Point2(0.0F, 0.0F), 0.0F, 0.0F, MotionSpecs.lifted, composerNode, 224304);
                         composerNode.end(false);
                     }
