@@ -3,13 +3,16 @@ package app.dayview
 import app.activity.ui2.AppUiUtils
 import app.activity.ui2.UiSupport
 import app.activity.ui2.ActivityHelper.Companion.database
-import app.activity.ui2.observeList
 import app.activity.ui2.ActivityHelper.Companion.runInBackground as runInBG
 import app.cash.sqldelight.coroutines.asFlow
-import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.Query
 import app.db.ActivityInterval
 import app.db.TaskFolderDb
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
@@ -73,37 +76,38 @@ object ScheduleRepository {
         // rather than waiting for the first emission.
         schedules = runInBG { dataQueryTypes.GET_SCHEDULES.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().scheduleQueries.selectAll()) { Schedule(it) },
+            observeList(database().checklists.selectAsc(), dataQueryTypes.GET_SCHEDULES),
             scope,
         ) { schedules = it }
         dayPlans = runInBG { dataQueryTypes.GET_DAY_PLANS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().dayPlanQueries.selectAll()) { DayPlan(it) },
+            observeList(database().checklistItems.selectSorted(), dataQueryTypes.GET_DAY_PLANS),
             scope,
         ) { dayPlans = it }
         tasks = runInBG { dataQueryTypes.GET_TASKS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().taskQueries.selectAll()) { Task(it) },
+            observeList(database().tasks.selectAsc(), dataQueryTypes.GET_TASKS),
             scope,
         ) { tasks = it }
         notes = runInBG { dataQueryTypes.GET_NOTES.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().noteQueries.selectAll()) { Note(it) },
+            observeList(database().notes.selectAllSorted(), dataQueryTypes.GET_NOTES),
             scope,
         ) { notes = it }
         reminders = runInBG { dataQueryTypes.GET_REMINDERS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().reminderQueries.selectAll()) { Reminder(it) },
+            observeList(database().repeatingSqs.selectAsc(), dataQueryTypes.GET_REMINDERS),
             scope,
         ) { reminders = it }
         keyValues = runInBG { dataQueryTypes.GET_KEY_VALUES.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().kVQueries.selectAll()) { KeyValueSpec(it) },
+            // The table has no list query of its own here; its key query serves as the change signal.
+            observeList(database().kvQueries.selectByKey(""), dataQueryTypes.GET_KEY_VALUES),
             scope,
         ) { keyValues = it }
         flowItems = runInBG { dataQueryTypes.GET_FLOW_ITEMS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().flowItemQueries.selectAll()) { FlowItem(it) },
+            observeList(database().templates.selectAscSorted(), dataQueryTypes.GET_FLOW_ITEMS),
             scope,
         ) { flowItems = it }
 
@@ -125,57 +129,68 @@ object ScheduleRepository {
 
         // Empty emissions are dropped, so folders keeps the last non-empty list.
         AppUiUtils.collectIn(
-            observeList(database().taskFolderQueries.selectAll()) { TaskFolderDb(it) }
+            observeList(database().taskFolders.selectAllSorted(), dataQueryTypes.GET_TASK_FOLDERS)
                 .filter { it.isNotEmpty() },
             scope,
         ) { folders = it }
 
         tags = runInBG { dataQueryTypes.GET_TAGS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().tagQueries.selectAll()) { app.db.ShortcutDb(it) },
+            observeList(database().shortcuts.selectAsc(), dataQueryTypes.GET_TAGS),
             scope,
         ) { tags = it }
         categories = runInBG { dataQueryTypes.GET_CATEGORIES.getDataList() }
-        // Categories use asFlow and mapToList on Dispatchers.IO directly, with the row mapping
-        // applied to every emission.
+        // Categories are read like the other lists: again through their seed query on every change.
         AppUiUtils.collectIn(
-            database().categoryQueries.selectAll().asFlow().mapToList(Dispatchers.IO)
-                .map { rows -> rows.map { app.db.NoteFolderDb(it) } },
+            observeList(database().noteFolders.selectAllSorted(), dataQueryTypes.GET_CATEGORIES),
             scope,
         ) { categories = it }
         events = runInBG { dataQueryTypes.GET_EVENTS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().eventQueries.selectAll()) { app.db.ListState(it) },
+            observeList(database().events.selectAscByTime(), dataQueryTypes.GET_EVENTS),
             scope,
         ) { events = it }
         habits = runInBG { dataQueryTypes.GET_HABITS.getDataList() }
         AppUiUtils.collectIn(
-            observeList(database().habitQueries.selectAll()) { Habit(it) },
+            observeList(database().activities.selectAllActivities(), dataQueryTypes.GET_HABITS),
             scope,
         ) { habits = it }
 
         // The first row of GET_AFTER_TODAY seeds todayEntry. After that, it follows the first row
-        // of selectLatest.
+        // of the interval table.
         val discovered4 = runInBG { dataQueryTypes.GET_AFTER_TODAY.getDataList() }.firstOrNull()
         if (discovered4 != null) {
             todayEntry = discovered4
         }
         AppUiUtils.collectIn(
-            observeList(database().activityQueries.selectLatest()) { ActivityInterval(it) }
+            observeList(database().appQueries.selectById(1L), dataQueryTypes.GET_AFTER_TODAY)
                 .map { it.firstOrNull() },
             scope,
         ) { if (it != null) todayEntry = it }
 
-        // Seeded from GET_FIRST_ACTIVITY, then kept in step with the first row of selectFirst(1).
+        // Seeded from GET_FIRST_ACTIVITY, then kept in step with it as the interval table changes.
         val discovered5 = runInBG { dataQueryTypes.GET_FIRST_ACTIVITY.getDataList() }.firstOrNull()
         if (discovered5 != null) {
             tomorrowEntry = discovered5
         }
         AppUiUtils.collectIn(
-            observeList(database().activityQueries.selectFirst(1)) { ActivityInterval(it) }
+            observeList(database().appQueries.selectById(1L), dataQueryTypes.GET_FIRST_ACTIVITY)
                 .map { it.firstOrNull() },
             scope,
         ) { if (it != null) tomorrowEntry = it }
     }
 
+}
+
+/**
+ * The list of [read] as a flow: read when collected and again each time a table [rows] reads from
+ * changes, on the IO dispatcher.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> observeList(rows: Query<*>, read: DataQuery<T>): Flow<List<T>> =
+    (rows as Query<Any>).asFlow().map { read.getDataList() }.flowOn(Dispatchers.IO)
+
+/** Collects [flow] in [scope], handing each value to [block]. */
+private fun <T> AppUiUtils.Companion.collectIn(flow: Flow<T>, scope: CoroutineScope, block: (T) -> Unit) {
+    scope.launch { flow.collect { block(it) } }
 }
