@@ -1,10 +1,13 @@
 // Stand-in for Compose's Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
-// lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) under the name app.pages.TextLabel.text.
+// lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) under the name app.pages.TextLabel.text;
+// localStyle is LocalTextStyle (the local material.TextViews serves).
 package app.pages;
 
 import androidx.compose.ui.platform.ComposeViews;
 
 public final class TextLabel {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localStyle = material.TextViews.localTextStyle;
+
     private TextLabel() {
     }
 

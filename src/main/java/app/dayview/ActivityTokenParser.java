@@ -45,6 +45,11 @@ public abstract class ActivityTokenParser {
         text.j_2 = J3.s_2.Z(current, token, "");
     }
 
+    /** parse, under the name the duration parser calls it by. */
+    public static final EventTemplate fromText(String text) {
+        return parse(text);
+    }
+
     /**
      * Throws NumberFormatException when a matched number does not fit in an int. The text is never
      * modified in place.

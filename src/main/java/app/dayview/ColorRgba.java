@@ -40,7 +40,7 @@ public final class ColorRgba {
     /**
      * Comma-separated r,g,b,a, for example "255,0,0,255" for opaque red.
      */
-    public final String toStringWithets() {
+    public final String joinComponents() {
         return this.red + "," + this.green + "," + this.blue + "," + this.alpha;
     }
 

@@ -1,7 +1,10 @@
 package app.dayview
 
-/** What an activity or folder shows as its mark: one of the app's icons, an emoji, or a letter. */
-sealed interface Symbol : IconData
+/**
+ * What an activity or folder shows as its mark: one of the app's icons, an emoji, or a letter.
+ * raw is the stored form parseSymbol reads back: an icon's name, else the text itself.
+ */
+sealed class Symbol(@JvmField val raw: String) : IconData
 
 /** The app's built-in icons, stored by name; the icon renderer draws each by its position. */
 enum class IconKind {
@@ -17,7 +20,7 @@ typealias Icon = IconKind
 typealias FolderKind = IconKind
 
 /** One of the app's icons. */
-data class IconSymbolItem(@JvmField val kind: IconKind) : Symbol, SymbolData
+data class IconSymbolItem(@JvmField val kind: IconKind) : Symbol(kind.name), SymbolData
 
 typealias IconSymbol = IconSymbolItem
 
@@ -25,9 +28,9 @@ typealias IconSymbol = IconSymbolItem
 typealias FolderRef = IconSymbolItem
 
 /** A text mark, usually one emoji, shown as written. */
-data class EmojiSymbol(@JvmField val value: String) : Symbol, EmojiData
+data class EmojiSymbol(@JvmField val value: String) : Symbol(value), EmojiData
 
 typealias TextSymbol = EmojiSymbol
 
 /** A letter (or a few) the user typed, drawn on a colored badge. */
-data class LetterSymbolItem(@JvmField val value: String) : Symbol, LetterData
+data class LetterSymbolItem(@JvmField val value: String) : Symbol(value), LetterData
