@@ -793,7 +793,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                         // A cell counts as selected when its day is in selectedDays. That choice
                         // picks the chip color, accent or divider, and is also passed to the
                         // content block.
-                        boolean isSelected = state2.selectedDays.contains(timerHintUi.day);
+                        boolean isSelected = state2.selectedDaysOfWeek.contains(timerHintUi.day);
                         Modifier modifier2 = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(boxScope.align(ModifierChains.zIndex(modifier,
                                 1.0F), bi), 32), ShapeDefaults.chip), isSelected ? ColorTokens.accent : ColorTokens.divider, ColorDefaults.rectangle);
                         // The click action keys on the cell, the view model, the delay callback
@@ -979,7 +979,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                     // contain a lazy list.
                     SheetComponents.header("Timer Hints", null, headerActionButton, new HeaderCancelButton("Cancel", zeroArgCallback2), null, composerNode, 54, 16);
                     composerNode.startReplaceGroup(-821682955);
-                    ArrayList timerHints = data.hints;
+                    ArrayList timerHints = data.timerHintsUi;
                     int size = timerHints.size();
                     int i = 0;
                     // Hint rows are composed in a plain loop inside one replace group, so their
@@ -989,8 +989,8 @@ public final class ScreenLambda implements ThreeArgCallback {
                         Object next = timerHints.get(i);
                         i++;
                         TimerHintUi itemLocal = (TimerHintUi) next;
-                        String s = itemLocal.label;
-                        boolean compositionKeyHash = Intrinsics.areEqual(ListOps.lastOrNull(data.hints), itemLocal);
+                        String s = itemLocal.text;
+                        boolean compositionKeyHash = Intrinsics.areEqual(ListOps.lastOrNull(data.timerHintsUi), itemLocal);
                         Object compositionKey = composerNode.rememberedValue();
                         // CoroutineJob is remembered without keys, so each row position keeps the
                         // instance made at its first composition.
