@@ -28,9 +28,9 @@ public final class ListUtils {
         return CollectionsKt.sorted(iterable);
     }
 
-    /** listOf(element): a read-only list of one element. */
-    public static <T> List<T> singletonList(T element) {
-        return CollectionsKt.listOf(element);
+    /** firstOrNull: the first element, or null when there is none. */
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** plus: a new ArrayList of the collection's elements followed by the iterable's. */

@@ -2,10 +2,10 @@ package app.coroutines2;
 
 import app.base.ResultUtils;
 import app.base.UnitResult;
-import app.calendar.CalendarState;
 import app.calendar.DayUiBuilder;
 import app.calendar.DaysViewModel;
 import app.calendar.ReloadDaysJob;
+import app.calendar.State;
 import app.callbacks.TwoArgCallback;
 import app.checklists.ChecklistState;
 import app.checklists.ChecklistViewModel;
@@ -127,7 +127,7 @@ public final class CoroutineStep extends SuspendBlock implements TwoArgCallback 
          step.scope = arg;
          return step;
       case 1:
-         return new CoroutineStep((CalendarState)this.scope, (DayUiBuilder)this.firstArg, (DaysViewModel)this.secondArg, continuation, 1);
+         return new CoroutineStep((State)this.scope, (DayUiBuilder)this.firstArg, (DaysViewModel)this.secondArg, continuation, 1);
       case 2:
          step = new CoroutineStep((NotesViewModel)this.firstArg, (NoteDb)this.secondArg, continuation, 2);
          step.scope = arg;
@@ -179,13 +179,13 @@ public final class CoroutineStep extends SuspendBlock implements TwoArgCallback 
       }
       case 1:
          ResultUtils.throwOnFailure(result);
-         // The reload is launched only when this comparison holds; otherwise the step does
-         // nothing.
-         if (ObjectChecks.areEqual(ListUtils.singletonList(((CalendarState)this.scope).daysUi), (DayUiBuilder)firstArg)) {
+         // The reload is launched only when the day composed is the oldest one loaded (the list
+         // shows the days newest first); otherwise the step does nothing.
+         if (ObjectChecks.areEqual(ListUtils.firstOrNull(((State)this.scope).daysUi), (DayUiBuilder)firstArg)) {
             DaysViewModel j1 = (DaysViewModel)secondArg;
             ReloadSignal signal = new ReloadSignal(0);
             j1.getClass();
-            CoroutineUtils.launch(j1.getDaysState(), null, new ReloadDaysJob(j1, signal, null), 3);
+            CoroutineUtils.launch(j1.getScope(), null, new ReloadDaysJob(j1, signal, null), 3);
          }
 
          return unit;
