@@ -485,7 +485,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val dialog = target as DialogState
-                dialog.host.dismiss(dialog)
+                dialog.onClose.dismiss(dialog)
                 return Unit
             }
 
