@@ -7,8 +7,8 @@ import app.calendar.DaysViewModel;
 import app.calendar.ReloadDaysJob;
 import app.calendar.State;
 import app.callbacks.TwoArgCallback;
-import app.checklists.ChecklistState;
-import app.checklists.ChecklistViewModel;
+import app.checklist4.ChecklistState;
+import app.checklist4.ChecklistViewModel;
 import app.collections.CollectionSizes;
 import app.collections.ListUtils;
 import app.common.ReloadSignal;
@@ -326,7 +326,7 @@ public final class CoroutineStep extends SuspendBlock implements TwoArgCallback 
       default: {
          Iterable items = (List)this.scope;
          ResultUtils.throwOnFailure(result);
-         StateCell state = ((ChecklistViewModel)firstArg).state;
+         StateCell state = (StateCell)((ChecklistViewModel)firstArg).state;
          ChecklistDb checklist = (ChecklistDb)secondArg;
          Object current;
          ArrayList matching;
