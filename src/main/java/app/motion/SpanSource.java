@@ -1,0 +1,15 @@
+package app.motion;
+
+/**
+ * A home task's repeat line, made from its template's span: entry orders the task among the
+ * others and content is the text the row shows.
+ */
+public final class SpanSource {
+    public final Object entry;
+    public final Object content;
+
+    public SpanSource(Span span) {
+        this.entry = span.entry;
+        this.content = span.label;
+    }
+}
