@@ -1,7 +1,7 @@
 package app.checklist
 
 import app.activity.ui2.ActivityHelper
-import app.core.FolderFilter
+import app.core.DataQueryLambda as FolderFilter
 import app.core.DataQueryLambda
 import app.dayview.UserErrorException
 import app.db.ActivityDb
