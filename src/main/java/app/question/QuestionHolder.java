@@ -10,6 +10,8 @@ import app.dayview.ItemKind;
 import app.dayview.QuestionItem;
 import app.db.NoteFolderDb;
 
+import question.QuestionData;
+
 import viewmodel.ViewModelBase;
 
 public final class QuestionHolder extends ViewModelBase {
@@ -32,7 +34,7 @@ public final class QuestionHolder extends ViewModelBase {
         if (noteFolderDb == null || (title = noteFolderDb.title) == null) {
             title = "";
         }
-        this.state = MutableStateFlowFactory.create(new QuestionStateFactory(noteFolderDb, visible, dayItem, title));
+        this.state = MutableStateFlowFactory.create(new QuestionData(noteFolderDb, visible, dayItem, title));
     }
 
     @Override
