@@ -28,8 +28,8 @@ public final class CalendarViewModel extends ViewModelBase {
         this.offset = i;
         List list = UnixTimeInput.WEEK_DAYS;
         // Start at noon of the shown day
-        int i3 = DaySegmentBuilder.dayBounds(i, DayZone.INSTANCE).seconds + 43200;
-        ArrayList selectVisibleItems = UiSupport.selectVisibleItems(i, ScheduleRepository.tags, ScheduleRepository.events);
+        int i3 = DaySegmentBuilder.dayBounds(i, DayZone.INSTANCE).time + 43200;
+        ArrayList selectVisibleItems = UiSupport.selectVisibleItems(i, ScheduleRepository.events, ScheduleRepository.reminders);
         // Days from today to the shown day. 0 gives Today, 1 gives Tomorrow and -1 gives
         // Yesterday. Below -1 gives "N days ago", such as -3 giving "3 days ago", and above 1
         // gives "In N days".
