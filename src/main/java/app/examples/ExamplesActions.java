@@ -261,7 +261,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 // The folder stays the same, and only the selection changes, possibly to null.
                 FixedTaskFolderUi newFixed = new FixedTaskFolderUi(folder, selection);
                 taskEditorViewModel2.getClass();
-                J_2 stateFlow = taskEditorViewModel2.state;
+                J_2 stateFlow = (J_2) taskEditorViewModel2.state;
                 // Each attempt builds its copy from the value read in that same attempt.
                 Object value;
                 // retry until the state update is applied

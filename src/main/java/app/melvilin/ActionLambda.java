@@ -196,7 +196,7 @@ public final class ActionLambda implements f_2 {
                 E_2 composer8 = (E_2) arg1;
                 TimeOfDay timeOfDay = (TimeOfDay) obj26;
                 p_2 modifier2 = (p_2) obj27;
-                d_2 oneArgCallback7 = (d_2) obj28;
+                app.callbacks.OneArgCallback oneArgCallback7 = (app.callbacks.OneArgCallback) obj28;
                 ((Integer) arg2).getClass();
                 TimePickerDefaults.TimePicker(timeOfDay, modifier2, oneArgCallback7, composer8, o_2.E(49));
                 return x_2.a;
