@@ -391,7 +391,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 J_2 state6 = checklistViewModel.state;
                 // With no items, the dialog stays open and shows a message. It hides only when at
                 // least one item exists.
-                if (((ChecklistState) state6.getValue()).items.isEmpty()) {
+                if (((ChecklistState) state6.getValue()).checklistItemsUi.isEmpty()) {
                     dialogController8.showMessage("Please add at least one item");
                 } else {
                     dialogState8.hide();

@@ -7,4 +7,8 @@ public abstract class ShapeDefaults {
     public static final NotchedCornerShape cutCornerShape = new NotchedCornerShape(12, 6, null);
 
     public static final G.d_2 cornerBasedShape = G.e_2.a(99);
+
+    /** The chips' pill shape (the one Chips draws its chips with), under the names chip rows read. */
+    public static final G.d_2 chip = cornerBasedShape;
+    public static final G.d_2 chipShape = cornerBasedShape;
 }
