@@ -72,7 +72,7 @@ import app.checklist.ChecklistsViewModel;
 import app.checklist.ItemActions;
 import app.checklist.notice.NewChecklistNotice;
 import app.checklist.rows.ChecklistRowContent;
-import app.checklists.ChecklistListSlots;
+import app.checklist3.ChecklistPreviews;
 import app.items.ItemUi;
 import app.items.ItemsViewModel;
 import app.text.StringHelper;
@@ -295,7 +295,7 @@ public final class ActionHandler implements d_2 {
                     j.e(checklistsScope, "$this$LazyColumn");
 
                     // The preview item always comes first, so checklist rows follow it.
-                    i_2.n(checklistsScope, null, ChecklistListSlots.checklistPreview, 3);
+                    i_2.n(checklistsScope, null, ChecklistPreviews.checklistPreview, 3);
 
                     Iterator checklistIterator = checklistsState.checklists.iterator();
                     int index = 0;
