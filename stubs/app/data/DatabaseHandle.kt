@@ -4,4 +4,4 @@ package app.data
 
 import app.cash.sqldelight.db.SqlDriver
 
-abstract class DatabaseHandle(driver: SqlDriver) : db.DatabaseHandle(driver)
+abstract class DatabaseHandle(driver: SqlDriver) : app.store.DatabaseHandle(driver)
