@@ -84,8 +84,8 @@ fun launchedEffect(composer: ComposerCore, block: Any?, vararg keys: Any?) {
     rememberEffect(composer, keys) { LaunchedEffectImpl(block) }
 }
 
-/** The receiver of a DisposableEffect's body. */
-object DisposableEffectScope {
+/** The receiver of a DisposableEffect's body (also under the names app.state.ScopeHandle and lifecycle.Scope). */
+object DisposableEffectScope : app.state.ScopeHandle, lifecycle.Scope {
     @JvmStatic
     fun onDispose(onDisposeEffect: Any?): Any = object : Runnable {
         override fun run() {
@@ -104,7 +104,9 @@ class DisposableEffectImpl(private val effect: Any?) : RememberObserver {
     override fun onForgotten() {
         val r = result ?: return
         result = null
+        // The result's dispose, under its own name or as close (the name some of the code's results use).
         val dispose = r.javaClass.methods.firstOrNull { it.name == "dispose" && it.parameterCount == 0 }
+            ?: r.javaClass.methods.firstOrNull { it.name == "close" && it.parameterCount == 0 }
         if (dispose != null) {
             dispose.isAccessible = true
             dispose.invoke(r)
