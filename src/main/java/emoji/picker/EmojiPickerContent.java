@@ -1,7 +1,7 @@
 package emoji.picker;
 
-import S4.DialogController;
-import S4.DialogState;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogState;
 
 import Z.ComposableLambda;
 

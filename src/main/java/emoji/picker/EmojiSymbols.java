@@ -16,10 +16,10 @@ import P.RecomposeScope;
 
 import R0.TextStyles;
 
-import S4.DialogController;
-import S4.DialogHostProvider;
-import S4.DialogProviderHolder;
-import S4.DialogState;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogHostProvider;
+import app.ui.layer.DialogProviderHolder;
+import app.ui.layer.DialogState;
 
 import Z.ComposableLambda;
 
@@ -232,8 +232,8 @@ public abstract class EmojiSymbols {
         // bit, which only $changed can set.
         int $dirty = ($composer.changedInstance(onPick) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            DialogController dialogs = (DialogController) $composer.consume(DialogHostProvider.LOCAL);
-            DialogState picker = (DialogState) $composer.consume(DialogProviderHolder.LOCAL);
+            DialogController dialogs = (DialogController) $composer.consume(DialogHostProvider.hostProvider);
+            DialogState picker = (DialogState) $composer.consume(DialogProviderHolder.provider);
             // The text state is created once, starting empty, and the same object is returned on
             // later passes.
             Object remembered = $composer.rememberedValue();

@@ -2,7 +2,7 @@ package emoji.picker;
 
 import B3.Intrinsics;
 
-import S4.DialogState;
+import app.ui.layer.DialogState;
 
 import n3.UnitResult;
 

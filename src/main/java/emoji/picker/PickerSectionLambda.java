@@ -5,7 +5,7 @@ import B3.Intrinsics;
 import P.Composer;
 import P.ComposerCompanion;
 
-import S4.DialogState;
+import app.ui.layer.DialogState;
 
 import app.activity.ui2.AppUiUtils;
 

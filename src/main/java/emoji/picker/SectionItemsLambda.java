@@ -5,8 +5,8 @@ import B3.Intrinsics;
 import P.Composer;
 import P.ComposerCompanion;
 
-import S4.DialogController;
-import S4.DialogState;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogState;
 
 import n3.UnitResult;
 
