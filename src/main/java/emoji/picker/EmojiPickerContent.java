@@ -3,7 +3,7 @@ package emoji.picker;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 
-import Z.ComposableLambda;
+import app.compose.ComposableLambda;
 
 import n3.UnitResult;
 

@@ -21,7 +21,7 @@ import app.ui.layer.DialogHostProvider;
 import app.ui.layer.DialogProviderHolder;
 import app.ui.layer.DialogState;
 
-import Z.ComposableLambda;
+import app.compose.ComposableLambda;
 
 import Z4.ContentLambda;
 
