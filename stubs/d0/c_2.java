@@ -3,7 +3,7 @@
 // the code's alignment types (ui.HorizontalAlignment, ui.VerticalAlignment, ui.ContentAlignment).
 package d0;
 
-public final class c_2 implements ui.HorizontalAlignment, ui.VerticalAlignment, ui.ContentAlignment {
+public final class c_2 implements g_2, ui.HorizontalAlignment, ui.VerticalAlignment, ui.ContentAlignment {
     public static final c_2 j = new c_2("j");
     public static final c_2 k = new c_2("k");
     public static final c_2 l = new c_2("l");
