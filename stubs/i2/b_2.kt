@@ -1,5 +1,5 @@
 // Stand-in for SQLDelight's Query under the obfuscated name i2.b_2: the real Query, with the short names the code
-// reads its rows by (l, asList, getList = executeAsList).
+// reads its rows by (l, asList, getList = executeAsList; firstOrNull = the first row, or null when there is none).
 package i2
 
 import app.cash.sqldelight.Query
@@ -11,4 +11,6 @@ abstract class b_2<RowType : Any>(mapper: (SqlCursor) -> RowType) : Query<RowTyp
     fun asList(): List<RowType> = executeAsList()
 
     fun getList(): List<RowType> = executeAsList()
+
+    fun firstOrNull(): RowType? = executeAsList().firstOrNull()
 }
