@@ -1,9 +1,9 @@
 package emoji.picker;
 
-import S4.DialogController;
-import S4.DialogState;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogState;
 
-import Z.ComposableLambda;
+import app.compose.ComposableLambda;
 
 import n3.UnitResult;
 
