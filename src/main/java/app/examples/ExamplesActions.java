@@ -261,7 +261,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 // The folder stays the same, and only the selection changes, possibly to null.
                 FixedTaskFolderUi newFixed = new FixedTaskFolderUi(folder, selection);
                 taskEditorViewModel2.getClass();
-                J_2 stateFlow = taskEditorViewModel2.state;
+                J_2 stateFlow = (J_2) taskEditorViewModel2.state;
                 // Each attempt builds its copy from the value read in that same attempt.
                 Object value;
                 // retry until the state update is applied
@@ -391,7 +391,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 J_2 state6 = checklistViewModel.state;
                 // With no items, the dialog stays open and shows a message. It hides only when at
                 // least one item exists.
-                if (((ChecklistState) state6.getValue()).items.isEmpty()) {
+                if (((ChecklistState) state6.getValue()).checklistItemsUi.isEmpty()) {
                     dialogController8.showMessage("Please add at least one item");
                 } else {
                     dialogState8.hide();

@@ -510,8 +510,8 @@ public final class ScreenLambda implements ThreeArgCallback {
                     // and the buttons in separate slot ranges, so a size change in one list does
                     // not shift the others' remembered values.
                     composerNode.startReplaceGroup(-1238727329);
-                    ButtonsData buttonsData = px.data;
-                    ArrayList pinnedButtons = buttonsData.pinned;
+                    ButtonsData buttonsData = px.buttonsData;
+                    ArrayList pinnedButtons = buttonsData.emptyButtonsUi;
                     int size = pinnedButtons.size();
                     int i = 0;
                     while (i < size) {
@@ -520,22 +520,22 @@ public final class ScreenLambda implements ThreeArgCallback {
                         HomeSettingsButtonUi button = (HomeSettingsButtonUi) item;
                         // Keyed by button id, so a preview keeps its slots when pinned buttons
                         // reorder.
-                        composerNode.startMovableGroup(669382034, button.id);
+                        composerNode.startMovableGroup(669382034, button.uuid);
                         CalendarItems.preview(button, 1.0F, new Point2(0.0F, 0.0F), 0.0F, 0.0F, MotionSpecs.resting, composerNode, 224304);
                         composerNode.end(false);
                     }
                     composerNode.end(false);
                     composerNode.startReplaceGroup(-1238713056);
-                    for (HeaderUi headerLabel : (List<HeaderUi>) buttonsData.headers) {
+                    for (HeaderUi headerLabel : (List<HeaderUi>) buttonsData.headersUi) {
                         // Each header box is sized from CalendarItems.rowHeight and shifted by its
                         // own offset.
                         Stacks.zStack(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE,
-                                1.0F), CalendarItems.rowHeight), 0.0F, headerLabel.offset, 1), Alignments.stackAlignment,
+                                1.0F), CalendarItems.rowHeight), 0.0F, headerLabel.offsetY, 1), Alignments.stackAlignment,
                                 ComposeLambdaHolder.remember(1131966929, new HeaderContent(8, headerLabel), composerNode), composerNode, 3120, 4);
                     }
                     composerNode.end(false);
                     composerNode.startReplaceGroup(-1238693085);
-                    ArrayList buttons = buttonsData.items;
+                    ArrayList buttons = buttonsData.dataButtonsUi;
                     int size2 = buttons.size();
                     int i2 = 0;
                     while (i2 < size2) {
@@ -544,7 +544,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                         HomeSettingsButtonUi button = (HomeSettingsButtonUi) item;
                         // Keyed by button id, so the four remembered callbacks below move with
                         // their button rather than staying at a list position.
-                        composerNode.startMovableGroup(1070167534, button.id);
+                        composerNode.startMovableGroup(1070167534, button.uuid);
                         // listState and mutableState are captured but are not keys. The callbacks
                         // keep the holders from the composition that built them.
                         boolean changed1 = composerNode.changedInstance(dialogStateHolder) | composerNode.changedInstance(button);
@@ -587,7 +587,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                     // They pass 2.0F and MotionSpecs.lifted, where pinned previews pass 1.0F and
                     // resting. The loop reads listState's value during composition.
                     for (HomeSettingsButtonUi button2 : (Iterable<HomeSettingsButtonUi>) listState.getValue()) {
-                        composerNode.startMovableGroup(-2061220277, button2.id);
+                        composerNode.startMovableGroup(-2061220277, button2.uuid);
                         CalendarItems.preview(button2, 2.0F, new Point2(0.0F, 0.0F), 0.0F, 0.0F, MotionSpecs.lifted, composerNode, 224304);
                         composerNode.end(false);
                     }
@@ -793,7 +793,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                         // A cell counts as selected when its day is in selectedDays. That choice
                         // picks the chip color, accent or divider, and is also passed to the
                         // content block.
-                        boolean isSelected = state2.selectedDays.contains(timerHintUi.day);
+                        boolean isSelected = state2.selectedDaysOfWeek.contains(timerHintUi.day);
                         Modifier modifier2 = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.i(boxScope.align(ModifierChains.zIndex(modifier,
                                 1.0F), bi), 32), ShapeDefaults.chip), isSelected ? ColorTokens.accent : ColorTokens.divider, ColorDefaults.rectangle);
                         // The click action keys on the cell, the view model, the delay callback
@@ -979,7 +979,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                     // contain a lazy list.
                     SheetComponents.header("Timer Hints", null, headerActionButton, new HeaderCancelButton("Cancel", zeroArgCallback2), null, composerNode, 54, 16);
                     composerNode.startReplaceGroup(-821682955);
-                    ArrayList timerHints = data.hints;
+                    ArrayList timerHints = data.timerHintsUi;
                     int size = timerHints.size();
                     int i = 0;
                     // Hint rows are composed in a plain loop inside one replace group, so their
@@ -989,8 +989,8 @@ public final class ScreenLambda implements ThreeArgCallback {
                         Object next = timerHints.get(i);
                         i++;
                         TimerHintUi itemLocal = (TimerHintUi) next;
-                        String s = itemLocal.label;
-                        boolean compositionKeyHash = Intrinsics.areEqual(ListOps.lastOrNull(data.hints), itemLocal);
+                        String s = itemLocal.text;
+                        boolean compositionKeyHash = Intrinsics.areEqual(ListOps.lastOrNull(data.timerHintsUi), itemLocal);
                         Object compositionKey = composerNode.rememberedValue();
                         // CoroutineJob is remembered without keys, so each row position keeps the
                         // instance made at its first composition.
