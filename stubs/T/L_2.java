@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of top-level functions under the obfuscated name T.L_2: c = the timer start sheet
 // (app.timer.TimerStartRow.showLabel: title, start text, seconds at first, the choices, onStart), S = the colour of
-// a palette colour (app.checklist.ui.ColorTokens).
+// a palette colour (app.checklist.ui.ColorTokens), h = Modifier.scale(modifier, scale) (the stand-in does not scale
+// views: it keeps the modifier).
 package T;
 
 import java.util.List;
@@ -38,5 +39,9 @@ public final class L_2 {
             case text: return ColorTokens.text;
             default: return ColorTokens.secondaryLabel;
         }
+    }
+
+    public static androidx.compose.ui.ViewModifier h(Object modifier, float scale) {
+        return androidx.compose.ui.ViewModifier.of(modifier);
     }
 }
