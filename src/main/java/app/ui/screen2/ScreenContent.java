@@ -26,7 +26,7 @@ import app.checklist.ui.Spacing;
 import app.picker.PickerItem;
 import app.picker.PickerState;
 
-import app.task.folder.TaskFolderUi;
+import app.navigation.picker.AppUtilsKt;
 
 import app.task.state.ActivitiesUi;
 import app.task.state.EditTaskStrategy;
@@ -43,6 +43,8 @@ import R0.s_2;
 
 import T.M_2;
 import T.O_2;
+
+import app.navigation.picker.AppContextProvider;
 
 import d0.m_2;
 
@@ -85,7 +87,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Editor form. item holds the editing mode, and onAction holds the view model.
      */
-    public ScreenContent(TaskEditorState screenState, DialogState route, O_2 item, TaskEditorViewModel onAction, DialogController sink, W_2 listState, o_2 modifierState, W_2 navigator) {
+    public ScreenContent(TaskEditorState screenState, DialogState route, AppContextProvider item, TaskEditorViewModel onAction, DialogController sink, W_2 listState, o_2 modifierState, W_2 navigator) {
         this.classId = 0;
         this.screenState = screenState;
         this.route = route;
@@ -117,7 +119,7 @@ public final class ScreenContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 TaskEditorState session = (TaskEditorState) this.screenState;
-                O_2 mode = (O_2) this.item;
+                AppContextProvider mode = (AppContextProvider) this.item;
                 TaskEditorViewModel viewModel = (TaskEditorViewModel) this.onAction;
                 u_2 columnScope = (u_2) obj;
                 E_2 composer = (E_2) obj2;
@@ -177,7 +179,7 @@ public final class ScreenContent implements Function3 {
                     m_2 modifier = m_2.a;
                     m4.j.h(i_2.N(u_2.a(columnScope, modifier, 1.0F), scrollState, 6), null, null,
                             Z.j.d(-523850882, new SectionContent(session, sink, viewModel, 25), composer), composer, 3072, 6);
-                    TaskFolderUi folder = session.folder;
+                    AppUtilsKt folder = session.settingsLogic;
                     // The folder must be FixedTaskFolderUi or ActivitiesUi. Both rows use
                     // Sizes.rowHeight, and only the fixed one adds padding.
                     if (folder instanceof FixedTaskFolderUi) {
