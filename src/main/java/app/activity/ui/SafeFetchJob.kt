@@ -41,9 +41,9 @@ class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: St
                     val currentClient = client
                     val id = pageId
                     val db = config.activityDb
-                    val title = source.title()
+                    val title = source.title
                     label = 1
-                    val fetched = ActivityHelper.runOnIo(Fetch(id, currentClient, db, title, null), this)
+                    val fetched = (ActivityHelper.Companion::runOnIo as (Any, Continuation<Any?>) -> Any?)(Fetch(id, currentClient, db, title, null), this)
                     // This returns only when runOnIo suspended. Otherwise it falls through to the
                     // collect step after the when.
                     if ((if (fetched === suspended) fetched else unit) === suspended) {
