@@ -460,8 +460,9 @@ public abstract class ActivityHelper {
 
         @JvmStatic
         @Composable
+        @JvmName("addSpacer")
         public fun addSpacer(
-            headerPaddingHorizontal: Dp = 0.dp,
+            headerPaddingHorizontal: Dp,
             verticalSpacing: Dp,
         ) {
             Spacer(modifier = Modifier.width(headerPaddingHorizontal).height(verticalSpacing))

@@ -247,6 +247,7 @@ abstract class AppUiUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("ShowLabel")
         fun ShowLabel(s: String, paddingStart: Dp, onClick: () -> Unit) {
             Text(
                 s,
@@ -265,6 +266,7 @@ abstract class AppUiUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("ShowFillBox")
         fun ShowFillBox(
             modifier: Modifier = Modifier,
             color: Color? = null,
@@ -653,6 +655,86 @@ abstract class AppUiUtils {
             ShowLayoutBox {
                 DaytimeFormContent(title, subtitle, onDone, layer, hours, minutes, onRemove)
             }
+        }
+        // The members above under the other names their callers use.
+
+        @JvmField
+        val initKmpDeferred: kotlinx.coroutines.CompletableDeferred<Unit> = kotlinx.coroutines.CompletableDeferred()
+
+        @JvmStatic
+        fun nowSeconds(): Int = getNowTimestamp()
+
+        @JvmStatic
+        fun nowUtcSeconds(): Int = getNowTimestamp()
+
+        @JvmStatic
+        fun currentTime(): Int = getNowTimestamp()
+
+        @JvmStatic
+        fun <T> listOf(element: T): List<T> = singletonListOf(element)
+
+        @JvmStatic
+        fun getParcelable(s: String, bundle: Bundle): Any? = getParcelableCompat(s, bundle)
+
+        @JvmStatic
+        fun <T> compareBy(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = anyOf(*selectors)
+
+        @JvmStatic
+        fun <T> comparatorOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = anyOf(*selectors)
+
+        @JvmStatic
+        fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope, block: suspend (T) -> Unit) {
+            flow.collectInScope(scope, block)
+        }
+
+        /** The ButtonSlot of a "hour:minute:duration" text, or null (ActivityHelper.parseTimeSpan). */
+        @JvmStatic
+        fun parseSlot(spec: String) = ActivityHelper.parseTimeSpan(spec)
+
+        /** rememberStateAndValue for the callers that take the view model and state as one pair. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun rememberVm(key: Any? = null, factory: () -> Any): n3.h_2 {
+            val (viewModel, state) = rememberStateAndValue(key) { factory() as ViewModel<Any?> }
+            return n3.h_2(viewModel, state)
+        }
+
+        /** ShowDaytimeCard as the time pickers call it. */
+        @JvmStatic
+        @Composable
+        fun timePicker(
+            title: String,
+            subtitle: String?,
+            daytimeUi: ViewState,
+            onDone: (Int) -> Unit,
+            onRemove: () -> Unit,
+        ) {
+            ShowDaytimeCard(title, subtitle, daytimeUi, onDone, onRemove)
+        }
+
+        /** A column: modifier, vertical arrangement and horizontal alignment as any of their stand-in names. */
+        @JvmStatic
+        @Composable
+        fun VStack(modifier: Any? = null, arrangement: Any? = null, alignment: Any? = null, content: Any?) {
+            androidx.compose.ui.platform.ComposeViews.linear(
+                androidx.compose.runtime.currentComposer, true, modifier,
+                androidx.compose.ui.platform.LayoutScopes.INSTANCE, content,
+            )
+        }
+
+        /** A divider line: ShowFillBox in color (a boxed colour), or in the divider colour. */
+        @JvmStatic
+        @Composable
+        fun Divider(modifier: Any? = null, color: k0.q_2? = null) {
+            ShowFillBox(androidx.compose.ui.ViewModifier.of(modifier), color?.let { Color(it.a) })
+        }
+
+        /** A divider line across the modifier's width, in the divider colour. */
+        @JvmStatic
+        @Composable
+        fun Separator(modifier: Any?) {
+            ShowFillBox(androidx.compose.ui.ViewModifier.of(modifier))
         }
     }
 }
