@@ -77,7 +77,7 @@ import app.db.ShortcutDb
 import app.sql.ShortcutSq
 import app.dayview.InvalidTimerException
 import app.jobs.ViewModel
-import app.jobs.ViewState
+import app.dayview.TimeOfDay
 import app.model.EmojiViewModel
 import ui.model.TimerHintsViewModel
 import app.checklist.ui.ColorTokens
@@ -642,7 +642,7 @@ abstract class AppUiUtils {
         fun ShowDaytimeCard(
             title: String,
             subtitle: String?,
-            daytimeUi: ViewState,
+            daytimeUi: TimeOfDay,
             onDone: (Int) -> Unit,
             onRemove: () -> Unit,
         ) {
@@ -706,7 +706,7 @@ abstract class AppUiUtils {
         fun timePicker(
             title: String,
             subtitle: String?,
-            daytimeUi: ViewState,
+            daytimeUi: TimeOfDay,
             onDone: (Int) -> Unit,
             onRemove: () -> Unit,
         ) {
