@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar2.CalendarListEventUi
 import app.calendar2.EventsState
+import app.dayview.DatePart
+import app.dayview.InvalidTimerException
+import app.dayview.UnixTimeInput
 import app.ui.layer.DialogController
 import app.ui.layer.DialogState
 import ui.model.TimerHintUi
@@ -70,16 +73,17 @@ private fun ButtonsRow(
 }
 
 /**
- * The entry editor: the name field (focused when the editor opens, the cursor kept where the user
- * puts it) and Save, which is enabled for a non-blank name, runs onDone and closes the layer.
+ * The event editor: the text field (focused when the editor opens, the cursor kept where the
+ * user puts it), the event's time, and Save, enabled for non-blank text, which writes the event,
+ * runs onDone and closes the layer; a refused save shows its message.
  */
 @Composable
 fun EditorContent(
     layer: Any?,
     item: Any?,
-    viewModel: Any?,
+    viewModel: EventFormViewModel,
     dialog: Any?,
-    state: Any?,
+    state: EventFormViewModel.State,
     textValue: MutableState,
     onDone: () -> Unit,
     focusRequester: FocusRequester,
@@ -87,20 +91,34 @@ fun EditorContent(
 ) {
     val value = textValue.value as TextFieldValue
     ButtonsRow(layer, if (item == null) "Create" else "Save", value.text.isNotBlank()) {
-        onDone()
-        (layer as? DialogState)?.hide()
+        try {
+            viewModel.save()
+            onDone()
+            (layer as? DialogState)?.hide()
+        } catch (e: InvalidTimerException) {
+            (dialog as? DialogController)?.showMessage(e.userMessage)
+        }
     }
     ComposeViews.textField(
         currentComposer,
         value.text,
         { text: String ->
             textValue.value = TextFieldValue(text, TextRange(text.length, text.length))
+            viewModel.setText(text)
             // The first focus is spent once the user types.
             isFirstFocus.value = false
         },
         Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester),
-        "Name",
+        "Event",
         1,
+    )
+    Text(
+        UnixTimeInput(state.time, 0, 2).format(
+            DatePart.dayOfMonth, DatePart.space, DatePart.month3, DatePart.comma, DatePart.space, DatePart.hhmm24,
+        ),
+        Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+        color = Color(0xFF8E8E93.toInt()),
+        fontSize = 15.sp,
     )
 }
 

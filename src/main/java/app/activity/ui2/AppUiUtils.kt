@@ -72,13 +72,12 @@ import me.timeto.app.R
 import okio.BufferedSource
 import okio.adapters.RealBufferedSource
 import okio.Source
-import app.db.EntryDb
+import app.db.ListState
 import app.db.ShortcutDb
 import app.sql.ShortcutSq
 import app.dayview.InvalidTimerException
 import app.jobs.ViewModel
 import app.dayview.TimeOfDay
-import app.model.EmojiViewModel
 import ui.model.TimerHintsViewModel
 import app.checklist.ui.ColorTokens
 import app.ui.checklist.Dimens
@@ -282,7 +281,7 @@ abstract class AppUiUtils {
         @Composable
         @JvmStatic
         fun ShowEditor(
-            item: EntryDb?,
+            item: ListState?,
             initName: String?,
             initIndex: Int?,
             onDone: () -> Unit,
@@ -292,7 +291,7 @@ abstract class AppUiUtils {
             val focusRequester = remember { FocusRequester() }
             val isFirstFocus = remember { mutableStateOf(true) }
             val (viewModel, state) = rememberStateAndValue {
-                EmojiViewModel(item, initName, initIndex)
+                EventFormViewModel(item, initName, initIndex)
             }
 
             // The text is captured once from the first state, with the cursor placed at its end;
