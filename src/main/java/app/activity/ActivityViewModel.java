@@ -4,9 +4,9 @@ import app.flow.MutableStateFlow;
 import app.flow.MutableStateFlowFactory;
 import app.flow.StateFlow;
 
-import app.dayview.KindSymbol;
+import app.dayview.IconSymbolItem;
 import app.dayview.Symbol;
-import app.dayview.SymbolKind;
+import app.dayview.IconKind;
 
 import app.activity.ui2.TrackerItem;
 
@@ -32,7 +32,7 @@ public final class ActivityViewModel extends ViewModelBase {
         }
         // A folder without a readable symbol falls back to the inbox symbol.
         if (folder != null && (symbol = TrackerItem.parseEmbeddedSymbol(folder.symbolRaw)) == null) {
-            symbol = new KindSymbol(SymbolKind.inbox);
+            symbol = new IconSymbolItem(IconKind.inbox);
         }
         // The flow is created once with this initial state, and stateFlow returns this same
         // instance.

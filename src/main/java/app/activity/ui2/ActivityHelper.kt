@@ -32,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewModifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.RectangleShape
@@ -49,6 +50,10 @@ import app.calendar2.CalendarListEventUi
 import compat.DisplayCorner
 import data.AppDatabase
 import app.dayview.ButtonSlot
+import app.dayview.TimeOfDay
+import app.db.RepeatingDb
+import app.db.TaskFolderDb
+import app.sql.RepeatingSq
 import app.dayview.CustomPriority
 import domain.DeviceTimeZone
 import app.dayview.InvalidTimerException
@@ -67,6 +72,8 @@ import image.imageContent
 import image.toImageBitmap
 import java.io.Closeable
 import json.JsonEncodable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -419,6 +426,34 @@ public abstract class ActivityHelper {
             return ButtonSlot(hour = parts[0], minute = parts[1], durationMinutes = parts[2])
         }
 
+        /** The home-grid slot an activity's stored sort text names (parseTimeSpan), or null. */
+        @JvmStatic
+        public fun parseSort(sort: String): ButtonSlot? = parseTimeSpan(sort)
+
+        /**
+         * The time of day of an "hour:minute" text, or null for no text or one that is not two
+         * numbers in range.
+         */
+        @JvmStatic
+        public fun parseTime(text: String?): TimeOfDay? {
+            val parts = text?.split(':')?.map { it.trim().toIntOrNull() } ?: return null
+            if (parts.size != 2) return null
+            val hour = parts[0] ?: return null
+            val minute = parts[1] ?: return null
+            if (hour !in 0..23 || minute !in 0..59) return null
+            return TimeOfDay(hour, minute)
+        }
+
+        /** The repeating of a RepeatingSQ row. */
+        @JvmStatic
+        public fun toUiSettings(row: RepeatingSq): RepeatingDb =
+            RepeatingDb(row.id, row.text, row.last_day, row.type_id, row.value_, row.daytime, row.is_important, row.in_calendar)
+
+        /** The task folders the block (a compiled suspend lambda object) reads, read on the IO threads. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public suspend fun loadFolders(block: Any): List<TaskFolderDb> = runOnIo(block) as List<TaskFolderDb>
+
         @JvmStatic
         public fun findAvailableSlot(
             durationMinutes: Int,
@@ -527,8 +562,23 @@ public abstract class ActivityHelper {
         @Suppress("UNCHECKED_CAST")
         public suspend fun runOnIo(block: Any): Any? = runInBackground(block as suspend CoroutineScope.() -> Any?)
 
+        /**
+         * runInBackground as the hand-written state machines call it: the block (a compiled
+         * suspend lambda object) and the caller's continuation; returns the block's result or
+         * COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public fun runInBackground(block: Any, continuation: Continuation<*>): Any? =
+            suspend { runOnIo(block) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
         @JvmStatic
         public fun keyFromCode(nativeKeyCode: Int): Long = packIntPair(nativeKeyCode)
+
+        /** The [limit] latest intervals that start from [start] to [end] (unix seconds), oldest first. */
+        @JvmStatic
+        public fun loadActivities(start: Int, end: Int, limit: Int): List<ActivityInterval> =
+            loadIntervals(start, end, limit)
 
         @JvmStatic
         public fun insertInterval(
@@ -724,6 +774,17 @@ public abstract class ActivityHelper {
                 periodScreenContent(viewModel, theme, onDone, navigator, uiState)
             }
         }
+
+        /** rememberScrollState as the Java screens call it: a state at 0 kept in the composer's next slot. */
+        @JvmStatic
+        public fun rememberScrollState(composer: Any?): t.l0_2 = m4.i_2.K(composer)
+
+        /**
+         * Modifier.verticalScroll as the Java screens call it (mask marks the defaulted arguments:
+         * enabled, no fling behaviour, not reversed).
+         */
+        @JvmStatic
+        public fun verticalScroll(modifier: Any?, state: Any?, mask: Int): ViewModifier = ViewModifier.of(modifier)
 
         @JvmStatic
         public fun Modifier.verticalScrollModifier(

@@ -84,10 +84,10 @@ fun EditorContent(
     viewModel: EventFormViewModel,
     dialog: Any?,
     state: EventFormViewModel.State,
-    textValue: MutableState,
+    textValue: MutableState<TextFieldValue>,
     onDone: () -> Unit,
     focusRequester: FocusRequester,
-    isFirstFocus: MutableState,
+    isFirstFocus: MutableState<Boolean>,
 ) {
     val value = textValue.value as TextFieldValue
     ButtonsRow(layer, if (item == null) "Create" else "Save", value.text.isNotBlank()) {
@@ -188,8 +188,8 @@ fun DaytimeFormContent(
     doneText: String?,
     onDone: (Int) -> Unit,
     layer: Any?,
-    hours: MutableState,
-    minutes: MutableState,
+    hours: MutableState<Any?>,
+    minutes: MutableState<Any?>,
     onRemove: () -> Unit,
 ) {
     val h = (hours.value as Number).toInt()

@@ -75,6 +75,8 @@ import okio.Source
 import app.db.ListState
 import app.db.ShortcutDb
 import app.sql.ShortcutSq
+import app.sql.ScreenLambda
+import app.calendar.DaysViewModel
 import app.dayview.InvalidTimerException
 import app.jobs.ViewModel
 import app.dayview.TimeOfDay
@@ -187,6 +189,18 @@ abstract class AppUiUtils {
         @JvmStatic
         fun CoroutineScope.launchInScope(block: suspend CoroutineScope.() -> Unit) {
             launch { block() }
+        }
+
+        /** collectInScope and launchInScope with the flow and scope as arguments, and the block a compiled suspend lambda object. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> collectInScope(flow: Flow<T>, scope: CoroutineScope, block: Any) {
+            flow.collectInScope(scope, block as suspend (T) -> Unit)
+        }
+
+        @JvmStatic
+        fun launchInScope(scope: CoroutineScope, block: Any) {
+            launch(scope, block)
         }
 
         /** launchInScope as the callers that pass a compiled suspend lambda object call it. */
@@ -588,6 +602,21 @@ abstract class AppUiUtils {
             ) {
                 eventsContent(state)
             }
+        }
+
+        /**
+         * The calendar tab's days (DaysViewModel): for each day, oldest first, its interval rows
+         * and then the day's own row, in a scrolling list sized by the modifier.
+         */
+        @Composable
+        @JvmStatic
+        fun renderTopBar(modifier: Any?) {
+            val dialog = LocalDialogController.current
+            val (viewModel, state) = rememberStateAndValue { DaysViewModel() }
+            val rows = ScreenLambda(state, dialog, viewModel, 1)
+            androidx.compose.ui.platform.ComposeViews.lazyList(
+                androidx.compose.runtime.currentComposer, true, modifier, { scope: Any? -> rows.invoke(scope) },
+            )
         }
 
         @Composable

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.db.EventTemplateDb;
 import app.db.TaskFolderDb;
-import app.db.TaskFolderSq;
 import app.format.ValidationException;
 import app.sql.EventTemplateSq;
+import app.sql.TaskFolderRow;
 
 /** Table rows to the app's records, and the check of an event template's text before it is saved. */
 public final class DbMappers {
@@ -15,7 +15,7 @@ public final class DbMappers {
     }
 
     /** The task folder of a TaskFolderSq row. */
-    public static TaskFolderDb toTaskFolder(TaskFolderSq row) {
+    public static TaskFolderDb toTaskFolder(TaskFolderRow row) {
         return new TaskFolderDb(row.id, row.sort, row.activityId, row.name, row.symbolRaw);
     }
 

@@ -86,7 +86,7 @@ import dispatch.InterceptedContinuation;
 
 import app.dayview.ActivityTokenParser;
 import app.dayview.DaySegmentBuilder;
-import domain.DefaultZone;
+import app.dayview.DayZone;
 import domain.DurationField;
 import domain.DurationParser;
 import app.dayview.EventTemplate;
@@ -467,8 +467,8 @@ public abstract class UiSupport {
     public static final ChecklistDb toSummary(ChecklistSq checklistSq) {
         int id = checklistSq.id;
         String name = checklistSq.name;
-        int color = checklistSq.color;
-        return new ChecklistDb(id, color, name);
+        int resetDay = checklistSq.resetDay;
+        return new ChecklistDb(id, name, resetDay);
     }
 
     /**
@@ -922,10 +922,10 @@ public abstract class UiSupport {
                 } else if (repeatPattern instanceof DaysOfWeekPattern) {
                     Set days = ((DaysOfWeekPattern) repeatPattern).days;
                     List values = UnixTimeInput.values;
-                    zContains = days.contains(DaySegmentBuilder.fromEpochDay(i, DefaultZone.instance).dayOfWeek());
+                    zContains = days.contains(DaySegmentBuilder.dayBounds(i, DayZone.LOCAL).dayOfWeek());
                 } else if (repeatPattern instanceof DaysOfMonthPattern) {
                     List values = UnixTimeInput.values;
-                    UnixTimeInput date = DaySegmentBuilder.fromEpochDay(i, DefaultZone.instance);
+                    UnixTimeInput date = DaySegmentBuilder.dayBounds(i, DayZone.LOCAL);
                     Iterable iterable = (Iterable) ((DaysOfMonthPattern) repeatPattern).days;
                     zContains = false;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -944,7 +944,7 @@ public abstract class UiSupport {
                         throw new UnknownPatternException();
                     }
                     List values = UnixTimeInput.values;
-                    UnixTimeInput date = DaySegmentBuilder.fromEpochDay(i, DefaultZone.instance);
+                    UnixTimeInput date = DaySegmentBuilder.dayBounds(i, DayZone.LOCAL);
                     int month = date.month();
                     int dayOfMonth = date.dayOfMonth();
                     List days = ((DaysOfYearPattern) repeatPattern).days;
