@@ -55,8 +55,8 @@ public abstract class AddItemScreen {
                 composer.h0(rememberedScope);
             }
             x_2 scope = (x_2) rememberedScope;
-            DialogController navigation = (DialogController) composer.j(DialogHostProvider.local);
-            DialogController scrollNavigator = (DialogController) composer.j(AnimatedDialogHostProvider.local);
+            DialogController navigation = (DialogController) composer.j(DialogHostProvider.hostProvider);
+            DialogController scrollNavigator = (DialogController) composer.j(AnimatedDialogHostProvider.hostProvider);
             Object onBack = composer.L();
             // Wrapped only once with no change check, so a later, different onClose is not seen by
             // back handling.

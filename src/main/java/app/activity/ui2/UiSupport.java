@@ -74,7 +74,7 @@ import app.sql.IntervalTaskQuery;
 import app.sql.TaskRowMapper;
 import app.sql.TaskSq;
 import app.sql.TaskSqFactory;
-import database.TrackerInfo;
+import app.sql.IntervalRow;
 
 import app.screens3.EventScreen;
 import dayview.IntPickerRestart;
@@ -268,7 +268,7 @@ public abstract class UiSupport {
         int nowUtcSeconds = AppUiUtils.nowUtcSeconds();
         AppQueries appQueries = ActivityHelper.getDatabase().queries;
         appQueries.getClass();
-        TaskSqFactory taskSqFactory = TaskSqFactory.instance;
+        TaskSqFactory taskSqFactory = TaskSqFactory.INSTANCE;
         TaskSq taskSq = (TaskSq) new IntervalTaskQuery(appQueries, new TaskRowMapper(appQueries, 0)).executeAsOneOrNull();
         // The id is the larger of the current UTC second and one past the id of the row the query
         // returns, so it never repeats that row's id even when the clock is behind. Now 1000 with
@@ -559,7 +559,7 @@ public abstract class UiSupport {
         composer.startRestartGroup(-97393998);
         int iChanged = (composer.changed(i) ? 4 : 2) | i2;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.local);
+            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.hostProvider);
             Integer day = i;
             int keyChanged = iChanged & 0xe;
             Object objRememberedValue = composer.rememberedValue();
@@ -747,7 +747,7 @@ public abstract class UiSupport {
         composer.startRestartGroup(-587767660);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.local);
+            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.hostProvider);
             boolean zChanged = composer.changedInstance(context) | composer.changed(dialogController);
             Object objRememberedValue = composer.rememberedValue();
             // The effect lambda is rebuilt when the context instance or the controller changes;
@@ -918,7 +918,7 @@ public abstract class UiSupport {
                 if (repeatPattern instanceof EveryNDaysPattern) {
                     // Matches every interval-th day counted from startDay: startDay 10 with
                     // interval 3 matches 10, 13 and 16 but not 14.
-                    zContains = (i - repeatingDb.startDay) % ((EveryNDaysPattern) repeatPattern).interval == 0;
+                    zContains = (i - repeatingDb.startDay) % ((EveryNDaysPattern) repeatPattern).nDays == 0;
                 } else if (repeatPattern instanceof DaysOfWeekPattern) {
                     Set days = ((DaysOfWeekPattern) repeatPattern).days;
                     List values = UnixTimeInput.values;
@@ -1004,8 +1004,8 @@ public abstract class UiSupport {
         return string;
     }
 
-    public static final ActivityInterval toInfo(TrackerInfo trackerInfo) {
-        return new ActivityInterval(trackerInfo.id, trackerInfo.activityId, trackerInfo.start, trackerInfo.end);
+    public static final ActivityInterval toInfo(IntervalRow trackerInfo) {
+        return new ActivityInterval(trackerInfo.id, trackerInfo.time, trackerInfo.activityId, trackerInfo.note);
     }
 
     /**
