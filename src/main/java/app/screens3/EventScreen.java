@@ -21,7 +21,7 @@ import k0.D_2;
 import k0.q_2;
 
 import app.calendar2.CalendarListEventUi;
-import calendar.DayListItem;
+import app.calendar2.ItemUi;
 import app.calendar2.DayListState;
 import app.calendar2.EventUi;
 import app.calendar2.RepeatingUi;
@@ -93,13 +93,13 @@ public final class EventScreen implements g_2 {
                      throw null;
                   }
 
-                  DayListItem item = (DayListItem)next;
+                  ItemUi item = (ItemUi)next;
                   // Only the first item gets false as the second row argument; every later row
                   // gets true.
                   boolean isFirst = index == 0;
                   if (item instanceof EventUi) {
                      $composer.X(278027576);
-                     CalendarListEventUi event = ((EventUi)item).item;
+                     CalendarListEventUi event = ((EventUi)item).calendarListEventUi;
                      // The prefixes keep an event and a repeating entry with the same id apart,
                      // for example "event_5" and "repeating_5".
                      $composer.V(-1515051358, "event_" + event.eventDb.id);
