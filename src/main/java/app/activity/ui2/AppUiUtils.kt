@@ -489,6 +489,7 @@ abstract class AppUiUtils {
             return if (f.a_2::class.java.isInstance(parcelable)) parcelable else null
         }
 
+        @JvmStatic
         fun updateGraphPoints(tracker: VelocityTracker, change: PointerInputChange) {
             val yTracker = tracker.yVelocityTracker
             val xTracker = tracker.xVelocityTracker
