@@ -40,7 +40,7 @@ public final class ActivityViewModel extends ViewModelBase {
     }
 
     @Override
-    public final StateFlow stateFlow() {
+    public final StateFlow getStateFlow() {
         return this.uiState;
     }
 }
