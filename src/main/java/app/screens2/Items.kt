@@ -9,6 +9,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.checklist.ui.ColorTokens
@@ -28,7 +29,7 @@ val itemSpacing = 8f
 fun showLabel(text: String, modifier: Modifier = Modifier) = Text(
     text = text,
     modifier = modifier,
-    color = ColorTokens.scrimColor,
+    color = Color(ColorTokens.scrimColor),
     fontSize = 12.sp,
     fontWeight = s_2.o,
     lineHeight = 14.sp,
