@@ -72,13 +72,14 @@ import me.timeto.app.R
 import okio.BufferedSource
 import okio.adapters.RealBufferedSource
 import okio.Source
-import app.db.EntryDb
+import app.db.ListState
 import app.db.ShortcutDb
 import app.sql.ShortcutSq
+import app.sql.ScreenLambda
+import app.calendar.DaysViewModel
 import app.dayview.InvalidTimerException
 import app.jobs.ViewModel
-import app.jobs.ViewState
-import app.model.EmojiViewModel
+import app.dayview.TimeOfDay
 import ui.model.TimerHintsViewModel
 import app.checklist.ui.ColorTokens
 import app.ui.checklist.Dimens
@@ -190,6 +191,18 @@ abstract class AppUiUtils {
             launch { block() }
         }
 
+        /** collectInScope and launchInScope with the flow and scope as arguments, and the block a compiled suspend lambda object. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> collectInScope(flow: Flow<T>, scope: CoroutineScope, block: Any) {
+            flow.collectInScope(scope, block as suspend (T) -> Unit)
+        }
+
+        @JvmStatic
+        fun launchInScope(scope: CoroutineScope, block: Any) {
+            launch(scope, block)
+        }
+
         /** launchInScope as the callers that pass a compiled suspend lambda object call it. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -247,6 +260,7 @@ abstract class AppUiUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("ShowLabel")
         fun ShowLabel(s: String, paddingStart: Dp, onClick: () -> Unit) {
             Text(
                 s,
@@ -265,6 +279,7 @@ abstract class AppUiUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("ShowFillBox")
         fun ShowFillBox(
             modifier: Modifier = Modifier,
             color: Color? = null,
@@ -280,7 +295,7 @@ abstract class AppUiUtils {
         @Composable
         @JvmStatic
         fun ShowEditor(
-            item: EntryDb?,
+            item: ListState?,
             initName: String?,
             initIndex: Int?,
             onDone: () -> Unit,
@@ -290,7 +305,7 @@ abstract class AppUiUtils {
             val focusRequester = remember { FocusRequester() }
             val isFirstFocus = remember { mutableStateOf(true) }
             val (viewModel, state) = rememberStateAndValue {
-                EmojiViewModel(item, initName, initIndex)
+                EventFormViewModel(item, initName, initIndex)
             }
 
             // The text is captured once from the first state, with the cursor placed at its end;
@@ -474,6 +489,7 @@ abstract class AppUiUtils {
             return if (f.a_2::class.java.isInstance(parcelable)) parcelable else null
         }
 
+        @JvmStatic
         fun updateGraphPoints(tracker: VelocityTracker, change: PointerInputChange) {
             val yTracker = tracker.yVelocityTracker
             val xTracker = tracker.xVelocityTracker
@@ -589,6 +605,21 @@ abstract class AppUiUtils {
             }
         }
 
+        /**
+         * The calendar tab's days (DaysViewModel): for each day, oldest first, its interval rows
+         * and then the day's own row, in a scrolling list sized by the modifier.
+         */
+        @Composable
+        @JvmStatic
+        fun renderTopBar(modifier: Any?) {
+            val dialog = LocalDialogController.current
+            val (viewModel, state) = rememberStateAndValue { DaysViewModel() }
+            val rows = ScreenLambda(state, dialog, viewModel, 1)
+            androidx.compose.ui.platform.ComposeViews.lazyList(
+                androidx.compose.runtime.currentComposer, true, modifier, { scope: Any? -> rows.invoke(scope) },
+            )
+        }
+
         @Composable
         @JvmStatic
         fun ShowLayoutBox(
@@ -640,7 +671,7 @@ abstract class AppUiUtils {
         fun ShowDaytimeCard(
             title: String,
             subtitle: String?,
-            daytimeUi: ViewState,
+            daytimeUi: TimeOfDay,
             onDone: (Int) -> Unit,
             onRemove: () -> Unit,
         ) {
@@ -653,6 +684,86 @@ abstract class AppUiUtils {
             ShowLayoutBox {
                 DaytimeFormContent(title, subtitle, onDone, layer, hours, minutes, onRemove)
             }
+        }
+        // The members above under the other names their callers use.
+
+        @JvmField
+        val initKmpDeferred: kotlinx.coroutines.CompletableDeferred<Unit> = kotlinx.coroutines.CompletableDeferred()
+
+        @JvmStatic
+        fun nowSeconds(): Int = getNowTimestamp()
+
+        @JvmStatic
+        fun nowUtcSeconds(): Int = getNowTimestamp()
+
+        @JvmStatic
+        fun currentTime(): Int = getNowTimestamp()
+
+        @JvmStatic
+        fun <T> listOf(element: T): List<T> = singletonListOf(element)
+
+        @JvmStatic
+        fun getParcelable(s: String, bundle: Bundle): Any? = getParcelableCompat(s, bundle)
+
+        @JvmStatic
+        fun <T> compareBy(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = anyOf(*selectors)
+
+        @JvmStatic
+        fun <T> comparatorOf(vararg selectors: (T) -> Comparable<*>?): Comparator<T> = anyOf(*selectors)
+
+        @JvmStatic
+        fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope, block: suspend (T) -> Unit) {
+            flow.collectInScope(scope, block)
+        }
+
+        /** The ButtonSlot of a "hour:minute:duration" text, or null (ActivityHelper.parseTimeSpan). */
+        @JvmStatic
+        fun parseSlot(spec: String) = ActivityHelper.parseTimeSpan(spec)
+
+        /** rememberStateAndValue for the callers that take the view model and state as one pair. */
+        @JvmStatic
+        @Composable
+        @Suppress("UNCHECKED_CAST")
+        fun rememberVm(key: Any? = null, factory: () -> Any): n3.h_2 {
+            val (viewModel, state) = rememberStateAndValue(key) { factory() as ViewModel<Any?> }
+            return n3.h_2(viewModel, state)
+        }
+
+        /** ShowDaytimeCard as the time pickers call it. */
+        @JvmStatic
+        @Composable
+        fun timePicker(
+            title: String,
+            subtitle: String?,
+            daytimeUi: TimeOfDay,
+            onDone: (Int) -> Unit,
+            onRemove: () -> Unit,
+        ) {
+            ShowDaytimeCard(title, subtitle, daytimeUi, onDone, onRemove)
+        }
+
+        /** A column: modifier, vertical arrangement and horizontal alignment as any of their stand-in names. */
+        @JvmStatic
+        @Composable
+        fun VStack(modifier: Any? = null, arrangement: Any? = null, alignment: Any? = null, content: Any?) {
+            androidx.compose.ui.platform.ComposeViews.linear(
+                androidx.compose.runtime.currentComposer, true, modifier,
+                androidx.compose.ui.platform.LayoutScopes.INSTANCE, content,
+            )
+        }
+
+        /** A divider line: ShowFillBox in color (a boxed colour), or in the divider colour. */
+        @JvmStatic
+        @Composable
+        fun Divider(modifier: Any? = null, color: k0.q_2? = null) {
+            ShowFillBox(androidx.compose.ui.ViewModifier.of(modifier), color?.let { Color(it.a) })
+        }
+
+        /** A divider line across the modifier's width, in the divider colour. */
+        @JvmStatic
+        @Composable
+        fun Separator(modifier: Any?) {
+            ShowFillBox(androidx.compose.ui.ViewModifier.of(modifier))
         }
     }
 }

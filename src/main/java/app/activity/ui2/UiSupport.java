@@ -74,7 +74,7 @@ import app.sql.IntervalTaskQuery;
 import app.sql.TaskRowMapper;
 import app.sql.TaskSq;
 import app.sql.TaskSqFactory;
-import database.TrackerInfo;
+import app.sql.IntervalRow;
 
 import app.screens3.EventScreen;
 import dayview.IntPickerRestart;
@@ -86,7 +86,7 @@ import dispatch.InterceptedContinuation;
 
 import app.dayview.ActivityTokenParser;
 import app.dayview.DaySegmentBuilder;
-import domain.DefaultZone;
+import app.dayview.DayZone;
 import domain.DurationField;
 import domain.DurationParser;
 import app.dayview.EventTemplate;
@@ -268,7 +268,7 @@ public abstract class UiSupport {
         int nowUtcSeconds = AppUiUtils.nowUtcSeconds();
         AppQueries appQueries = ActivityHelper.getDatabase().queries;
         appQueries.getClass();
-        TaskSqFactory taskSqFactory = TaskSqFactory.instance;
+        TaskSqFactory taskSqFactory = TaskSqFactory.INSTANCE;
         TaskSq taskSq = (TaskSq) new IntervalTaskQuery(appQueries, new TaskRowMapper(appQueries, 0)).executeAsOneOrNull();
         // The id is the larger of the current UTC second and one past the id of the row the query
         // returns, so it never repeats that row's id even when the clock is behind. Now 1000 with
@@ -467,8 +467,8 @@ public abstract class UiSupport {
     public static final ChecklistDb toSummary(ChecklistSq checklistSq) {
         int id = checklistSq.id;
         String name = checklistSq.name;
-        int color = checklistSq.color;
-        return new ChecklistDb(id, color, name);
+        int resetDay = checklistSq.resetDay;
+        return new ChecklistDb(id, name, resetDay);
     }
 
     /**
@@ -559,7 +559,7 @@ public abstract class UiSupport {
         composer.startRestartGroup(-97393998);
         int iChanged = (composer.changed(i) ? 4 : 2) | i2;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
-            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.local);
+            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.hostProvider);
             Integer day = i;
             int keyChanged = iChanged & 0xe;
             Object objRememberedValue = composer.rememberedValue();
@@ -747,7 +747,7 @@ public abstract class UiSupport {
         composer.startRestartGroup(-587767660);
         if (composer.shouldExecute(i & 1, i != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.local);
+            DialogController dialogController = (DialogController) composer.consume(DialogHostProvider.hostProvider);
             boolean zChanged = composer.changedInstance(context) | composer.changed(dialogController);
             Object objRememberedValue = composer.rememberedValue();
             // The effect lambda is rebuilt when the context instance or the controller changes;
@@ -918,14 +918,14 @@ public abstract class UiSupport {
                 if (repeatPattern instanceof EveryNDaysPattern) {
                     // Matches every interval-th day counted from startDay: startDay 10 with
                     // interval 3 matches 10, 13 and 16 but not 14.
-                    zContains = (i - repeatingDb.startDay) % ((EveryNDaysPattern) repeatPattern).interval == 0;
+                    zContains = (i - repeatingDb.startDay) % ((EveryNDaysPattern) repeatPattern).nDays == 0;
                 } else if (repeatPattern instanceof DaysOfWeekPattern) {
                     Set days = ((DaysOfWeekPattern) repeatPattern).days;
                     List values = UnixTimeInput.values;
-                    zContains = days.contains(DaySegmentBuilder.fromEpochDay(i, DefaultZone.instance).dayOfWeek());
+                    zContains = days.contains(DaySegmentBuilder.dayBounds(i, DayZone.LOCAL).dayOfWeek());
                 } else if (repeatPattern instanceof DaysOfMonthPattern) {
                     List values = UnixTimeInput.values;
-                    UnixTimeInput date = DaySegmentBuilder.fromEpochDay(i, DefaultZone.instance);
+                    UnixTimeInput date = DaySegmentBuilder.dayBounds(i, DayZone.LOCAL);
                     Iterable iterable = (Iterable) ((DaysOfMonthPattern) repeatPattern).days;
                     zContains = false;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -944,7 +944,7 @@ public abstract class UiSupport {
                         throw new UnknownPatternException();
                     }
                     List values = UnixTimeInput.values;
-                    UnixTimeInput date = DaySegmentBuilder.fromEpochDay(i, DefaultZone.instance);
+                    UnixTimeInput date = DaySegmentBuilder.dayBounds(i, DayZone.LOCAL);
                     int month = date.month();
                     int dayOfMonth = date.dayOfMonth();
                     List days = ((DaysOfYearPattern) repeatPattern).days;
@@ -1004,8 +1004,8 @@ public abstract class UiSupport {
         return string;
     }
 
-    public static final ActivityInterval toInfo(TrackerInfo trackerInfo) {
-        return new ActivityInterval(trackerInfo.id, trackerInfo.activityId, trackerInfo.start, trackerInfo.end);
+    public static final ActivityInterval toInfo(IntervalRow trackerInfo) {
+        return new ActivityInterval(trackerInfo.id, trackerInfo.time, trackerInfo.activityId, trackerInfo.note);
     }
 
     /**
