@@ -20,34 +20,41 @@ public final class AppDatabase extends app.data.AppDatabase {
     public static final String DATABASE_NAME = DatabaseOpener.DATABASE_NAME;
 
     public final AppQueries activityQueries;
+    public final AppQueries habitQueries;
     public final AppQueries activities;
     public final AppQueries activitySqQueries;
     public final AppQueries activityDao;
     public final AppQueries checklistItemQueries;
+    public final AppQueries dayPlanQueries;
     public final AppQueries checklistItems;
     public final AppQueries checklistQueries;
+    public final AppQueries scheduleQueries;
     public final AppQueries checklists;
     public final AppQueries checklistSQQueries;
     public final AppQueries eventQueries;
     public final AppQueries events;
     public final AppQueries eventDao;
     public final AppQueries eventTemplateQueries;
+    public final AppQueries flowItemQueries;
     public final AppQueries eventTemplateSqQueries;
     public final AppQueries templates;
     public final AppQueries intervalQueries;
     public final AppQueries intervalSqQueries;
     public final AppQueries appQueries;
     public final AppQueries noteFolderQueries;
+    public final AppQueries categoryQueries;
     public final AppQueries noteFolders;
     public final AppQueries noteQueries;
     public final AppQueries noteSqQueries;
     public final AppQueries notes;
     public final AppQueries repeatingQueries;
+    public final AppQueries reminderQueries;
     public final AppQueries repeatingSqs;
     public final AppQueries repeatingDao;
     // The repeating jobs read their rows through queries.selectAsc.
     public final AppQueries queries;
     public final AppQueries shortcutQueries;
+    public final AppQueries tagQueries;
     public final AppQueries shortcuts;
     public final AppQueries shortcutHandle;
     public final AppQueries taskFolderQueries;
@@ -58,22 +65,23 @@ public final class AppDatabase extends app.data.AppDatabase {
     public final AppQueries tasks;
     public final KvTable kvQueries;
     public final KvTable kvHandle;
+    public final KvTable kVQueries;
 
     public AppDatabase(m2.f_2 driver) {
         super(driver);
-        activityQueries = activities = activitySqQueries = activityDao = new AppQueries(driver, driver, 0);
-        checklistItemQueries = checklistItems = new AppQueries(driver, driver, 1);
-        checklistQueries = checklists = checklistSQQueries = new AppQueries(driver, driver, 2);
+        activityQueries = habitQueries = activities = activitySqQueries = activityDao = new AppQueries(driver, driver, 0);
+        checklistItemQueries = dayPlanQueries = checklistItems = new AppQueries(driver, driver, 1);
+        checklistQueries = scheduleQueries = checklists = checklistSQQueries = new AppQueries(driver, driver, 2);
         eventQueries = events = eventDao = new AppQueries(driver, driver, 3);
-        eventTemplateQueries = eventTemplateSqQueries = templates = new AppQueries(driver, driver, 4);
+        eventTemplateQueries = flowItemQueries = eventTemplateSqQueries = templates = new AppQueries(driver, driver, 4);
         intervalQueries = intervalSqQueries = appQueries = new AppQueries(driver, driver, 5);
-        noteFolderQueries = noteFolders = new AppQueries(driver, driver, 6);
+        noteFolderQueries = categoryQueries = noteFolders = new AppQueries(driver, driver, 6);
         noteQueries = noteSqQueries = notes = new AppQueries(driver, driver, 7);
-        repeatingQueries = repeatingSqs = queries = repeatingDao = new AppQueries(driver, driver, 8);
-        shortcutQueries = shortcuts = shortcutHandle = new AppQueries(driver, driver, 9);
+        repeatingQueries = reminderQueries = repeatingSqs = queries = repeatingDao = new AppQueries(driver, driver, 8);
+        shortcutQueries = tagQueries = shortcuts = shortcutHandle = new AppQueries(driver, driver, 9);
         taskFolderQueries = taskFolderSqQueries = taskFolders = folderQueries = new AppQueries(driver, driver, 10);
         taskQueries = tasks = new AppQueries(driver, driver, 11);
-        kvQueries = kvHandle = new KvTable(driver);
+        kvQueries = kvHandle = kVQueries = new KvTable(driver);
     }
 
     /**

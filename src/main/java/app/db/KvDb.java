@@ -2,6 +2,7 @@ package app.db;
 
 import app.activity.ui2.TrackerItem;
 import app.collections.ArrayLists;
+import app.dayview.ReportConfig;
 import app.json.JsonArray;
 import app.lambdas.Intrinsics;
 import app.records.ExportableRow;
@@ -19,6 +20,14 @@ public final class KvDb implements ExportableRow {
         Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
+    }
+
+    /**
+     * The address reports are posted to: it lives in the report settings (ReportConfig), not in
+     * the KV table, and it throws while none is set.
+     */
+    public static String loadReportName() {
+        return ReportConfig.Companion.getInstance().requireReportUrl();
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AppQueries extends y0_2 {
      * The mappers and binders cast this to SqlSchema, so any other type makes them throw
      * ClassCastException.
      */
-    public final Object driver;
+    public final app.cash.sqldelight.db.SqlDriver driver;
 
-    public AppQueries(m2.f_2 database, Object driver, int variant) {
+    public AppQueries(m2.f_2 database, app.cash.sqldelight.db.SqlDriver driver, int variant) {
         super(database);
         this.variant = variant;
         this.driver = driver;
@@ -142,6 +142,16 @@ public final class AppQueries extends y0_2 {
 
     public i2.b_2 selectById(int id) {
         return selectById((long) id);
+    }
+
+    /** The most recent interval (the greatest time), or no row. */
+    public i2.b_2<IntervalRow> selectLatest() {
+        return new IntervalLimitQuery(this, 1, true);
+    }
+
+    /** The n earliest intervals, by time. */
+    public i2.b_2<IntervalRow> selectFirst(long n) {
+        return new IntervalLimitQuery(this, n, false);
     }
 
     public i2.d_2 selectAscByTime() {

@@ -5,7 +5,7 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.TrackerItem;
 import app.apps.ShortcutApp;
 import app.calendar.DayUiBuilder;
-import app.calendar.DaysUiState;
+import app.calendar.State;
 import app.calendar.DaysViewModel;
 import app.calendar.IntervalUi;
 import app.calendar2.CalendarState;
@@ -135,7 +135,7 @@ public final Object k(Object obj) {
             sqlStatement.d(1, (long) intValue2);
             return n3.x_2.a;
         case 1:
-            DaysUiState daysUiState = (DaysUiState) this.first;
+            State daysUiState = (State) this.first;
             DialogController dialogController = (DialogController) this.second;
             DaysViewModel daysViewModel = (DaysViewModel) this.third;
             B.i_2 lazyListScope = (B.i_2) obj;

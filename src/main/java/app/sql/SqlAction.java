@@ -17,7 +17,7 @@ import runtime.DatabaseHandle;
 import runtime.DerivedValue;
 import snapshots.SnapshotRecordOwner;
 import text.TextOps;
-import tx.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import java.util.Collection;
 
@@ -121,7 +121,7 @@ public final class SqlAction implements OneArgCallback {
                     result = UnitResult.INSTANCE;
                     return result;
                 default:
-                    return updateInterval((ActivityDb) outerClass, (ActivityInterval) receiver, (String) extraParam, (TransactionScope) obj);
+                    return updateInterval((ActivityDb) outerClass, (ActivityInterval) receiver, (String) extraParam, (TransactionWithoutReturn) obj);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw only satisfies the compiler, and checked
@@ -135,7 +135,7 @@ public final class SqlAction implements OneArgCallback {
      * unless the time is the interval's current one. The note is stored trimmed, and blank becomes
      * null.
      */
-    private UnitResult updateInterval(ActivityDb activity, ActivityInterval interval, String comment, TransactionScope transaction) {
+    private UnitResult updateInterval(ActivityDb activity, ActivityInterval interval, String comment, TransactionWithoutReturn transaction) {
         int time = AppUiUtils.getNowTimestamp();
         int targetTime = this.intervalTime;
         // A time equal to now is allowed.
