@@ -6,7 +6,8 @@ import java.util.Objects;
 /**
  * One stored interval: from timeStart on, the user was doing activityId, with an optional note.
  * The code reads the start as timeStart, time, startTime and start, and the id as id and
- * intervalId; dayStart is the start as seconds of its day where the device is.
+ * intervalId, the note as note and text; dayStart is the start as seconds of its day where the
+ * device is.
  */
 public final class ActivityInterval {
     public final int id;
@@ -18,6 +19,7 @@ public final class ActivityInterval {
     public final int dayStart;
     public final int activityId;
     public final String note;
+    public final String text;
 
     public ActivityInterval(int id, int timeStart, int activityId, String note) {
         this.id = id;
@@ -29,10 +31,16 @@ public final class ActivityInterval {
         this.dayStart = new app.dayview.UnixTimeInput(timeStart, 0, 2).secondsOfDay();
         this.activityId = activityId;
         this.note = note;
+        this.text = note;
     }
 
     public ActivityInterval(IntervalRow row) {
         this(row.id, row.time, row.activityId, row.note);
+    }
+
+    /** The note (null for none), under the name the day list reads. */
+    public String getText() {
+        return note;
     }
 
     @Override

@@ -13,7 +13,7 @@ import maps.ObjectIntTable;
 import app.db.ActivityDb;
 import app.db.ActivityInterval;
 import results.UnitResult;
-import runtime.DatabaseHandle;
+import app.data.DatabaseHandle;
 import runtime.DerivedValue;
 import snapshots.SnapshotRecordOwner;
 import text.TextOps;
@@ -81,7 +81,7 @@ public final class SqlAction implements OneArgCallback {
                     statement.bindString(0, (String) extraParam);
                     statement.bindString(1, (String) receiver);
                     ((QueryDriver) ((AppQueries) outerClass).driver).getClass();
-                    statement.bindLong(2, intervalTime);
+                    statement.bindLong(2, (long) intervalTime);
                     result = UnitResult.INSTANCE;
                     return result;
                 case 1:
@@ -89,9 +89,9 @@ public final class SqlAction implements OneArgCallback {
                     Intrinsics.checkNotNullParameter(statement2, "$this$execute");
                     int intValue = ((Integer) receiver).intValue();
                     ((QueryDriver) ((AppQueries) outerClass).driver).getClass();
-                    statement2.bindLong(0, intValue);
+                    statement2.bindLong(0, (long) intValue);
                     ((QueryDriver) ((AppQueries) outerClass).driver).getClass();
-                    statement2.bindLong(1, intervalTime);
+                    statement2.bindLong(1, (long) intervalTime);
                     statement2.bindString(2, (String) extraParam);
                     result = UnitResult.INSTANCE;
                     return result;
