@@ -87,7 +87,7 @@ public final class TaskDb implements SqlArgsSource {
     }
 
     public final Object updateFolder(TaskFolderDb taskFolder, boolean z, SuspendLambda continuation) {
-        Object continuation2 = ActivityHelper.runInBackground(new TaskUpdateJob(this, taskFolder, z, null, 2), continuation);
+        Object continuation2 = ActivityHelper.runInBackground(new NoteOpSuspendLambda(this, taskFolder, z, null, 2), continuation);
         if (continuation2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return continuation2;
         }
