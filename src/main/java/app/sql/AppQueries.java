@@ -67,6 +67,20 @@ public final class AppQueries extends y0_2 {
      * id is boxed here, but ChecklistItemBinder unboxes it, so a null id throws
      * NullPointerException when the statement binds.
      */
+    /** Writes the task row whole: inserted, or replacing the row with the same id. */
+    public void saveTask(int id, int folder_id, String text) {
+        ((m2.f_2) this.i).c(-1358062744, "INSERT OR REPLACE INTO TaskSq\n(id, folder_id, text)\nVALUES\n(?, ?, ?)", (kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit>) statement -> {
+            statement.bindLong(0, (long) id);
+            statement.bindLong(1, (long) folder_id);
+            statement.bindString(2, text);
+            return kotlin.Unit.INSTANCE;
+        });
+        notifyQueries(-1358062744, (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<String, kotlin.Unit>, kotlin.Unit>) emit -> {
+            emit.invoke("TaskSq");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public void insertChecklistItem(Integer id, String text, int list_id, int check_time, int sort) {
         B3.j.e(text, "text");
         ((m2.f_2) this.i).c(-442644670, "INSERT INTO ChecklistItemSQ\n( id,  text,  list_id,  check_time,  sort) VALUES\n(?, ?, ?, ?, ?)", new ChecklistItemBinder(id, text, this, list_id, check_time, sort));
