@@ -17,9 +17,9 @@ public final class AppQueries extends y0_2 {
      * The mappers and binders cast this to SqlSchema, so any other type makes them throw
      * ClassCastException.
      */
-    public final Object driver;
+    public final app.cash.sqldelight.db.SqlDriver driver;
 
-    public AppQueries(m2.f_2 database, Object driver, int variant) {
+    public AppQueries(m2.f_2 database, app.cash.sqldelight.db.SqlDriver driver, int variant) {
         super(database);
         this.variant = variant;
         this.driver = driver;
@@ -67,6 +67,20 @@ public final class AppQueries extends y0_2 {
      * id is boxed here, but ChecklistItemBinder unboxes it, so a null id throws
      * NullPointerException when the statement binds.
      */
+    /** Writes the task row whole: inserted, or replacing the row with the same id. */
+    public void saveTask(int id, int folder_id, String text) {
+        ((m2.f_2) this.i).c(-1358062744, "INSERT OR REPLACE INTO TaskSq\n(id, folder_id, text)\nVALUES\n(?, ?, ?)", (kotlin.jvm.functions.Function1<app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit>) statement -> {
+            statement.bindLong(0, (long) id);
+            statement.bindLong(1, (long) folder_id);
+            statement.bindString(2, text);
+            return kotlin.Unit.INSTANCE;
+        });
+        notifyQueries(-1358062744, (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<String, kotlin.Unit>, kotlin.Unit>) emit -> {
+            emit.invoke("TaskSq");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public void insertChecklistItem(Integer id, String text, int list_id, int check_time, int sort) {
         B3.j.e(text, "text");
         ((m2.f_2) this.i).c(-442644670, "INSERT INTO ChecklistItemSQ\n( id,  text,  list_id,  check_time,  sort) VALUES\n(?, ?, ?, ?, ?)", new ChecklistItemBinder(id, text, this, list_id, check_time, sort));
@@ -142,6 +156,16 @@ public final class AppQueries extends y0_2 {
 
     public i2.b_2 selectById(int id) {
         return selectById((long) id);
+    }
+
+    /** The most recent interval (the greatest time), or no row. */
+    public i2.b_2<IntervalRow> selectLatest() {
+        return new IntervalLimitQuery(this, 1, true);
+    }
+
+    /** The n earliest intervals, by time. */
+    public i2.b_2<IntervalRow> selectFirst(long n) {
+        return new IntervalLimitQuery(this, n, false);
     }
 
     public i2.d_2 selectAscByTime() {
