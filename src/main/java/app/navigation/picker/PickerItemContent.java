@@ -95,7 +95,7 @@ implements ThreeArgCallback {
                     // The row body gets the index so it can decide whether to draw the marker.
                     UiSupport.zStack(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(7,
                             (ZeroArgCallback) onClick, modifier, null, false), 10, 0.0F, 0.0F, 0.0F, 14), null,
-                            CompositionUtils.rememberKeyed(2069998307, new PickerRowContent(this.index, item), composer), composer, 3072, 6);
+                            CompositionUtils.rememberKeyed(2069998307, new PickerRowContent(this.index, 0, item), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

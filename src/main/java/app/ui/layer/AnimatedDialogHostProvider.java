@@ -26,6 +26,9 @@ public abstract class AnimatedDialogHostProvider {
         hostProvider = new LocalProvider(factory);
     }
 
+    /** The same provider under the name some callers read it by. */
+    public static final LocalProvider local = hostProvider;
+
     /**
      * Same structure as DialogHost, but with its own provider, group key and ContentWrapper kind
      * 1, so the two hosts keep separate controllers.

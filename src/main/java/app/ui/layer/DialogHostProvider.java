@@ -26,6 +26,9 @@ public abstract class DialogHostProvider {
         hostProvider = new LocalProvider(factory);
     }
 
+    /** The same provider under the names some callers read it by. */
+    public static final LocalProvider local = hostProvider, LOCAL = hostProvider;
+
     /**
      * Keeps one DialogController per composition position and provides it to content through
      * hostProvider.

@@ -14,4 +14,7 @@ public abstract class DialogProviderHolder {
         ProviderFactory factory = new ProviderFactory(22);
         provider = new LocalProvider(factory);
     }
+
+    /** The same provider under the name some callers read it by. */
+    public static final LocalProvider LOCAL = provider;
 }
