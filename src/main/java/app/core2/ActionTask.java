@@ -18,7 +18,7 @@ import collect.MapsKt;
 import app.ui.colorpicker.ColorPickerExampleUi;
 import app.ui.colorpicker.ColorPickerViewModel;
 import app.ui.colorpicker.ColorSwatchState;
-import app.task.ui.ComposeLambda;
+import app.ui.ContentLambda;
 import concurrent.TaskQueues;
 import app.screens3.ScreenContent;
 import app.activity.ui2.AppUiUtils;
@@ -466,7 +466,7 @@ public final class ActionTask implements ZeroArgCallback {
             case 17: {
                 DialogController dialog = (DialogController) this.first;
                 TimerHintsViewModel viewModel = (TimerHintsViewModel) this.second;
-                ComposeLambda content = new ComposeLambda(29, viewModel);
+                ContentLambda content = new ContentLambda(29, viewModel);
                 dialog.show(new LambdaWrapper(1626075059, true, content));
                 break;
             }

@@ -6,7 +6,6 @@ import app.activity.ui.State;
 import app.activity.ui.TimerItemUi;
 import app.activity.ui.TimerStateHolder;
 import app.activity.ui2.ActivityHelper;
-import app.callbacks.OneArgCallback;
 import app.callbacks.TwoArgCallback;
 import app.dayview.ButtonSlot;
 import app.dayview.TimeOfDay;
@@ -103,7 +102,7 @@ public class SuspendTask extends ContinuationImpl implements TaskContinuation, T
                             return Unit.INSTANCE;
                         });
                 // The activity list is read again by whoever observes ActivitySq.
-                queries.notifyQueries(-1759974395, (OneArgCallback) emit -> ((OneArgCallback) emit).invoke("ActivitySq"));
+                queries.notifyQueries(-1759974395, (Function1<Function1<String, Unit>, Unit>) emit -> emit.invoke("ActivitySq"));
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -15,7 +15,8 @@ import pointer.PointerInputScope;
 public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
 
-    @Override
+    // The stand-in's PointerInputEventHandler declares no invoke of its own (its implementations
+    // take their own scope types), so this is not an override.
     public final Object invoke(PointerInputScope $this$pointerInput, Continuation completion) {
         return UnitResult.VALUE;
     }
