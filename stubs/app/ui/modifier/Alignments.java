@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment's companion values under the name app.ui.modifier.Alignments:
+// CENTERED is Alignment.CenterHorizontally (the stand-in's ui.Alignment.centerHorizontally).
+package app.ui.modifier;
+
+import ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment CENTERED = Alignment.centerHorizontally;
+
+    private Alignments() {
+    }
+}
