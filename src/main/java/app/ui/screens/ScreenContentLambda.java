@@ -34,8 +34,8 @@ import app.runtime.MutableState;
 import app.runtime.SlotMarker;
 import app.runtime.State;
 
-import app.navigation.ActionDispatcher;
-import app.navigation.Navigator;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogState;
 
 import app.util.IntLambda;
 
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
      * Builds a kind 9 item card. entry goes in third and items in second, which is what case 9
      * reads back.
      */
-    public ScreenContentLambda(OneArgCallback onCreate, Entry entry, Navigator navigator, List items) {
+    public ScreenContentLambda(OneArgCallback onCreate, Entry entry, DialogState navigator, List items) {
         kind = 9;
         this.first = onCreate;
         this.third = entry;
@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
     }
 
     private final Object iconScreen(Object receiver, Object composerArg, Object changedArg) {
-        Navigator navigator = (Navigator) this.first;
-        ActionDispatcher dispatcher = (ActionDispatcher) second;
+        DialogState navigator = (DialogState) this.first;
+        DialogController dispatcher = (DialogController) second;
         OneArgCallback onDone = (OneArgCallback) this.third;
         IconPickerModel model = (IconPickerModel) fourth;
         ColumnScope scope = (ColumnScope) receiver;
@@ -253,8 +253,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
 
     private final Object foldersScreen(Object receiver, Object composerArg, Object changedArg) {
         FolderListState state = (FolderListState) this.first;
-        Navigator navigator = (Navigator) second;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+        DialogState navigator = (DialogState) second;
+        DialogController dispatcher = (DialogController) this.third;
         FolderListViewModel viewModel = (FolderListViewModel) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -344,8 +344,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
 
     private final Object whatsNewScreen(Object receiver, Object composerArg, Object changedArg) {
         WhatsNewState state = (WhatsNewState) this.first;
-        Navigator navigator = (Navigator) second;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+        DialogState navigator = (DialogState) second;
+        DialogController dispatcher = (DialogController) this.third;
         Context context = (Context) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
 
     private final Object whatsNewSection(Object receiver, Object composerArg, Object changedArg) {
         WhatsNewSection section = (WhatsNewSection) this.first;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+        DialogController dispatcher = (DialogController) this.third;
         List sections = (List) second;
         Context context = (Context) fourth;
         ColumnScope scope = (ColumnScope) receiver;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
         State showList = (MutableState) this.first;
         FilterViewModel viewModel = (FilterViewModel) second;
         FilterState state = (FilterState) this.third;
-        ActionDispatcher dispatcher = (ActionDispatcher) fourth;
+        DialogController dispatcher = (DialogController) fourth;
         RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -536,8 +536,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
     private final Object editScreen(Object receiver, Object composerArg, Object changedArg) {
         EditState state = (EditState) this.first;
         EditViewModel viewModel = (EditViewModel) second;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
-        Navigator navigator = (Navigator) fourth;
+        DialogController dispatcher = (DialogController) this.third;
+        DialogState navigator = (DialogState) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
     private final Object gridScreen(Object receiver, Object composerArg, Object changedArg) {
         GridScreenState state = (GridScreenState) this.first;
         OneArgCallback onSelect = (OneArgCallback) second;
-        Navigator navigator = (Navigator) this.third;
+        DialogState navigator = (DialogState) this.third;
         GridScreenViewModel viewModel = (GridScreenViewModel) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -661,8 +661,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     FooterState state = (FooterState) this.first;
                     ActivityInterval item = (ActivityInterval) second;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.third;
-                    Navigator navigator = (Navigator) fourth;
+                    DialogController dispatcher = (DialogController) this.third;
+                    DialogState navigator = (DialogState) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 2:
                 {
                     FolderBarState state = (FolderBarState) this.first;
-                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    DialogController dispatcher = (DialogController) second;
                     OneArgCallback onTaskFolder = (OneArgCallback) this.third;
                     OneArgCallback onNoteFolder = (OneArgCallback) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     OneArgCallback onSelect = (OneArgCallback) this.first;
                     ScopeHandle scopeHandle = (ScopeHandle) second;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+                    DialogController dispatcher = (DialogController) this.third;
                     FolderPickerState state = (FolderPickerState) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -977,7 +977,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 5:
                 {
                     TaskDb task = (TaskDb) this.first;
-                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    DialogController dispatcher = (DialogController) second;
                     FolderPickerState pickerState = (FolderPickerState) this.third;
                     TaskFolderSelection selection = (TaskFolderSelection) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -1034,8 +1034,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 7:
                 {
                     NoteFolderScreenState state = (NoteFolderScreenState) this.first;
-                    Navigator navigator = (Navigator) second;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+                    DialogState navigator = (DialogState) second;
+                    DialogController dispatcher = (DialogController) this.third;
                     NoteFolderDb folder = (NoteFolderDb) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                     ShortcutsState state = (ShortcutsState) this.first;
                     OneArgCallback onDone = (OneArgCallback) second;
                     ShortcutsViewModel viewModel = (ShortcutsViewModel) this.third;
-                    Navigator navigator = (Navigator) fourth;
+                    DialogState navigator = (DialogState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     OneArgCallback onCreate = (OneArgCallback) this.first;
                     Entry entry = (Entry) this.third;
-                    Navigator navigator = (Navigator) fourth;
+                    DialogState navigator = (DialogState) fourth;
                     List items = (List) second;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1159,9 +1159,9 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 10:
                 {
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.first;
+                    DialogController dispatcher = (DialogController) this.first;
                     OneArgCallback onDone = (OneArgCallback) second;
-                    Navigator navigator = (Navigator) this.third;
+                    DialogState navigator = (DialogState) this.third;
                     MutableState symbol = (MutableState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             default:
                 {
                     ReminderState state = (ReminderState) this.first;
-                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    DialogController dispatcher = (DialogController) second;
                     ReminderViewModel viewModel = (ReminderViewModel) this.third;
                     MutableState template = (MutableState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
      * Builds a kind 14 section. dispatcher goes in third and sections in second, the layout
      * whatsNewSection reads.
      */
-    public ScreenContentLambda(WhatsNewSection section, ActionDispatcher dispatcher, List sections, Context context) {
+    public ScreenContentLambda(WhatsNewSection section, DialogController dispatcher, List sections, Context context) {
         kind = 14;
         this.first = section;
         this.third = dispatcher;
