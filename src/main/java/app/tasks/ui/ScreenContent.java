@@ -50,7 +50,7 @@ import app.res.PainterResources;
 import app.theme.Metrics;
 
 import app.ui.kit.ColorCodeKt;
-import app.ui.kit.PickerKt;
+import app.common.ActionButtons;
 
 import app.ui.layer.DialogState;
 
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3 {
                         remembered = new DayPickerCallback(photoState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    PickerKt.showPicker(title, "Start", 2700, list, (Function1) remembered, composer, 432);
+                    ActionButtons.show(title, "Start", 2700, list, (Function1) remembered, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function3 {
                         remembered = new DayPickerCallback(photoState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    PickerKt.showPicker(title, "Start", 2700, list, (Function1) remembered, composer, 432);
+                    ActionButtons.show(title, "Start", 2700, list, (Function1) remembered, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
