@@ -72,6 +72,7 @@ import app.ui.calendar.Point2;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 import app.ui.layer.DismissAction;
+import ui.home.HomeSettingsButtonUi;
 import ui.model.DaysOfWeekState;
 import ui.model.ReminderState;
 import app.ui3.PeriodPickerState;
@@ -242,7 +243,7 @@ public final class DialogAction implements ZeroArgCallback {
                     DialogState dialogState = (DialogState) this.fourth;
                     DialogController dialogController = (DialogController) this.first;
 
-                    MutableStateFlow stateHolder = pickerUi.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateHolder = pickerUi.state;
                     Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
                     try {
                         Object daysOfYear;
