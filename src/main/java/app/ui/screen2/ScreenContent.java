@@ -147,7 +147,7 @@ public final class ScreenContent implements Function3 {
                         composer.h0(rememberedValue);
                     }
                     Function0 onCancel = (Function0) rememberedValue;
-                    HeaderCancelButton cancelButton = new HeaderCancelButton("Cancel", onCancel);
+                    HeaderCancelButton cancelButton = new HeaderCancelButton("Cancel", onCancel::invoke);
                     // Only an EditTaskStrategy mode gets a Delete action. Every other mode gets an
                     // empty action list.
                     boolean editing = mode instanceof EditTaskStrategy;
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function3 {
                             rememberedDelete = deleteAction;
                         }
                         Function0 onDelete = (Function0) rememberedDelete;
-                        actions = m4.j.y(new HeaderSecondaryButton("Delete", onDelete));
+                        actions = m4.j.y(new HeaderSecondaryButton("Delete", onDelete::invoke));
                         composer.p(false);
                     } else {
                         composer.X(401267259);
