@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onCancel);
             }
             ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
-            ScreenHeader.render("Icon", listState, null, new HeaderCancelButton("Cancel", cancel), null, composer, 390, 16);
+            SheetComponents.showHeader("Icon", listState, null, new HeaderCancelButton("Cancel", cancel), null, composer, 390, 16);
             // Joined with | rather than ||, so every comparison runs on every pass and the
             // sequence of changed calls stays fixed. With || a true result would skip the
             // remaining comparisons.
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onClose);
             }
             ZeroArgCallback close = (ZeroArgCallback) onClose;
-            ScreenHeader.render("Folders", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
+            SheetComponents.showHeader("Folders", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
             ArrayList folders = state.folders;
             Object firstCallback = composer.rememberedValue();
             // These two callbacks capture nothing from the arguments. They are built on the first
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onClose);
             }
             ZeroArgCallback close = (ZeroArgCallback) onClose;
-            ScreenHeader.render("What's New", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
+            SheetComponents.showHeader("What's New", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
             // Bottom padding is twice Dimens.padding. With padding 8 the list keeps 16 of space
             // below its last row.
             PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, Dimens.padding * 2, 7);
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onCancel);
             }
             ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
-            ScreenHeader.render(title, listState, saveButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
+            SheetComponents.showHeader(title, listState, saveButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // The list gets a fixed bottom inset of 25 and no other padding.
             PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 25, 7);
@@ -1067,7 +1067,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         }
                         ZeroArgCallback settings = (ZeroArgCallback) onSettings;
                         // This header has no action button and exactly one menu item, Settings.
-                        ScreenHeader.render(title, listState, null, backButton, Widgets.listOf(new HeaderMenuItem("Settings", settings)), composer, 384, 0);
+                        SheetComponents.showHeader(title, listState, null, backButton, Widgets.listOf(new HeaderSecondaryButton("Settings", settings)), composer, 384, 0);
                         float padding = Dimens.padding;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The folder list shares listState with the header and the scroll footer
@@ -1115,7 +1115,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                             composer.updateRememberedValue(onCancel);
                         }
                         ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
-                        ScreenHeader.render("Shortcuts", listState, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
+                        SheetComponents.showHeader("Shortcuts", listState, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
                         Modifier weighted = ColumnScope.weight(scope, ModifierCompanion.INSTANCE, 1.0F);
                         boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
                         // This header gets null in the list-state position, so it is not tied to
                         // any list's scrolling.
-                        ScreenHeader.render("Symbol", null, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 54, 16);
+                        SheetComponents.showHeader("Symbol", null, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 54, 16);
                         Grids.spacer(composer, 0);
                         String value = (String) symbol.getValue();
                         Object onChange = composer.rememberedValue();
