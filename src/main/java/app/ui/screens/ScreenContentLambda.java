@@ -34,8 +34,8 @@ import app.runtime.MutableState;
 import app.runtime.SlotMarker;
 import app.runtime.State;
 
-import app.navigation.ActionDispatcher;
-import app.navigation.Navigator;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogState;
 
 import app.util.IntLambda;
 
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
      * Builds a kind 9 item card. entry goes in third and items in second, which is what case 9
      * reads back.
      */
-    public ScreenContentLambda(OneArgCallback onCreate, Entry entry, Navigator navigator, List items) {
+    public ScreenContentLambda(OneArgCallback onCreate, Entry entry, DialogState navigator, List items) {
         kind = 9;
         this.first = onCreate;
         this.third = entry;
@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
     }
 
     private final Object iconScreen(Object receiver, Object composerArg, Object changedArg) {
-        Navigator navigator = (Navigator) this.first;
-        ActionDispatcher dispatcher = (ActionDispatcher) second;
+        DialogState navigator = (DialogState) this.first;
+        DialogController dispatcher = (DialogController) second;
         OneArgCallback onDone = (OneArgCallback) this.third;
         IconPickerModel model = (IconPickerModel) fourth;
         ColumnScope scope = (ColumnScope) receiver;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onCancel);
             }
             ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
-            ScreenHeader.render("Icon", listState, null, new HeaderCancelButton("Cancel", cancel), null, composer, 390, 16);
+            SheetComponents.showHeader("Icon", listState, null, new HeaderCancelButton("Cancel", cancel), null, composer, 390, 16);
             // Joined with | rather than ||, so every comparison runs on every pass and the
             // sequence of changed calls stays fixed. With || a true result would skip the
             // remaining comparisons.
@@ -253,8 +253,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
 
     private final Object foldersScreen(Object receiver, Object composerArg, Object changedArg) {
         FolderListState state = (FolderListState) this.first;
-        Navigator navigator = (Navigator) second;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+        DialogState navigator = (DialogState) second;
+        DialogController dispatcher = (DialogController) this.third;
         FolderListViewModel viewModel = (FolderListViewModel) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onClose);
             }
             ZeroArgCallback close = (ZeroArgCallback) onClose;
-            ScreenHeader.render("Folders", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
+            SheetComponents.showHeader("Folders", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
             ArrayList folders = state.folders;
             Object firstCallback = composer.rememberedValue();
             // These two callbacks capture nothing from the arguments. They are built on the first
@@ -344,8 +344,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
 
     private final Object whatsNewScreen(Object receiver, Object composerArg, Object changedArg) {
         WhatsNewState state = (WhatsNewState) this.first;
-        Navigator navigator = (Navigator) second;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+        DialogState navigator = (DialogState) second;
+        DialogController dispatcher = (DialogController) this.third;
         Context context = (Context) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onClose);
             }
             ZeroArgCallback close = (ZeroArgCallback) onClose;
-            ScreenHeader.render("What's New", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
+            SheetComponents.showHeader("What's New", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
             // Bottom padding is twice Dimens.padding. With padding 8 the list keeps 16 of space
             // below its last row.
             PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, Dimens.padding * 2, 7);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
 
     private final Object whatsNewSection(Object receiver, Object composerArg, Object changedArg) {
         WhatsNewSection section = (WhatsNewSection) this.first;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+        DialogController dispatcher = (DialogController) this.third;
         List sections = (List) second;
         Context context = (Context) fourth;
         ColumnScope scope = (ColumnScope) receiver;
@@ -477,7 +477,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
         State showList = (MutableState) this.first;
         FilterViewModel viewModel = (FilterViewModel) second;
         FilterState state = (FilterState) this.third;
-        ActionDispatcher dispatcher = (ActionDispatcher) fourth;
+        DialogController dispatcher = (DialogController) fourth;
         RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -536,8 +536,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
     private final Object editScreen(Object receiver, Object composerArg, Object changedArg) {
         EditState state = (EditState) this.first;
         EditViewModel viewModel = (EditViewModel) second;
-        ActionDispatcher dispatcher = (ActionDispatcher) this.third;
-        Navigator navigator = (Navigator) fourth;
+        DialogController dispatcher = (DialogController) this.third;
+        DialogState navigator = (DialogState) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -564,7 +564,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 composer.updateRememberedValue(onCancel);
             }
             ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
-            ScreenHeader.render(title, listState, saveButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
+            SheetComponents.showHeader(title, listState, saveButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // The list gets a fixed bottom inset of 25 and no other padding.
             PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 25, 7);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
     private final Object gridScreen(Object receiver, Object composerArg, Object changedArg) {
         GridScreenState state = (GridScreenState) this.first;
         OneArgCallback onSelect = (OneArgCallback) second;
-        Navigator navigator = (Navigator) this.third;
+        DialogState navigator = (DialogState) this.third;
         GridScreenViewModel viewModel = (GridScreenViewModel) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -661,8 +661,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     FooterState state = (FooterState) this.first;
                     ActivityInterval item = (ActivityInterval) second;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.third;
-                    Navigator navigator = (Navigator) fourth;
+                    DialogController dispatcher = (DialogController) this.third;
+                    DialogState navigator = (DialogState) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 2:
                 {
                     FolderBarState state = (FolderBarState) this.first;
-                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    DialogController dispatcher = (DialogController) second;
                     OneArgCallback onTaskFolder = (OneArgCallback) this.third;
                     OneArgCallback onNoteFolder = (OneArgCallback) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     OneArgCallback onSelect = (OneArgCallback) this.first;
                     ScopeHandle scopeHandle = (ScopeHandle) second;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+                    DialogController dispatcher = (DialogController) this.third;
                     FolderPickerState state = (FolderPickerState) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -977,7 +977,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 5:
                 {
                     TaskDb task = (TaskDb) this.first;
-                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    DialogController dispatcher = (DialogController) second;
                     FolderPickerState pickerState = (FolderPickerState) this.third;
                     TaskFolderSelection selection = (TaskFolderSelection) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -1034,8 +1034,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 7:
                 {
                     NoteFolderScreenState state = (NoteFolderScreenState) this.first;
-                    Navigator navigator = (Navigator) second;
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.third;
+                    DialogState navigator = (DialogState) second;
+                    DialogController dispatcher = (DialogController) this.third;
                     NoteFolderDb folder = (NoteFolderDb) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1067,7 +1067,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         }
                         ZeroArgCallback settings = (ZeroArgCallback) onSettings;
                         // This header has no action button and exactly one menu item, Settings.
-                        ScreenHeader.render(title, listState, null, backButton, Widgets.listOf(new HeaderMenuItem("Settings", settings)), composer, 384, 0);
+                        SheetComponents.showHeader(title, listState, null, backButton, Widgets.listOf(new HeaderSecondaryButton("Settings", settings)), composer, 384, 0);
                         float padding = Dimens.padding;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The folder list shares listState with the header and the scroll footer
@@ -1086,7 +1086,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                     ShortcutsState state = (ShortcutsState) this.first;
                     OneArgCallback onDone = (OneArgCallback) second;
                     ShortcutsViewModel viewModel = (ShortcutsViewModel) this.third;
-                    Navigator navigator = (Navigator) fourth;
+                    DialogState navigator = (DialogState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1115,7 +1115,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                             composer.updateRememberedValue(onCancel);
                         }
                         ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
-                        ScreenHeader.render("Shortcuts", listState, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
+                        SheetComponents.showHeader("Shortcuts", listState, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
                         Modifier weighted = ColumnScope.weight(scope, ModifierCompanion.INSTANCE, 1.0F);
                         boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     OneArgCallback onCreate = (OneArgCallback) this.first;
                     Entry entry = (Entry) this.third;
-                    Navigator navigator = (Navigator) fourth;
+                    DialogState navigator = (DialogState) fourth;
                     List items = (List) second;
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1159,9 +1159,9 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 10:
                 {
-                    ActionDispatcher dispatcher = (ActionDispatcher) this.first;
+                    DialogController dispatcher = (DialogController) this.first;
                     OneArgCallback onDone = (OneArgCallback) second;
-                    Navigator navigator = (Navigator) this.third;
+                    DialogState navigator = (DialogState) this.third;
                     MutableState symbol = (MutableState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
                         // This header gets null in the list-state position, so it is not tied to
                         // any list's scrolling.
-                        ScreenHeader.render("Symbol", null, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 54, 16);
+                        SheetComponents.showHeader("Symbol", null, doneButton, new HeaderCancelButton("Cancel", cancel), null, composer, 54, 16);
                         Grids.spacer(composer, 0);
                         String value = (String) symbol.getValue();
                         Object onChange = composer.rememberedValue();
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             default:
                 {
                     ReminderState state = (ReminderState) this.first;
-                    ActionDispatcher dispatcher = (ActionDispatcher) second;
+                    DialogController dispatcher = (DialogController) second;
                     ReminderViewModel viewModel = (ReminderViewModel) this.third;
                     MutableState template = (MutableState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
      * Builds a kind 14 section. dispatcher goes in third and sections in second, the layout
      * whatsNewSection reads.
      */
-    public ScreenContentLambda(WhatsNewSection section, ActionDispatcher dispatcher, List sections, Context context) {
+    public ScreenContentLambda(WhatsNewSection section, DialogController dispatcher, List sections, Context context) {
         kind = 14;
         this.first = section;
         this.third = dispatcher;
