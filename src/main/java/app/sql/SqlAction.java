@@ -13,11 +13,11 @@ import maps.ObjectIntTable;
 import app.db.ActivityDb;
 import app.db.ActivityInterval;
 import results.UnitResult;
-import runtime.DatabaseHandle;
+import app.data.DatabaseHandle;
 import runtime.DerivedValue;
 import snapshots.SnapshotRecordOwner;
 import text.TextOps;
-import tx.TransactionScope;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 import java.util.Collection;
 
@@ -81,7 +81,7 @@ public final class SqlAction implements OneArgCallback {
                     statement.bindString(0, (String) extraParam);
                     statement.bindString(1, (String) receiver);
                     ((QueryDriver) ((AppQueries) outerClass).driver).getClass();
-                    statement.bindLong(2, intervalTime);
+                    statement.bindLong(2, (long) intervalTime);
                     result = UnitResult.INSTANCE;
                     return result;
                 case 1:
@@ -89,9 +89,9 @@ public final class SqlAction implements OneArgCallback {
                     Intrinsics.checkNotNullParameter(statement2, "$this$execute");
                     int intValue = ((Integer) receiver).intValue();
                     ((QueryDriver) ((AppQueries) outerClass).driver).getClass();
-                    statement2.bindLong(0, intValue);
+                    statement2.bindLong(0, (long) intValue);
                     ((QueryDriver) ((AppQueries) outerClass).driver).getClass();
-                    statement2.bindLong(1, intervalTime);
+                    statement2.bindLong(1, (long) intervalTime);
                     statement2.bindString(2, (String) extraParam);
                     result = UnitResult.INSTANCE;
                     return result;
@@ -121,7 +121,7 @@ public final class SqlAction implements OneArgCallback {
                     result = UnitResult.INSTANCE;
                     return result;
                 default:
-                    return updateInterval((ActivityDb) outerClass, (ActivityInterval) receiver, (String) extraParam, (TransactionScope) obj);
+                    return updateInterval((ActivityDb) outerClass, (ActivityInterval) receiver, (String) extraParam, (TransactionWithoutReturn) obj);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw only satisfies the compiler, and checked
@@ -135,7 +135,7 @@ public final class SqlAction implements OneArgCallback {
      * unless the time is the interval's current one. The note is stored trimmed, and blank becomes
      * null.
      */
-    private UnitResult updateInterval(ActivityDb activity, ActivityInterval interval, String comment, TransactionScope transaction) {
+    private UnitResult updateInterval(ActivityDb activity, ActivityInterval interval, String comment, TransactionWithoutReturn transaction) {
         int time = AppUiUtils.getNowTimestamp();
         int targetTime = this.intervalTime;
         // A time equal to now is allowed.
