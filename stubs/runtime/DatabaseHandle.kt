@@ -28,25 +28,21 @@ abstract class DatabaseHandle private constructor(
     @JvmField
     val i: SqlDriver = driver
 
-    /** tableProvider is called with a function taking the name of each changed table. */
-    fun notifyQueries(identifier: Int, tableProvider: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        transacter.notify(identifier, tableProvider as ((String) -> Unit) -> Unit)
-    }
-
     /**
-     * The app's own table providers are OneArgCallbacks: they are called with a OneArgCallback that takes the name of
-     * each changed table.
+     * tableProvider is called with a function taking the name of each changed table. The app's own table providers are
+     * OneArgCallbacks: they are called with a OneArgCallback. One method for both, so that Java callers (a
+     * OneArgCallback is also a raw Function1) have one to choose.
      */
-    fun notifyQueries(identifier: Int, tableProvider: OneArgCallback) {
-        transacter.notify(identifier) { emit -> tableProvider.invoke(OneArgCallback { name -> emit(name as String) }) }
+    fun notifyQueries(identifier: Int, tableProvider: Function1<*, *>) {
+        if (tableProvider is OneArgCallback) {
+            transacter.notify(identifier) { emit -> tableProvider.invoke(OneArgCallback { name -> emit(name as String) }) }
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            transacter.notify(identifier, tableProvider as ((String) -> Unit) -> Unit)
+        }
     }
 
     fun notifyListeners(identifier: Int, tableProvider: Function1<*, *>) = notifyQueries(identifier, tableProvider)
-
-    fun notifyListeners(identifier: Int, tableProvider: OneArgCallback) = notifyQueries(identifier, tableProvider)
-
-    fun s(identifier: Int, tableProvider: OneArgCallback) = notifyQueries(identifier, tableProvider)
 
     fun s(identifier: Int, tableProvider: Function1<*, *>) = notifyQueries(identifier, tableProvider)
 
