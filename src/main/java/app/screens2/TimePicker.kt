@@ -8,7 +8,8 @@ import app.dayview.UnixTimeInput
 import app.shared.TimeRangeState
 import app.shared.TimeRangeVm
 import app.ui.PointerArea
-import app.ui.layer.DialogProviderHolder
+import app.ui.layer.DialogState
+import app.ui.layer.LocalDialogProviderHolder
 import app.ui.rememberStateAndValue
 import me.timeto.app.MainActivity
 
@@ -18,7 +19,7 @@ fun TimeRangePicker(
     selectedFinishTime: UnixTimeInput,
     onSelected: (UnixTimeInput, UnixTimeInput) -> Unit,
 ) {
-    val dialogState = DialogProviderHolder.current
+    val dialogState = LocalDialogProviderHolder.current as DialogState
     // The cast requires the host context to be MainActivity; any other value from CoreLocals
     // throws.
     val context = CoreLocals.current as MainActivity
