@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.checklist.ui.ColorTokens
 import app.core2.CoreLocals
-import app.shared.DetailsState
-import app.shared.DetailsVm
+import app.items.ItemCallbacks
+import app.items.ItemsViewModel
 import app.shared.ItemsListState
 import app.ui.PointerArea
 import me.timeto.app.MainActivity
@@ -59,7 +59,7 @@ fun showList(state: ItemsListState) {
 }
 
 @Composable
-fun showDetails(vm: DetailsVm, state: DetailsState) {
+fun showDetails(vm: ItemsViewModel, state: ItemCallbacks) {
     // The cast requires a MainActivity host; details recompose when scale changes.
     val scale = (CoreLocals.current as MainActivity).scaleFlow.collectAsState().value.i
     PointerArea {
