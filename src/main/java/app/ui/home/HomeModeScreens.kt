@@ -2,6 +2,7 @@ package app.ui.home
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,18 +29,21 @@ import me.timeto.app.MainActivity
 @Composable
 fun showTaskActions(state: M.C_2, onMoveToTimer: () -> Unit, onDelete: () -> Unit) {
     // Coroutines launched from this scope are cancelled once this composable leaves composition.
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope(currentComposer as androidx.compose.runtime.ComposerCore)
     UiSupport.CenteredColumn(
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b, ColorTokens.actionsBackground, k0.D_2.a),
         d0.c_2.s,
         null,
         rememberComposableLambda(-389259707, true, ScreenContentLambda(onMoveToTimer, scope, state, onDelete, 3)),
+        currentComposer as runtime.Composer,
+        0,
+        0,
     )
 }
 
 @Composable
 fun showResetButton(homeTaskUi: HomeTaskUi, resetSta: (Any?) -> Unit) {
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope(currentComposer as androidx.compose.runtime.ComposerCore)
     // The dialog host is read from the current composition and handed to the content lambda.
     val dialogs = DialogHostProvider.hostProvider.current
     UiSupport.CenteredColumn(
@@ -47,6 +51,9 @@ fun showResetButton(homeTaskUi: HomeTaskUi, resetSta: (Any?) -> Unit) {
         d0.c_2.s,
         null,
         rememberComposableLambda(645692925, true, ScreenContentLambda(resetSta, scope, dialogs, homeTaskUi, 4)),
+        currentComposer as runtime.Composer,
+        0,
+        0,
     )
 }
 
@@ -56,7 +63,7 @@ fun showFolderPages(homeTaskUi: HomeTaskUi, homeModeTaskFolder: TaskFolderModel)
     // Remembered so the value persists across recompositions instead of resetting each time.
     val resetSta = remember { mutableStateOf(null) }
     val nameState = remember { mutableStateOf(0.dp) }
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope(currentComposer as androidx.compose.runtime.ComposerCore)
     val taskFolder = homeTaskUi.folderState.taskFolder
     val modifier = androidx.compose.foundation.layout.d_2.c(Modifier, OnboardingComponents.barHeight)
     ActivityHelper.PagedContent(
@@ -78,7 +85,7 @@ fun showFolderPages(homeTaskUi: HomeTaskUi, homeModeTaskFolder: TaskFolderModel)
 @Composable
 fun showFolderCard(homeModeTaskFolder: TaskFolderModel, modifier: Modifier) {
     val taskFolder = homeModeTaskFolder.taskFolderDb
-    val listState = B.F_2.a()
+    val listState = B.F_2.a(currentComposer)
     // The cast throws ClassCastException unless this runs inside MainActivity.
     val activity = c.i_2.a.current as MainActivity
     // The title's top padding equals the status bar height, and reading the flow as state
@@ -91,12 +98,12 @@ fun showFolderCard(homeModeTaskFolder: TaskFolderModel, modifier: Modifier) {
         val titleModifier = androidx.compose.foundation.layout.c_2.l(Modifier, horizontalPadding, topPadding, 0f, 8f, 4)
         val fontSize = SheetComponents.titleFontSize
         val fontWeight = SheetComponents.titleFontWeight
-        M.S0_2.b(folderName, titleModifier, ColorTokens.folderTitle, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null)
+        M.S0_2.b(folderName, titleModifier, ColorTokens.folderTitle, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
     }
     val listModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f)
     // Keyed on the folder, so the item content is rebuilt only when a different folder is passed.
     val content = remember(homeModeTaskFolder) { FolderItemsLambda(25, homeModeTaskFolder) }
-    a.a_2.e(listModifier, listState, null, true, null, null, null, false, null, content)
+    a.a_2.e(listModifier, listState, null, true, null, null, null, false, null, content, currentComposer, 0, 0)
 }
 
 @Composable
@@ -118,6 +125,9 @@ fun showHeader(homeTomorrowTaskUi: HomeTomorrowTaskUi) {
         d0.c_2.s,
         null,
         rememberComposableLambda(-119194199, true, SlotContentLambda(12, homeTomorrowTaskUi)),
+        currentComposer as runtime.Composer,
+        0,
+        0,
     )
 }
 
@@ -132,9 +142,12 @@ fun showStatusBanner(kind: HomeTaskKind) {
         1 -> 8f
         else -> throw NoWhenBranchMatchedException()
     }
-    UiSupport.AlignedBox(
+    UiSupport.SectionBox(
         androidx.compose.foundation.layout.c_2.l(fill, 0f, 0f, endPadding, 0f, 11),
         d0.c_2.m,
         rememberComposableLambda(372005278, true, SlotContentLambda(14, kind)),
+        currentComposer as runtime.Composer,
+        0,
+        0,
     )
 }
