@@ -752,7 +752,7 @@ public abstract class ActivityHelper {
             // configuration are ignored. The default slop is 15 dp in pixels, which is 45 at
             // density 3.
             val scaledConfiguration = remember { ScaledViewConfiguration(viewConfiguration, touchSlop) }
-            CompositionLocalProvider(LocalViewConfiguration provides scaledConfiguration) {
+            CompositionLocalProvider(LocalViewConfiguration.provides(scaledConfiguration)) {
                 dismissContent(dismissState, modifier, thresholds, content, startContent, endContent)
             }
         }
