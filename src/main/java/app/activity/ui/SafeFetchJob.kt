@@ -50,7 +50,7 @@ class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: St
                         return suspended
                     }
                 } catch (e: InvalidTimerException) {
-                    errorHandler.showError(e.userMessage)
+                    errorHandler.showMessage(e.userMessage)
                     return unit
                 }
             }
@@ -60,7 +60,7 @@ class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: St
                 try {
                     result.getOrThrow()
                 } catch (e: InvalidTimerException) {
-                    errorHandler.showError(e.userMessage)
+                    errorHandler.showMessage(e.userMessage)
                     return unit
                 }
             }
@@ -70,7 +70,7 @@ class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: St
                     result.getOrThrow()
                     return unit
                 } catch (e: InvalidTimerException) {
-                    errorHandler.showError(e.userMessage)
+                    errorHandler.showMessage(e.userMessage)
                     return unit
                 }
             }
@@ -85,7 +85,7 @@ class SafeFetchJob(val client: ActivityInterval, val pageId: Int, val config: St
             label = 2
             if (target.collect(dispatch, this) === suspended) return suspended
         } catch (e: InvalidTimerException) {
-            errorHandler.showError(e.userMessage)
+            errorHandler.showMessage(e.userMessage)
             return unit
         }
         return unit
