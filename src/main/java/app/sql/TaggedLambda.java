@@ -7,7 +7,7 @@ import app.back.BackCallbackList;
 import app.back.ui.BackCallbackEntry;
 import app.back.ui.BackCallbackWrapper;
 import app.back.ui.BackHandle;
-import app.button.ButtonType;
+import app.buttons.ButtonType;
 import app.cache.MemoryCache;
 import app.callbacks.OneArgCallback;
 import app.callbacks.ZeroArgCallback;
