@@ -26,6 +26,7 @@ import app.db.ShortcutDb;
 import app.db.TaskDb;
 import app.feed.ui.ScreenContent;
 import app.flow.StateCell;
+import P3.J_2;
 import app.activity.ui2.ActivityHelper;
 import app.lambdas.ObjectChecks;
 import app.layout.PeriodicLoop;
@@ -326,7 +327,7 @@ public final class CoroutineStep extends SuspendBlock implements TwoArgCallback 
       default: {
          Iterable items = (List)this.scope;
          ResultUtils.throwOnFailure(result);
-         StateCell state = (StateCell)((ChecklistViewModel)firstArg).state;
+         J_2 state = ((ChecklistViewModel)firstArg).state;
          ChecklistDb checklist = (ChecklistDb)secondArg;
          Object current;
          ArrayList matching;
