@@ -10,7 +10,7 @@ import app.lambdas.LambdaBase;
 import app.measure.LayoutPadding;
 import app.modifier.ModifierChain;
 import app.runtime.ComposeSession;
-import app.runtime.ComposeUtils;
+import app.runtime.EffectsKt;
 import app.text.TextStyleSpec;
 
 /**
@@ -62,7 +62,7 @@ public final class TextFieldContent extends LambdaBase implements TwoArgCallback
       ((Number)changedArg).intValue();
       // Bit 1 is set on the captured changed flags before they pass through updateChangedFlags.
       // changed2 is passed on as captured.
-      int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+      int flags = EffectsKt.updateChangedFlags(this.changed | 1);
       int flags2 = this.changed2;
       TextFieldKt.TextField(this.state, this.content, this.modifier, this.enabled, this.colors, this.shape, this.interactions, this.minWidth, this.minHeight, this.padding, this.trailingIcon, this.alignment, this.decoration, composer, flags, flags2);
       return UnitResult.INSTANCE;
