@@ -66,7 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.jobs.CoroutineJobs;
-import app.jobs.ViewModel;
+import app.jobs.ListsViewModel;
 import app.jobs.ViewState;
 
 import kotlin.Unit;
@@ -454,11 +454,11 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
             }
             case 24:
                 // This kind returns the new ViewModel instead of Unit.
-                return new ViewModel((ListState) second, (String) first, (Integer) third);
+                return new ListsViewModel((ListState) second, (String) first, (Integer) third);
             default: {
                 DialogController dialogController10 = (DialogController) first;
                 ViewState viewState = (ViewState) second;
-                ViewModel viewModel = (ViewModel) third;
+                ListsViewModel viewModel = (ListsViewModel) third;
                 UnixTimeInput unixTimeInput = viewState.time;
                 // The dialog receives the current time, a second input built from
                 // viewState.startTime, and a fixed third input.

@@ -5,7 +5,7 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 import app.checklist.ui.ColorTokens;
 import app.db.ListState;
-import app.jobs.ViewModel;
+import app.jobs.ListsViewModel;
 import app.jobs.ViewState;
 import app.ui.DialogAction;
 import app.ui.layer.DialogController;
@@ -30,7 +30,7 @@ import z.u_2;
 public final class PickerScreen implements A3.g_2 {
     public final DialogState $navigator;
     public final ListState $event;
-    public final ViewModel $viewModel;
+    public final ListsViewModel $viewModel;
     public final DialogController $onDismiss;
     public final ViewState $onCancelAction;
     public final W_2 $state;
@@ -38,7 +38,7 @@ public final class PickerScreen implements A3.g_2 {
     public final i0.o_2 $theme;
     public final W_2 $emojis;
 
-    public PickerScreen(DialogState dialogState, ListState listState, ViewModel viewModel, DialogController dialogController, ViewState viewState, W_2 mutableState, A3.a_2 cancel, i0.o_2 theme, W_2 mutableState2) {
+    public PickerScreen(DialogState dialogState, ListState listState, ListsViewModel viewModel, DialogController dialogController, ViewState viewState, W_2 mutableState, A3.a_2 cancel, i0.o_2 theme, W_2 mutableState2) {
         this.$navigator = dialogState;
         this.$event = listState;
         this.$viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class PickerScreen implements A3.g_2 {
             A3.a_2 onCancel = (A3.a_2) cached;
             HeaderCancelButton cancelButton = new HeaderCancelButton("Cancel", onCancel);
             ListState listState = this.$event;
-            ViewModel viewModel = this.$viewModel;
+            ListsViewModel viewModel = this.$viewModel;
             DialogController dialogController = this.$onDismiss;
             List listOf;
             // the delete action is only offered for an existing event

@@ -19,16 +19,16 @@ import n3.x_2;
  */
 public final class TemplateUpdateHandler implements A3.d_2 {
     public final int $r8$classId;
-    public final app.jobs.ViewModel viewModel;
+    public final app.jobs.ListsViewModel viewModel;
     public final W_2 textState;
 
-    public TemplateUpdateHandler(app.jobs.ViewModel viewModel, W_2 textState) {
+    public TemplateUpdateHandler(app.jobs.ListsViewModel viewModel, W_2 textState) {
         this.$r8$classId = 0;
         this.viewModel = viewModel;
         this.textState = textState;
     }
 
-    public TemplateUpdateHandler(W_2 textState, app.jobs.ViewModel viewModel) {
+    public TemplateUpdateHandler(W_2 textState, app.jobs.ListsViewModel viewModel) {
         this.$r8$classId = 1;
         this.textState = textState;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class TemplateUpdateHandler implements A3.d_2 {
                 EventTemplateUi eventTemplateUi = (EventTemplateUi) arg;
                 j.e(eventTemplateUi, "templateUi");
                 EventTemplateDb eventTemplateDb = eventTemplateUi.eventTemplateDb;
-                app.jobs.ViewModel viewModel = this.viewModel;
+                app.jobs.ListsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 j.e(eventTemplateDb, "eventTemplateDb");
                 EventTemplate templateFromDb = app.dayview.ActivityTokenParser.parse(eventTemplateDb.content);
@@ -71,7 +71,7 @@ public final class TemplateUpdateHandler implements A3.d_2 {
                 // is copied into the template.
                 this.textState.setValue(newValue);
                 String newText = newValue.a.j_2;
-                app.jobs.ViewModel viewModel2 = this.viewModel;
+                app.jobs.ListsViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 j.e(newText, "text");
                 J_2 mutableStateFlow2 = viewModel2.state;

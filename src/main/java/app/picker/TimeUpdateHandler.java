@@ -13,9 +13,9 @@ import P3.J_2;
  */
 public final class TimeUpdateHandler implements A3.d_2 {
     public final int $r8$classId;
-    public final app.jobs.ViewModel viewModel;
+    public final app.jobs.ListsViewModel viewModel;
 
-    public TimeUpdateHandler(app.jobs.ViewModel viewModel, int classId) {
+    public TimeUpdateHandler(app.jobs.ListsViewModel viewModel, int classId) {
         this.$r8$classId = classId;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class TimeUpdateHandler implements A3.d_2 {
             case 0:
                 TimeOfDay timeOfDay = (TimeOfDay) arg;
                 j.e(timeOfDay, "daytimeUi");
-                app.jobs.ViewModel viewModel = this.viewModel;
+                app.jobs.ListsViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 J_2 mutableStateFlow = viewModel.state;
                 Object value;
