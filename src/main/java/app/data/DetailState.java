@@ -11,7 +11,11 @@ public class DetailState extends app.detail.DetailState {
     public final android.net.Uri pendingRestore;
 
     public DetailState(List checklists, List shortcuts, List noteFolders, List rows, android.net.Uri pendingRestore) {
-        super(checklists, shortcuts, noteFolders, rows);
+        this(checklists, shortcuts, noteFolders, rows, null, pendingRestore);
+    }
+
+    public DetailState(List checklists, List shortcuts, List noteFolders, List rows, String autoBackupText, android.net.Uri pendingRestore) {
+        super(checklists, shortcuts, noteFolders, rows, autoBackupText);
         this.pendingRestore = pendingRestore;
     }
 
@@ -21,7 +25,7 @@ public class DetailState extends app.detail.DetailState {
 
     /** This state with pendingRestore replaced. */
     public final DetailState withPendingRestore(android.net.Uri uri) {
-        return new DetailState(this.checklists, this.shortcuts, this.noteFolders, this.rows, uri);
+        return new DetailState(this.checklists, this.shortcuts, this.noteFolders, this.rows, this.autoBackupText, uri);
     }
 
     @Override

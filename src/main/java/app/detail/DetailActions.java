@@ -4,6 +4,8 @@ import app.data.DetailState;
 import app.data.ItemViewModel;
 import app.jobs.ViewModel;
 
+import backup.BackupManager;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * checklists, shortcuts and note folders of the sections and the detail rows, and the backup
  * file picked for restoring. The lists are replaced by whoever loads them from the database.
  */
-public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel {
+public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel, BackupManager {
     public final MutableStateFlow<DetailState> stateFlow;
 
     public DetailActions() {
@@ -31,10 +33,10 @@ public final class DetailActions extends ViewModel<DetailState> implements ItemV
         return this.stateFlow;
     }
 
-    /** Replaces the section lists and rows, keeping the pending restore. */
+    /** Replaces the section lists and rows, keeping the Auto Backup text and the pending restore. */
     public final void update(List checklists, List shortcuts, List noteFolders, List rows) {
         DetailState old = this.stateFlow.getValue();
-        this.stateFlow.setValue(new DetailState(checklists, shortcuts, noteFolders, rows, old.pendingRestore));
+        this.stateFlow.setValue(new DetailState(checklists, shortcuts, noteFolders, rows, old.autoBackupText, old.pendingRestore));
     }
 
     /** Records the backup file picked for restoring (null clears it). */

@@ -5,9 +5,9 @@ import flows.MutableStateFlowFactory;
 import flows.StateFlow;
 
 import app.activity.ui2.TrackerItem;
-import app.dayview.DayItem;
-import app.dayview.ItemKind;
-import app.dayview.QuestionItem;
+import app.dayview.IconKind;
+import app.dayview.IconSymbolItem;
+import app.dayview.Symbol;
 import app.db.NoteFolderDb;
 
 import question.QuestionData;
@@ -23,12 +23,12 @@ public final class QuestionHolder extends ViewModelBase {
      */
     public QuestionHolder(NoteFolderDb noteFolderDb) {
         String title;
-        DayItem dayItem = null;
+        Symbol dayItem = null;
         boolean visible = noteFolderDb != null ? noteFolderDb.visible : true;
         if (noteFolderDb != null) {
             dayItem = TrackerItem.parseEmbeddedSymbol(noteFolderDb.symbol);
             if (dayItem == null) {
-                dayItem = new QuestionItem(ItemKind.question);
+                dayItem = new IconSymbolItem(IconKind.question);
             }
         }
         if (noteFolderDb == null || (title = noteFolderDb.title) == null) {
