@@ -1,6 +1,9 @@
-// Stand-in for Compose's ComposableLambda (a composable lambda value, called with its arguments, the composer
-// and the changed flags) under the name Z.ComposableLambda; androidx.compose.runtime.internal.ComposableLambdaImpl implements it.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name Z.ComposableLambda: a composable
+// lambda under a key (see app.compose.ComposableLambda, whose chain it is in; ComposableLambdaImpl extends it).
 package Z;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

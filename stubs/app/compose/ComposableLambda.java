@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.ComposableLambda:
 // a composable lambda under a key; calling it runs the block inside a group of that key, so the block's slots stay
 // with it across passes. It is the root of the chain of composable-lambda classes the code constructs by name
-// (app.compose.ComposableLambda <- composables.ComposableLambda <- ComposableLambdaImpl <- Z.d_2 ...), so each
-// of them is an instance of every composable-lambda alias.
+// (app.compose.ComposableLambda <- composables.ComposableLambda <- Z.ComposableLambda <- ComposableLambdaImpl <- Z.d_2
+// ...), so each of them is an instance of every composable-lambda alias.
 package app.compose;
 
 import androidx.compose.runtime.ComposerCore;
@@ -12,7 +12,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5,
-        composable.ComposableLambda, Z.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.pages.KeyedLambda, unnamed.ContentBuilder, app.callbacks.ThreeArgCallback,
+        composable.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.pages.KeyedLambda, unnamed.ContentBuilder, app.callbacks.ThreeArgCallback,
         app.collections.KeyedLambda, app.collections.ComposableContent, app.collections.ContentSlot {
     private final int key;
     private final boolean tracked;

@@ -6,7 +6,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.ComposerCore;
 import androidx.compose.runtime.EmptySlot;
 
-public class ComposableLambdaImpl extends composables.ComposableLambda {
+public class ComposableLambdaImpl extends Z.ComposableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
