@@ -2,6 +2,6 @@
 // ScrollableState (v.o0_2).
 package B;
 
-public class C_2 implements v.o0_2, lazy.ListScrollState, lazy.ListState, lazylist.ListState, list.ScopeHolder, lazylist.ListScrollState, lists.SheetTitleStyle {
+public class C_2 implements v.o0_2, lazy.ListScrollState, lazy.ListState, lazylist.ListState, list.ScopeHolder, lazylist.ListScrollState, lists.SheetTitleStyle, app.layout.HeaderInsets {
     public final v_2 d = new v_2();
 }

@@ -85,7 +85,7 @@ fun launchedEffect(composer: ComposerCore, block: Any?, vararg keys: Any?) {
 }
 
 /** The receiver of a DisposableEffect's body (also under the names app.state.ScopeHandle and lifecycle.Scope). */
-object DisposableEffectScope : app.state.ScopeHandle, lifecycle.Scope {
+object DisposableEffectScope : app.state.ScopeHandle, lifecycle.Scope, P.x_2, runtime.LayoutScope {
     @JvmStatic
     fun onDispose(onDisposeEffect: Any?): Any = object : Runnable {
         override fun run() {

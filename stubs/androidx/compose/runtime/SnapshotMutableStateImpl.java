@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements MutableState, P.W_2, P.b0_2, runtime.MutableState, runtime.IntState,
         P.MutableState, app.state.MutableState, app.runtime.MutableState, app.runtime.MutableValue, runtime.MutableValueState,
-        app.runtime.ValueState {
+        app.runtime.ValueState, app.anim.AnimatedValue {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -2,7 +2,7 @@
 // shapes, it only keeps the corner radius.
 package androidx.compose.ui.graphics;
 
-public final class ShapeImpl implements graphics.OutlineShape, graphics.ShapeSpec, graphics.RectShape, graphics.ColorFilter, k0.C_2, Shape {
+public final class ShapeImpl implements graphics.OutlineShape, graphics.ShapeSpec, graphics.RectShape, graphics.ColorFilter, k0.C_2, Shape, shape.Shape {
     public static final ShapeImpl RECTANGLE = new ShapeImpl(0f);
 
     public final float cornerRadius;

@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import android.os.Build;
 
-public final class AndroidViewConfiguration implements D0.Z0_2 {
+public final class AndroidViewConfiguration implements D0.Z0_2, platform.ViewConfiguration {
     private final android.view.ViewConfiguration viewConfiguration;
 
     public AndroidViewConfiguration(android.view.ViewConfiguration viewConfiguration) {

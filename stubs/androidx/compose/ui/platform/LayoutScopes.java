@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.ui.ViewModifier;
 
-public final class LayoutScopes implements androidx.compose.foundation.lazy.LazyItemScope, z.T_2, z.u_2, B.c_2,
+public final class LayoutScopes implements androidx.compose.foundation.lazy.LazyItemScope, z.T_2, z.u_2, z.r_2, B.c_2,
         unnamed.RowScope,
         lazy.ItemScope,
         layout.ZStackScope,

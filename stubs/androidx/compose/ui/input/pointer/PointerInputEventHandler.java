@@ -1,6 +1,28 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the body of a pointerInput modifier
-// (its implementations declare invoke(scope, continuation)).
+// (its implementations declare invoke(scope, continuation) with their own scope and continuation types).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** invoke(scope, continuation): hands on to the implementation's own two-argument invoke. */
+    default Object invoke(Object scope, Object continuation) {
+        for (java.lang.reflect.Method m : getClass().getMethods()) {
+            Class<?>[] p = m.getParameterTypes();
+            if (m.getName().equals("invoke") && p.length == 2 && !m.isDefault()
+                    && !(p[0] == Object.class && p[1] == Object.class)
+                    && (scope == null || p[0].isInstance(scope))
+                    && (continuation == null || p[1].isInstance(continuation))) {
+                try {
+                    return m.invoke(this, scope, continuation);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable t = e.getCause();
+                    if (t instanceof RuntimeException) throw (RuntimeException) t;
+                    if (t instanceof Error) throw (Error) t;
+                    throw new RuntimeException(t);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new UnsupportedOperationException("no invoke(scope, continuation) in " + getClass().getName());
+    }
 }
