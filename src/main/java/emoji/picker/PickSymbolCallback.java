@@ -19,10 +19,10 @@ public final class PickSymbolCallback implements A3.OneArgCallback {
     // kind = 1 -> EmojiSymbol
     // other -> ChecklistDb
     public final int kind;
-    public final A3.OneArgCallback onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
     public final DialogState onDone;
 
-    public PickSymbolCallback(A3.OneArgCallback onPick, DialogState onDone, int kind) {
+    public PickSymbolCallback(kotlin.jvm.functions.Function1 onPick, DialogState onDone, int kind) {
         super();
         this.kind = kind;
         this.onPick = onPick;
@@ -59,5 +59,10 @@ public final class PickSymbolCallback implements A3.OneArgCallback {
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** Passes a picked checklist on, as invoke does. */
+    public final void pick(ChecklistDb checklist) {
+        invoke(checklist);
     }
 }
