@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt under the obfuscated name a_2:
 // a = background(modifier, color, shape), b = clickable(mask, onClick, modifier, label, enabled),
-// c = clickable(modifier, interactionSource, indication, onClick, enabled), d = combinedClickable(modifier, onClick, onLongClick).
+// c = clickable(modifier, interactionSource, indication, onClick, enabled) or, with two callbacks, combinedClickable,
+// d = combinedClickable(modifier, onClick, onLongClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ViewModifier;
@@ -20,6 +21,14 @@ public final class a_2 {
 
     public static ViewModifier c(Object m, Object interactionSource, Object indication, Object onClick, boolean enabled) {
         return ViewModifier.with(m, new ViewModifier.Click(onClick, null, enabled));
+    }
+
+    /**
+     * combinedClickable(modifier, interactionSource, indication, onLongClick, onClick): Compose's parameter order,
+     * where onClick comes last.
+     */
+    public static ViewModifier c(Object m, Object interactionSource, Object indication, Object onLongClick, Object onClick) {
+        return ViewModifier.with(m, new ViewModifier.Click(onClick, onLongClick, true));
     }
 
     public static ViewModifier d(Object m, Object onClick, Object onLongClick) {
