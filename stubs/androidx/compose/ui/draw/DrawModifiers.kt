@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.drawBehind: the stand-in's views draw no Compose graphics, so the block is
-// not run and the modifier stays as it is.
+// Stand-in for androidx.compose.ui.draw.drawBehind: the block is run on the view's background canvas (see a_2.a).
 @file:JvmName("DrawModifierKt")
 
 package androidx.compose.ui.draw
@@ -7,4 +6,4 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = this
+fun Modifier.drawBehind(onDraw: DrawScope.() -> Unit): Modifier = a_2.a(this, onDraw)
