@@ -1,0 +1,26 @@
+@file:JvmName("ThemeLocalsKt")
+
+package theme
+
+import android.content.res.Resources
+import android.util.TypedValue
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+
+/**
+ * The app theme of the screens below the activity's root. The root provides it; a screen composed
+ * without it fails at once rather than drawing with made-up colours.
+ */
+val LocalAppTheme: ProvidableCompositionLocal = compositionLocalOf { error("CompositionLocal LocalAppTheme not present") }
+
+/** The navigator that opens and closes the screens and dialogs; provided by the activity's root as well. */
+val LocalNavigator: ProvidableCompositionLocal = compositionLocalOf { error("CompositionLocal LocalNavigator not present") }
+
+/**
+ * The value of the theme attribute attr, following references, or null when the theme does not
+ * define it.
+ */
+fun resolveTypedValue(theme: Resources.Theme, attr: Int): TypedValue? {
+    val typedValue = TypedValue()
+    return if (theme.resolveAttribute(attr, typedValue, true)) typedValue else null
+}
