@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.util.TypedValue
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
+import app.ui.layer.DialogHostProvider
 
 /**
  * The app theme of the screens below the activity's root. The root provides it; a screen composed
@@ -13,8 +14,11 @@ import androidx.compose.runtime.compositionLocalOf
  */
 val LocalAppTheme: ProvidableCompositionLocal = compositionLocalOf { error("CompositionLocal LocalAppTheme not present") }
 
-/** The navigator that opens and closes the screens and dialogs; provided by the activity's root as well. */
-val LocalNavigator: ProvidableCompositionLocal = compositionLocalOf { error("CompositionLocal LocalNavigator not present") }
+/**
+ * The navigator that opens and closes the dialogs and screens: the DialogController that
+ * DialogHost provides (its default fails with "LocalNavigationFs" outside a host).
+ */
+val LocalNavigator: ProvidableCompositionLocal = DialogHostProvider.hostProvider
 
 /**
  * The value of the theme attribute attr, following references, or null when the theme does not
