@@ -1,10 +1,12 @@
 package app.dayofyear;
 
-import app.selectors.FieldSelectors;
+import app.activity.ui2.AppUiUtils;
+import kotlin.collections.CollectionsKt;
+import sorting.SortKeySelector;
 import app.ui3.PeriodPickerState;
 import app.ui3.PeriodPickerUi;
 
-import P3.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -32,7 +34,7 @@ public final class ItemRemover implements A3.a_2 {
         PeriodPickerUi periodPickerUi = this.model;
         switch (this.kind) {
             case 0:
-                J_2 mutableStateFlow = periodPickerUi.state;
+                MutableStateFlow mutableStateFlow = periodPickerUi.state;
                 Object value;
                 PeriodPickerState periodPickerState;
                 ArrayList remaining;
@@ -46,7 +48,7 @@ public final class ItemRemover implements A3.a_2 {
                     // remove(int) drops by position, not by value. An index outside dayItems
                     // throws IndexOutOfBoundsException.
                     remaining.remove(i);
-                } while (!mutableStateFlow.i(value, PeriodPickerState.copy$default(periodPickerState, 0, 0, null, null, o3.l_2.u0(remaining, m4.j.q(new FieldSelectors(28), new FieldSelectors(29))), 31)));
+                } while (!mutableStateFlow.compareAndSet(value, PeriodPickerState.copy(periodPickerState, 0, 0, null, null, CollectionsKt.sortedWith(remaining, AppUiUtils.anyOf(new SortKeySelector(28), new SortKeySelector(29))), 31)));
                 break;
             default:
                 periodPickerUi.toggleDay(i);
