@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The unboxing throws if the state holds null.
                     if ((Boolean) mutableState3.getValue()) {
                         composer5.X(1544449635);
-                        TrackerItem.renderTopBar(u_2.a(columnScope2, m_2.a, 1.0f), composer5, 0);
+                        AppUiUtils.renderTopBar(u_2.a(columnScope2, m_2.a, 1.0f), composer5, 0);
                         composer5.p(false);
                     } else {
                         composer5.X(1544574751);

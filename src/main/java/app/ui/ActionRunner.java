@@ -43,12 +43,13 @@ import app.db.TaskDb;
 import app.db.TaskFolderDb;
 import app.dialogs.DialogComposables;
 import app.jobs.CoroutineJobs;
-import app.jobs.DialogJob;
+import app.jobs.ReminderScheduler;
 import app.jobs.ListsViewModel;
 import app.navigation.NavigationAction;
 import app.navigation.picker.NavigationPickerItem;
 import app.notes.NoteEditorState;
 import app.notes.NotesViewModel;
+import app.notes.TemplateFormUi;
 import app.options.OptionsState;
 import app.picker.NavigateBackAction;
 import app.question.QuestionHolder;
@@ -104,7 +105,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TemplatesViewModel viewModel = (TemplatesViewModel) this.first;
+                TemplateFormUi viewModel = (TemplateFormUi) this.first;
                 DialogController dialogController = (DialogController) this.second;
                 DialogState dialogState = (DialogState) this.third;
                 CloseAction closeCallback = new CloseAction(dialogState, 2);
@@ -113,7 +114,7 @@ public final class ActionRunner implements Function0 {
                 viewModel.getClass();
                 // A null dialogController throws here, before the job is created.
                 Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
-                DialogJob job = new DialogJob(viewModel, dialogController, closeCallback, null, 1);
+                ReminderScheduler job = new ReminderScheduler(viewModel, dialogController, closeCallback, null, 1);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
                 return Unit.INSTANCE;
             }

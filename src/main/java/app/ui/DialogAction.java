@@ -2,8 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.activity.ActivityViewModel;
-import app.activity.ui.SaveTimerNoteJob;
-import app.activity.ui.TimerScreenState;
+import app.activity.ui.SafeFetchJob;
 import app.activity.ui.TimerStateHolder;
 import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.AppUiUtils;
@@ -45,7 +44,7 @@ import app.examples.ExampleLambda;
 import app.flow.MutableStateFlow;
 import app.folders.TaskCoroutine;
 import app.jobs.ReminderScheduler;
-import app.jobs.ViewModel;
+import app.jobs.ListsViewModel;
 import app.motion.MotionCoroutine;
 import app.navigation.picker.NavigationPickerItem;
 import app.notes.TemplateFormUi;
@@ -179,7 +178,7 @@ public final class DialogAction implements ZeroArgCallback {
                     Intrinsics.checkNotNullParameter(noteText, "note");
                     Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
 
-                    TimerScreenState current = (TimerScreenState) timerStateHolder.state.getValue();
+                    app.activity.ui.State current = (app.activity.ui.State) timerStateHolder.state.getValue();
                     int time = current.time;
                     ActivityInterval initIntervalDb = current.initIntervalDb;
                     String title = initIntervalDb.title;
@@ -189,7 +188,7 @@ public final class DialogAction implements ZeroArgCallback {
 
                     // Saving runs on a newly created scope. The dialog is not hidden here; action2
                     // is handed to the job.
-                    AppUiUtils.launchInScope(UiSupport.createScope(), new SaveTimerNoteJob(initIntervalDb, time, current, copy, timerStateHolder, dialogController, action2, null));
+                    AppUiUtils.launchInScope(UiSupport.createScope(), new SafeFetchJob(initIntervalDb, time, current, copy, timerStateHolder, dialogController, action2, null));
                     break;
                 }
                 case 2: {
@@ -477,7 +476,7 @@ public final class DialogAction implements ZeroArgCallback {
                     break;
                 }
                 case 22: {
-                    ViewModel viewModel = (ViewModel) this.second;
+                    ListsViewModel viewModel = (ListsViewModel) this.second;
                     EventDb eventDb = (EventDb) this.third;
                     DialogController dialogController = (DialogController) this.first;
                     NavigateBackAction navigateBackAction = new NavigateBackAction((DialogState) this.fourth, 1);
@@ -494,7 +493,7 @@ public final class DialogAction implements ZeroArgCallback {
                 }
                 default: {
                     // Any caseIndex not matched above, including negative ones, ends up here.
-                    ViewModel vm = (ViewModel) this.second;
+                    ListsViewModel vm = (ListsViewModel) this.second;
                     DialogController dialogController = (DialogController) this.first;
 
                     DismissAction action = new DismissAction((ZeroArgCallback) this.third, (DialogState) this.fourth, 6);

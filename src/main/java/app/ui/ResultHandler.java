@@ -14,7 +14,6 @@ import R2.e0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.activity.ui.TemplateFormUiHolder;
 import app.backup.BackupViewModel;
 import app.checklist.edit.ChecklistEditContent;
 import app.checklist.items.ChecklistItemState;

@@ -22,7 +22,7 @@ import lazy.ListStates;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import app.notes.EventTemplateUi;
-import notes.TemplateFormState;
+import app.notes.TemplateFormState;
 import app.notes.TemplateFormUi;
 import notes.TemplateListState;
 import pages.TextLabels;

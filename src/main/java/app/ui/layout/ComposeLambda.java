@@ -5,7 +5,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementBlock;
 
-import app.activity.ui2.TrackerSupport;
+import app.activity.ui2.AppUiUtils;
 import app.callbacks.OneArgCallback;
 import app.callbacks.ThreeArgCallback;
 import app.callbacks.TwoArgCallback;
@@ -64,7 +64,7 @@ import channels.SendChannel;
 
 import coroutines.Builders;
 
-import tracking.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * Three-argument callback that branches on kind. Kind 0 is an animated-offset modifier and kind 1
@@ -248,7 +248,7 @@ public final class ComposeLambda extends Lambda implements ThreeArgCallback {
                         dragState.launched = true;
                         Builders.launch(dragState.scope(), null, new DragEventLoop(dragState, null), 3);
                     }
-                    TrackerSupport.track((VelocityTracker) this.second, pointerEvent);
+                    AppUiUtils.updateGraphPoints((VelocityTracker) this.second, pointerEvent);
                     // The delta is the current position minus the previous one. For example,
                     // (30,20) minus (25,20) gives (5,0).
                     long d = Offset.minus(pointerEvent2.position, j4);
