@@ -9,8 +9,8 @@ import app.callbacks.OneArgCallback;
 import app.callbacks.ThreeArgCallback;
 import app.callbacks.ZeroArgCallback;
 
-import app.checklists.ChecklistPickerState;
-import app.checklists.ChecklistPickerViewModel;
+import checklists.ChecklistsScreenState;
+import checklists.ChecklistsViewModel;
 
 import app.collections.CompositionUtils;
 
@@ -137,8 +137,8 @@ implements ThreeArgCallback {
             }
             default: {
                 ChecklistDb checklist = (ChecklistDb) this.dependency;
-                ChecklistPickerState pickerState = (ChecklistPickerState) this.item;
-                ChecklistPickerViewModel viewModel = (ChecklistPickerViewModel) this.state;
+                ChecklistsScreenState pickerState = (ChecklistsScreenState) this.item;
+                ChecklistsViewModel viewModel = (ChecklistsViewModel) this.state;
                 ItemScope scope = (ItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -149,7 +149,7 @@ implements ThreeArgCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String name = checklist.name;
                     // Selected when the checklist's id is in the picker state's id set.
-                    boolean selected = pickerState.ids.contains(checklist.id);
+                    boolean selected = pickerState.selectedIds.contains(checklist.id);
                     boolean isFirst = this.index == 0;
                     Modifier modifier = ItemScope.modifierFor(scope, ModifierCompanion.INSTANCE);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(checklist);

@@ -78,7 +78,7 @@ public final class TaskListLambda implements A3.g_2 {
                         remembered = new StateCallback(state, 12);
                         composer.h0(remembered);
                     }
-                    ChecklistPreviews.editor(checklist, (A3.d_2) remembered, composer, 0);
+                    ChecklistPreviews.showInitChecklists(checklist, (A3.d_2) remembered, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -6,7 +6,7 @@ import app.callbacks.ZeroArgCallback;
 import app.core.UnitResult;
 import app.dayview.DayEntry;
 import app.dayview.DayHeader;
-import app.days.DayInfo;
+import app.db.TaskFolderDb;
 import app.graphics.AppContextProvider;
 import app.modifiers.EmptyModifier;
 import app.pages.TextContent;
@@ -55,7 +55,7 @@ public final class DateLabelLambda implements TwoArgCallback {
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 if (composer3.shouldRun(changed2 & 1, (changed2 & 3) != 2)) {
-                    DayInfo dayInfo = ((DayHeader) this.first).info;
+                    TaskFolderDb dayInfo = ((DayHeader) this.first).info;
                     if (dayInfo.isType1) {
                         composer3.startReplaceable(998614567);
                         TextContent.drawText(ImageResources.load(2131165489, composer3, 0), "Today", AppContextProvider.alpha(androidx.compose.foundation.layout.d_2.i(EmptyModifier.INSTANCE, Sizes.iconSize), ((Number) ((AnimatedValue) this.second).current()).floatValue()), this.color, (P.E_2) composer3, 48);
