@@ -459,7 +459,7 @@ public final class DialogAction implements ZeroArgCallback {
 
                     // The callback and the dialog state are wrapped together for the coroutine.
                     // Nothing is hidden here directly.
-                    PickSymbolCallback callback2 = new PickSymbolCallback((OneArgCallback) this.third, (DialogState) this.fourth, 2);
+                    PickSymbolCallback callback2 = new PickSymbolCallback((A3.OneArgCallback) this.third, (DialogState) this.fourth, 2);
                     model.getClass();
                     Intrinsics.checkNotNullParameter(dialogController0, "dialogsManager");
                     final MotionCoroutine motionCoroutine = new MotionCoroutine(model, dialogController0, callback2, null);
