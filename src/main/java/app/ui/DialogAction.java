@@ -66,7 +66,6 @@ import app.state.TimeField;
 import app.task.state.EditTaskStrategy;
 import app.task.state.TaskEditorViewModel;
 import app.text.StringUtils;
-import app.ui.calendar.CalendarConstants;
 import app.ui.calendar.Point2;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
@@ -200,7 +199,7 @@ public final class DialogAction implements ZeroArgCallback {
                     // The animation is snapped before the callback, so the callback already sees
                     // it at 3.
                     animatable.snapTo(3.0F);
-                    float defaultSize = CalendarConstants.DEFAULT_SIZE;
+                    float defaultSize = app.ui.screen.Sizes.DEFAULT_SIZE;
                     // Reports the point in outer coordinates by adding the button origin to the
                     // stored offset. For example, offset (10, 20) with origin (100, 50) gives
                     // (110, 70).
