@@ -34,7 +34,7 @@ import app.ui.screens.HeaderCancelButton;
 import app.ui.header.HeaderBar;
 
 import app.ui.screens.HeaderAction;
-import app.ui.screens.BackAction;
+import app.ui.CloseAction;
 
 import app.ui.rows.SettingRows;
 import app.ui.fields.FormFields;
@@ -125,7 +125,7 @@ public final class TaskDetailScreen implements A3.g_2 {
                     Object rememberedCancel = composer.L();
                     // The cancel action captures only navigator, so only navigator is tested here.
                     if (changedNavigator || rememberedCancel == empty) {
-                        rememberedCancel = new BackAction(navigator, 14);
+                        rememberedCancel = new CloseAction(navigator, 14);
                         composer.h0(rememberedCancel);
                     }
                     A3.a_2 onCancel = (A3.a_2) rememberedCancel;
