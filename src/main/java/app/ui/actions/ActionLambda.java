@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.ui.ScreenContent2;
 
-import app.ui.screen.Dimens;
+import app.ui.screen.Sizes;
 
 import app.callbacks.ZeroArgCallback;
 import app.callbacks.OneArgCallback;
@@ -81,7 +81,7 @@ public final class ActionLambda implements TwoArgCallback {
                 // which decides between drawing and skipping.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     BoxLayout.show(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.d(ModifierRoot.EMPTY, onClick, onLongClick),
-                            Float.NaN, Dimens.itemMinHeight, Float.NaN, Float.NaN), Alignments.rowAlignment, null,
+                            Float.NaN, Sizes.DEFAULT_SIZE, Float.NaN, Float.NaN), Alignments.rowAlignment, null,
                             Lambdas.remember(-235515901, new ScreenContent2(textStyle, text, content, 3), composer), composer, 3120, 4);
                 } else {
                     composer.skipGroup();
