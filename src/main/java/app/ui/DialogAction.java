@@ -2,8 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.activity.ActivityViewModel;
-import app.activity.ui.SaveTimerNoteJob;
-import app.activity.ui.TimerScreenState;
+import app.activity.ui.SafeFetchJob;
 import app.activity.ui.TimerStateHolder;
 import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.AppUiUtils;
@@ -45,7 +44,7 @@ import app.examples.ExampleLambda;
 import app.flow.MutableStateFlow;
 import app.folders.TaskCoroutine;
 import app.jobs.ReminderScheduler;
-import app.jobs.ViewModel;
+import app.jobs.ListsViewModel;
 import app.motion.MotionCoroutine;
 import app.navigation.picker.NavigationPickerItem;
 import app.notes.TemplateFormUi;
@@ -67,7 +66,6 @@ import app.state.TimeField;
 import app.task.state.EditTaskStrategy;
 import app.task.state.TaskEditorViewModel;
 import app.text.StringUtils;
-import app.ui.calendar.CalendarConstants;
 import app.ui.calendar.Point2;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
@@ -179,7 +177,7 @@ public final class DialogAction implements ZeroArgCallback {
                     Intrinsics.checkNotNullParameter(noteText, "note");
                     Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
 
-                    TimerScreenState current = (TimerScreenState) timerStateHolder.state.getValue();
+                    app.activity.ui.State current = (app.activity.ui.State) timerStateHolder.state.getValue();
                     int time = current.time;
                     ActivityInterval initIntervalDb = current.initIntervalDb;
                     String title = initIntervalDb.title;
@@ -189,7 +187,7 @@ public final class DialogAction implements ZeroArgCallback {
 
                     // Saving runs on a newly created scope. The dialog is not hidden here; action2
                     // is handed to the job.
-                    AppUiUtils.launchInScope(UiSupport.createScope(), new SaveTimerNoteJob(initIntervalDb, time, current, copy, timerStateHolder, dialogController, action2, null));
+                    AppUiUtils.launchInScope(UiSupport.createScope(), new SafeFetchJob(initIntervalDb, time, current, copy, timerStateHolder, dialogController, action2, null));
                     break;
                 }
                 case 2: {
@@ -201,7 +199,7 @@ public final class DialogAction implements ZeroArgCallback {
                     // The animation is snapped before the callback, so the callback already sees
                     // it at 3.
                     animatable.snapTo(3.0F);
-                    float defaultSize = CalendarConstants.DEFAULT_SIZE;
+                    float defaultSize = app.ui.screen.Sizes.DEFAULT_SIZE;
                     // Reports the point in outer coordinates by adding the button origin to the
                     // stored offset. For example, offset (10, 20) with origin (100, 50) gives
                     // (110, 70).
@@ -460,7 +458,7 @@ public final class DialogAction implements ZeroArgCallback {
 
                     // The callback and the dialog state are wrapped together for the coroutine.
                     // Nothing is hidden here directly.
-                    PickSymbolCallback callback2 = new PickSymbolCallback((OneArgCallback) this.third, (DialogState) this.fourth, 2);
+                    PickSymbolCallback callback2 = new PickSymbolCallback((A3.OneArgCallback) this.third, (DialogState) this.fourth, 2);
                     model.getClass();
                     Intrinsics.checkNotNullParameter(dialogController0, "dialogsManager");
                     final MotionCoroutine motionCoroutine = new MotionCoroutine(model, dialogController0, callback2, null);
@@ -477,7 +475,7 @@ public final class DialogAction implements ZeroArgCallback {
                     break;
                 }
                 case 22: {
-                    ViewModel viewModel = (ViewModel) this.second;
+                    ListsViewModel viewModel = (ListsViewModel) this.second;
                     EventDb eventDb = (EventDb) this.third;
                     DialogController dialogController = (DialogController) this.first;
                     NavigateBackAction navigateBackAction = new NavigateBackAction((DialogState) this.fourth, 1);
@@ -494,7 +492,7 @@ public final class DialogAction implements ZeroArgCallback {
                 }
                 default: {
                     // Any caseIndex not matched above, including negative ones, ends up here.
-                    ViewModel vm = (ViewModel) this.second;
+                    ListsViewModel vm = (ListsViewModel) this.second;
                     DialogController dialogController = (DialogController) this.first;
 
                     DismissAction action = new DismissAction((ZeroArgCallback) this.third, (DialogState) this.fourth, 6);
