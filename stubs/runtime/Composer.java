@@ -13,6 +13,9 @@ public class Composer extends app.runtime.ComposerHandle {
     /** Whether the composition reuses groups of other content: never here. */
     public boolean reusing;
 
+    /** The slot table an inspection reads: empty, as the stand-in keeps its groups in ComposerCore. */
+    public final slots.SlotTable slotTable = new slots.SlotTable();
+
     /** shouldSkip is the code's name for shouldExecute: true runs the body. */
     public boolean shouldSkip(int forceBit, boolean parametersChanged) {
         return shouldExecute(forceBit, parametersChanged);
