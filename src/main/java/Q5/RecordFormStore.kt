@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * edited (null for a new one). The save job reads the state and hands the saved record on through
  * dispatch.
  */
-class RecordFormStore(record: RecordDb?, name: String, details: String) : ViewModel<RecordFormStore.FormState>() {
+open class RecordFormStore(record: RecordDb?, name: String, details: String) : ViewModel<RecordFormStore.FormState>() {
 
     /** What the form holds. */
     data class FormState(val name: String, val details: String, val record: RecordDb?)
