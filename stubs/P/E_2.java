@@ -10,6 +10,18 @@ public class E_2 extends androidx.compose.runtime.ComposerImpl {
         super(context, rootView);
     }
 
+    /** The change-list writer (changeListWriter); the stand-in records no changes. */
+    public final T.b_2 M = new T.b_2();
+
+    /** The slot reader (reader); the stand-in has none. */
+    public S.g_2 G;
+
+    /** nodeCountOverrides */
+    public int[] o;
+
+    /** providerUpdates */
+    public p.u_2 v;
+
     /** startReplaceGroup */
     public void X(int key) {
         startGroupInternal(key, null);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of top-level functions under the obfuscated name T.L_2: c = the timer start sheet
 // (app.timer.TimerStartRow.showLabel: title, start text, seconds at first, the choices, onStart), S = the colour of
 // a palette colour (app.checklist.ui.ColorTokens), h = Modifier.scale(modifier, scale) (the stand-in does not scale
-// views: it keeps the modifier).
+// views: it keeps the modifier), i = the movable content a slot writer holds (none in the stand-in).
 package T;
 
 import java.util.List;
@@ -43,5 +43,13 @@ public final class L_2 {
 
     public static androidx.compose.ui.ViewModifier h(Object modifier, float scale) {
         return androidx.compose.ui.ViewModifier.of(modifier);
+    }
+
+    /**
+     * The entries of movable content that writer holds from group on (Compose's slot-writer extraction): none, as the
+     * stand-in keeps no slot table for a writer to read.
+     */
+    public static List i(S.k_2 writer, Object composition, int group, Object states) {
+        return java.util.Collections.emptyList();
     }
 }
