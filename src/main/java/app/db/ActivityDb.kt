@@ -105,6 +105,9 @@ data class ActivityDb(
       return DailyPeriod()
     }
 
+  /** home_button_sort, the button's slot on the home grid ("row:column:span"). */
+  val buttonSlotString: String get() = home_button_sort
+
   /**
    * Non-numbers and values of zero or below are dropped, e.g. "300,x,-5,60" gives [60, 300].
    */
