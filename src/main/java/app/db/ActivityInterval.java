@@ -38,19 +38,6 @@ public final class ActivityInterval {
         this(row.id, row.time, row.activityId, row.note);
     }
 
-    /**
-     * The activity this interval belongs to, read from ActivitySq; null when it has been deleted.
-     */
-    public ActivityDb getActivity() {
-        for (Object row : app.activity.ui2.ActivityHelper.getDatabase().activitySqQueries.selectAllActivities().executeAsList()) {
-            ActivityDb activity = model.ActivityRowsKt.toActivityDb(row);
-            if (activity.getId() == activityId) {
-                return activity;
-            }
-        }
-        return null;
-    }
-
     /** The note (null for none), under the name the day list reads. */
     public String getText() {
         return note;

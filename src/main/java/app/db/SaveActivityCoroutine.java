@@ -10,7 +10,7 @@ import app.dayview.ColorRgba;
 import app.dayview.InvalidTimerException;
 import app.dayview.NoteFolder;
 import app.driver.DatabaseDriver;
-import app.notify.QueryNotifier;
+import app.notes.SqQueryEmitter;
 import app.sql.ActivityQueries;
 import app.sql.ActivityRow;
 import app.sql.ActivityUpdateBinder;
@@ -192,7 +192,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
                             "UPDATE ActivitySq\nSET parent_id=?, type_id=?, name=?, goal_json=?,\n    timer=?, period_json=?, symbol_raw=?,\n    home_button_sort=?, color_rgba=?,\n    keep_screen_on=?, pomodoro_timer=?,\n    checklist_hint=?, timer_hints=?\nWHERE id=?",
                             new ActivityUpdateBinder(parentId, queries, typeCode, this.name, goalJson, timerValue, periodJson, symbolRaw, homeButtonSort, colorRgba, keep, this.typeId, checklistHint, timerHints, activityId));
                     // Listeners for this query identifier are told after the update.
-                    queries.notifyListeners(130775094, new QueryNotifier(11));
+                    queries.notifyListeners(130775094, new SqQueryEmitter(11));
                     // Re-reads the activity so the caller gets the stored values. If the row is
                     // gone, NoSuchElementException is thrown.
                     Iterable rows = ActivityHelper.getDatabase().activityQueries.selectAllActivities().executeAsList();

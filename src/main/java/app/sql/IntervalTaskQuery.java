@@ -119,6 +119,11 @@ public final class IntervalTaskQuery extends ListenableQuery {
         }
     }
 
+    /** The first row, or null when there is none: firstOrNull under the name the note jobs call. */
+    public final Object getFirstOrNull() {
+        return firstOrNull();
+    }
+
     /**
      * Sets kind to 2, which reaches the TaskSq default branch, and fixes identifier at 1.
      */

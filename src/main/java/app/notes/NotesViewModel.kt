@@ -1,0 +1,87 @@
+package app.notes
+
+import app.activity.ui2.ActivityHelper
+import app.activity.ui2.TrackerItem
+import app.calendar2.CalendarLoader
+import app.calendar2.CalendarState
+import app.calendar2.WeekTitle
+import app.dayview.UnixTimeInput
+import app.db.NoteDb
+import app.db.NoteFolderDb
+import app.db.RepeatingRowMapper
+import app.flow.MutableStateFlowFactory
+import app.flow.StateCell
+import app.misc.EventMapper
+import app.notestates.FolderRowState
+import app.notestates.ListItemsState
+import app.notestates.ListState
+import app.pipeline.CombinedSource
+import app.sql.NoteFolderRow
+import app.sql.NoteRow
+import app.viewmodel.ViewModelBase
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+
+/**
+ * The view models of the calendar and note folder screens, told apart by kind:
+ * 1 the calendar's months (CalendarState, rebuilt by CalendarLoader kind 1 from the events and the
+ * repeatings), 2 a note folder's title row (FolderRowState) and 3 the notes of that folder
+ * (ListItemsState); 2 and 3 follow the note tables, so a renamed folder or an edited note shows at
+ * once. Other kinds hold no state.
+ */
+class NotesViewModel private constructor(
+    @JvmField val kind: Int,
+    @JvmField val folder: NoteFolderDb?,
+) : ViewModelBase<Any?>() {
+
+    constructor(kind: Int) : this(kind, null)
+
+    constructor(folder: NoteFolderDb, kind: Int) : this(kind, folder)
+
+    @JvmField
+    val state: StateCell<Any?> = MutableStateFlowFactory.create(initialState()) as StateCell<Any?>
+
+    override val stateFlow: StateCell<Any?>
+        get() = state
+
+    init {
+        val db = ActivityHelper.getDatabase()
+        when (kind) {
+            1 -> {
+                val events = ActivityHelper.observeEntries(db.eventDao.observeAll(), EventMapper(29) as (List<Any>) -> Any?)
+                val repeatings = ActivityHelper.observeEntries(db.repeatingDao.observeAll(), RepeatingRowMapper(8) as (List<Any>) -> Any?)
+                // The loader is a template: each combined emission runs a fresh copy of it.
+                MutableStateFlowFactory.launch(CombinedSource(events, repeatings, CalendarLoader(1, this, null)), scope)
+            }
+            2 -> {
+                val shown = folder!!
+                // The first folder with the same id wins; when the folder is gone the row stays as it is.
+                ActivityHelper.observeEntries(db.noteFolders.selectAllSorted()) { rows ->
+                    rows.map { TrackerItem.toTemplateModel(it as NoteFolderRow) }
+                }.onEach { folders ->
+                    val found = folders.firstOrNull { it.id == shown.id }
+                    if (found != null) state.update { FolderRowState(found) }
+                }.launchIn(scope)
+            }
+            3 -> {
+                val shown = folder!!
+                // The folder's notes in stored order; an empty folder gives an empty list.
+                ActivityHelper.observeEntries(db.notes.selectAllSorted()) { rows ->
+                    rows.map { val row = it as NoteRow; NoteDb(row.id, row.time, row.sort, row.folderId, row.text) }
+                }.onEach { notes ->
+                    val rows = notes.filter { it.folderId == shown.id }.map { ListState(it) }
+                    state.update { ListItemsState(rows) }
+                }.launchIn(scope)
+            }
+        }
+    }
+
+    private fun initialState(): Any? = when (kind) {
+        // Monday first; Saturday and Sunday are the days off.
+        1 -> CalendarState(emptyList<Any?>(), UnixTimeInput.WEEK_DAYS.mapIndexed { i, title -> WeekTitle(title, i < 5) })
+        2 -> FolderRowState(folder!!)
+        3 -> ListItemsState(emptyList<Any?>())
+        else -> null
+    }
+}
