@@ -141,9 +141,9 @@ public final class DispatchFunction1 implements A3.d_2 {
                 a0_2 spacedBy = (a0_2) this.captured;
                 Z0.c_2 offset = (Z0.c_2) obj;
                 B3.j.e(offset, "$this$offset");
-                // x is spacedBy.h() times index, minus half of SPACING scaled by offset.c(),
-                // e.g. 10 * 3 - 8 / 2 = 26.
-                float f = TimePickerDefaults.SPACING;
+                // x is spacedBy.h() times index, minus half of ITEM_SPACING scaled by offset.c(),
+                // e.g. 10 * 3 - 16 / 2 = 22.
+                float f = TimePickerDefaults.ITEM_SPACING;
                 float fRound = (offset.c() * f) / 2;
                 // x goes into the high 32 bits, y (0) into the low 32 bits
                 long j = (long) (int) (spacedBy.h() * this.index - fRound) << 32 | 0 & 4294967295L;
