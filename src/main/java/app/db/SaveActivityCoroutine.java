@@ -121,7 +121,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
                     // ActivityRow arguments are positional, so this pairing must hold.
                     String goalJson = period != null ? period.toJsonString() : null;
                     int timerValue = timer.getItemCount();
-                    String periodJson = goal.toJsonElement().toString();
+                    String periodJson = goal.toParams().toString();
                     String symbolRaw = folder.symbolRaw;
                     // A new activity takes the sort key returned by findAvailableSlot(6, false).
                     // An update keeps its existing key.
@@ -179,7 +179,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
                     int typeCode = activity.typeId;
                     String goalJson = period != null ? period.toJsonString() : null;
                     int timerValue = timer.getItemCount();
-                    String periodJson = goal.toJsonElement().toString();
+                    String periodJson = goal.toParams().toString();
                     String symbolRaw = folder.symbolRaw;
                     String homeButtonSort = activity.homeButtonSort;
                     String colorRgba = hints.joinComponents();
