@@ -1,11 +1,13 @@
 package app.notes
 
 import app.activity.ui2.ActivityHelper
+import app.activity.ui2.DbMappers
 import app.activity.ui2.TrackerItem
 import app.calendar2.CalendarLoader
 import app.calendar2.CalendarState
 import app.calendar2.WeekTitle
 import app.dayview.UnixTimeInput
+import app.db.EventTemplateDb
 import app.db.NoteDb
 import app.db.NoteFolderDb
 import app.db.RepeatingRowMapper
@@ -22,13 +24,14 @@ import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import notes.TemplateListState
 
 /**
- * The view models of the calendar and note folder screens, told apart by kind:
- * 1 the calendar's months (CalendarState, rebuilt by CalendarLoader kind 1 from the events and the
+ * The view models of the event templates list, the calendar and the note folder screens, told
+ * apart by kind: 0 the event templates (TemplateListState, in the templates' order), 1 the
+ * calendar's months (CalendarState, rebuilt by CalendarLoader kind 1 from the events and the
  * repeatings), 2 a note folder's title row (FolderRowState) and 3 the notes of that folder
- * (ListItemsState); 2 and 3 follow the note tables, so a renamed folder or an edited note shows at
- * once. Other kinds hold no state.
+ * (ListItemsState). Each follows its tables, so an edit shows at once. Other kinds hold no state.
  */
 class NotesViewModel private constructor(
     @JvmField val kind: Int,
@@ -46,15 +49,24 @@ class NotesViewModel private constructor(
         get() = state
 
     init {
-        val db = ActivityHelper.getDatabase()
         when (kind) {
+            0 -> {
+                val db = ActivityHelper.getDatabase()
+                ActivityHelper.observeEntries(db.templates.selectAscSorted()) { rows ->
+                    DbMappers.toEventTemplates(rows).mapTo(ArrayList()) { EventTemplateUi(it as EventTemplateDb) }
+                }.onEach { templates ->
+                    state.update { TemplateListState(templates) }
+                }.launchIn(scope)
+            }
             1 -> {
+                val db = ActivityHelper.getDatabase()
                 val events = ActivityHelper.observeEntries(db.eventDao.observeAll(), EventMapper(29) as (List<Any>) -> Any?)
                 val repeatings = ActivityHelper.observeEntries(db.repeatingDao.observeAll(), RepeatingRowMapper(8) as (List<Any>) -> Any?)
                 // The loader is a template: each combined emission runs a fresh copy of it.
                 MutableStateFlowFactory.launch(CombinedSource(events, repeatings, CalendarLoader(1, this, null)), scope)
             }
             2 -> {
+                val db = ActivityHelper.getDatabase()
                 val shown = folder!!
                 // The first folder with the same id wins; when the folder is gone the row stays as it is.
                 ActivityHelper.observeEntries(db.noteFolders.selectAllSorted()) { rows ->
@@ -65,6 +77,7 @@ class NotesViewModel private constructor(
                 }.launchIn(scope)
             }
             3 -> {
+                val db = ActivityHelper.getDatabase()
                 val shown = folder!!
                 // The folder's notes in stored order; an empty folder gives an empty list.
                 ActivityHelper.observeEntries(db.notes.selectAllSorted()) { rows ->
@@ -78,6 +91,7 @@ class NotesViewModel private constructor(
     }
 
     private fun initialState(): Any? = when (kind) {
+        0 -> TemplateListState(ArrayList<EventTemplateUi>())
         // Monday first; Saturday and Sunday are the days off.
         1 -> CalendarState(emptyList<Any?>(), UnixTimeInput.WEEK_DAYS.mapIndexed { i, title -> WeekTitle(title, i < 5) })
         2 -> FolderRowState(folder!!)
