@@ -30,12 +30,12 @@ import kotlinx.serialization.json.jsonPrimitive
  * format.
  */
 data class ActivityDb(
-  val id: Int,
+  @JvmField val id: Int,
   val parent_id: Int?,
   val type_id: Int,
-  val name: String,
+  @JvmField val name: String,
   val goal_json: String?,
-  val timer: Int,
+  @JvmField val timer: Int,
   val period_json: String,
   val symbol_raw: String,
   val home_button_sort: String,
@@ -107,6 +107,18 @@ data class ActivityDb(
 
   /** home_button_sort, the button's slot on the home grid ("row:column:span"). */
   val buttonSlotString: String get() = home_button_sort
+
+  // The columns under the names the Java jobs read them by; text is the stored name, tokens included.
+  @JvmField val parentId: Int? = parent_id
+  @JvmField val typeId: Int = type_id
+  @JvmField val homeButtonSort: String = home_button_sort
+  @JvmField val checklistHint: Int = checklist_hint
+  @JvmField val text: String = name
+
+  /** The getters of id and name, for the Java code that calls them. */
+  fun getId(): Int = id
+
+  fun getName(): String = name
 
   /**
    * Non-numbers and values of zero or below are dropped, e.g. "300,x,-5,60" gives [60, 300].
