@@ -8,8 +8,8 @@ import app.shared.toJsonArray
 import kotlinx.serialization.json.JsonArray
 
 data class ChecklistDb(
-  val id: Int,
-  val name: String,
+  @JvmField val id: Int,
+  @JvmField val name: String,
   val reset_day: Int,
 ) : JsonArraySer, app.model.Entity {
 
@@ -18,6 +18,12 @@ data class ChecklistDb(
   }
 
   val items get() = ScheduleRepository.dayPlans.filter { it.checklistId == id }
+
+  /** The name under the name the checklist screens read it by. */
+  @JvmField val title: String = name
+
+  /** The getter of name, for the Java code that calls it. */
+  fun getName(): String = name
 
   /**
    * Reset day only moves forward; a disabled reset or a day that is not later does nothing. Items
