@@ -3,6 +3,7 @@ package app.sql;
 import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.TrackerItem;
+import app.activity.ui2.DbMappers;
 import app.apps.ShortcutApp;
 import app.calendar.DayUiBuilder;
 import app.calendar.State;
@@ -439,7 +440,7 @@ public final Object k(Object obj) {
             Iterable iterable = ActivityHelper.getDatabase().folderQueries.selectAllSorted().l();
             ArrayList arrayList2 = new ArrayList<>(o3.n_2.O(iterable, 10));
             for (TaskFolderRow taskFolderRow : (Iterable<TaskFolderRow>) iterable) {
-                arrayList2.add(TrackerItem.toDataModel(taskFolderRow));
+                arrayList2.add(DbMappers.toTaskFolder(taskFolderRow));
             }
             // When an activity is given, any folder already linked to its id causes a throw naming
             // the activity's parsed colorPattern. A null activity skips this check, and parentId
