@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class DaysViewModel : ViewModelBase<State>() {
     @JvmField
-    val daysState = MutableStateFlow(State(emptyList()))
+    val daysState = MutableStateFlow(State(emptyList<Any>()))
 
     init {
         val scope = getScope()
@@ -28,7 +28,7 @@ class DaysViewModel : ViewModelBase<State>() {
                 Query(
                     -2039318677, arrayOf("IntervalSq"), queries.driver, "Interval.sq",
                     "anyChange", "SELECT id FROM IntervalSq LIMIT 1",
-                    CursorMapper3(queries, 3)
+                    CursorMapper3(queries, 3) as (app.cash.sqldelight.db.SqlCursor) -> Any
                 ).asFlow(), 0
             ), scope, DaysLoader(this, null, 1)
         )

@@ -13,7 +13,7 @@ typealias LiveStopwatch = app.activity.ui2.LiveStopwatch
  * The live notification of an interval: a countdown to the deadline for a timer, a stopwatch from
  * the start otherwise.
  */
-internal fun LastIntervalEvent.toLiveActivityModel(): LiveUpdate {
+fun LastIntervalEvent.toLiveActivityModel(): LiveUpdate {
     val deadline = deadline
     return if (deadline != null) {
         LiveTimer(title, deadline, "Time Is Over")
@@ -25,4 +25,4 @@ internal fun LastIntervalEvent.toLiveActivityModel(): LiveUpdate {
 /**
  * The current time in epoch milliseconds.
  */
-internal fun safeEpochMillis(): Long = System.currentTimeMillis()
+fun safeEpochMillis(): Long = System.currentTimeMillis()
