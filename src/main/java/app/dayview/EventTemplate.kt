@@ -58,6 +58,10 @@ data class EventTemplate(
     fun encode(): String = toText()
 
     companion object {
+        /** Shortcuts picked for a template, as they are picked; dropped when no editor listens. */
+        @JvmField
+        val events = kotlinx.coroutines.flow.MutableSharedFlow<app.db.ShortcutDb>()
+
         /** The text a task row shows for [t]: its text without the tokens. */
         @JvmStatic
         fun format(t: EventTemplate): String = t.text
