@@ -10,4 +10,11 @@ data class SegmentPart(
     val activity: ActivityInterval?,
     val startTime: Int,
     val duration: Int,
-)
+) {
+    /** The interval and the length, under the names the summary job reads them by. */
+    val interval: ActivityInterval?
+        get() = activity
+
+    val seconds: Int
+        get() = duration
+}
