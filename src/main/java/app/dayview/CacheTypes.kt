@@ -10,3 +10,6 @@ typealias Reminder = app.db.RepeatingDb
 typealias KeyValueSpec = app.db.KvDb
 typealias FlowItem = app.db.EventTemplateDb
 typealias Habit = app.db.ActivityDb
+
+/** ScheduleRepository under the name the summary job reads the activities from. */
+typealias DataCache = ScheduleRepository

@@ -60,6 +60,10 @@ object ScheduleRepository {
     @JvmField
     var habits: List<app.dayview.Habit?> = emptyList()
 
+    /** The activities of [habits], as the summary job reads them. */
+    val activities: List<app.db.ActivityDb>
+        get() = habits.filterNotNull()
+
     /**
      * Both entries stay unset until a matching activity row appears. Null emissions below never
      * clear them, so once set they stay set.
