@@ -104,6 +104,15 @@ data class EventTemplate(
             )
         }
 
+        /** [copy] under the name of Kotlin's default-arguments copy, as the Java form editors call it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            t: EventTemplate, text: String?, colors: List<*>?, sizes: List<*>?, timeRange: Any?, expiry: Any?,
+            activity: ActivityDb?, timerSpec: TimerSpec?, marker: Any?, paused: Any?, isImportant: Boolean, mask: Int,
+        ): EventTemplate =
+            copy(t, text, colors, sizes, timeRange, expiry, activity, timerSpec, marker, paused, isImportant, mask)
+
         /** [copy] under the names the note and repeating savers use. */
         @JvmStatic
         fun copyWith(
