@@ -21,13 +21,18 @@ import n3.x_2;
  * field, and arg must have that case's type or the cast throws ClassCastException. ScreenContent,
  * ContentLambda and SelectionLambda depend on these ids.
  */
-public final class StateUpdateLambda implements A3.d_2 {
+public final class StateUpdateLambda implements app.callbacks.OneArgCallback {
    public final int classId;
    public final ScreenViewModel viewModel;
 
    public StateUpdateLambda(ScreenViewModel viewModel, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      return k(arg);
    }
 
    // Each case retries the compare-and-set until the copied state is stored.

@@ -8,7 +8,7 @@ import app.callbacks.ThreeArgCallback;
 
 import app.pages2.LinkState;
 
-import composable.ComposableLambda;
+import app.compose.ComposableLambda;
 
 import app.sql.ScreenLambda;
 
