@@ -29,6 +29,8 @@ public final class DayUiBuilder {
     public final int dayStartSeconds;
     public final int dayEndSeconds;
     public final String dateLabel;
+    /** dateLabel under the name the day header reads. */
+    public final String label;
     public final ArrayList intervalUis;
 
     public DayUiBuilder(int dayEpoch, int endSeconds, List intervals) {
@@ -54,6 +56,7 @@ public final class DayUiBuilder {
                         DatePart.space,
                         DatePart.dayOfWeek3
                 });
+        this.label = this.dateLabel;
         // 10 is the capacity used when the size of intervals can't be taken.
         int capacity = ListSizes.collectionSizeOrDefault(intervals, 10);
 

@@ -21,6 +21,14 @@ public final class IntervalUi {
     public final String timeString;
     public final String periodString;
     public final ColorRgba color;
+    /**
+     * The row's texts under the names the calendar row reads: the start time first, then the
+     * text, then the duration. The start time is highlighted when the interval began the day before.
+     */
+    public final String leadingText;
+    public final String title;
+    public final String trailingText;
+    public final boolean highlighted;
 
     public IntervalUi(String listId, ActivityInterval intervalDb, ActivityDb activityDb,
                       boolean isStartsPrevDay, String text, int secondsForBar, int barTimeFinish,
@@ -42,6 +50,10 @@ public final class IntervalUi {
         this.timeString = timeString;
         this.periodString = periodString;
         this.color = color;
+        this.leadingText = timeString;
+        this.title = text;
+        this.trailingText = periodString;
+        this.highlighted = isStartsPrevDay;
     }
 
     /**
