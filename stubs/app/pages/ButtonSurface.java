@@ -5,6 +5,9 @@ package app.pages;
 import androidx.compose.ui.platform.ComposeViews;
 
 public final class ButtonSurface {
+    /** The diameter of the switch's thumb, in dp. */
+    public static final float Dimension = 20.0F;
+
     private ButtonSurface() {
     }
 

@@ -77,7 +77,7 @@ public final class SwitchCoroutine extends t3.i_2 implements A3.f_2 {
             // 根据布尔值触发回调并翻转状态
             n3.a_2.f(p1);
             boolean newValue = this.value;
-            float dimension = ToggleContent.Dimension;
+            float dimension = ButtonSurface.Dimension;
             boolean current = (boolean) ((P.W_2) this.first).getValue();
             // The callback runs only when the new value differs from first. first itself is not
             // written here. Instead third is flipped on every mismatch.
