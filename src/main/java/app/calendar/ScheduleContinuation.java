@@ -16,6 +16,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object $result) {
         this.result = $result;
         this.stateBits |= Integer.MIN_VALUE;
-        return DaysViewModel.updateDaysUi(loader, 0, this);
+        return loader.updateDaysUi(0, this);
     }
 }
