@@ -128,6 +128,10 @@ public final class UnixTimeInput {
         return localDate().getMonthValue();
     }
 
+    public int year() {
+        return localDate().getYear();
+    }
+
     public int dayOfMonth() {
         return localDate().getDayOfMonth();
     }
