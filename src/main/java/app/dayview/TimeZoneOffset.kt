@@ -12,3 +12,6 @@ object TimeZoneOffset {
 
 /** The device's UTC offset under the name the stats job uses. */
 typealias TimeZoneInfo = TimeZoneOffset
+
+/** The device's UTC offset under the name the event editor reads it by. */
+typealias Clock = TimeZoneOffset
