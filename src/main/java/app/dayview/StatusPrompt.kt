@@ -1,0 +1,14 @@
+package app.dayview
+
+import core.Status
+import model.EditorState
+import model.Item
+
+/**
+ * The status picker. [request] is what it was opened for, or null when it was opened with no item (the
+ * status job then only runs its background step).
+ */
+class StatusPrompt(@JvmField val request: Request?) {
+    /** The item, the status it had when the picker opened, and the editor its new status goes to. */
+    class Request(@JvmField val status: Status, @JvmField val item: Item, @JvmField val editor: EditorState)
+}
