@@ -1,9 +1,8 @@
 package app.dayview
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The reminder last scheduled from an entry's text; null until one is. */
 object ReminderUpdates {
     @JvmField
-    val flow: P3.J_2 = P3.StateFlowRef(MutableStateFlow(null))
+    val flow: P3.J_2 = P3.A_2.b(null)
 }
