@@ -29,6 +29,8 @@ public final class IntervalUi {
     public final String title;
     public final String trailingText;
     public final boolean highlighted;
+    /** The interval's length (secondsForBar) under the name the interval row's dialog reads. */
+    public final int durationSeconds;
 
     public IntervalUi(String listId, ActivityInterval intervalDb, ActivityDb activityDb,
                       boolean isStartsPrevDay, String text, int secondsForBar, int barTimeFinish,
@@ -54,6 +56,7 @@ public final class IntervalUi {
         this.title = text;
         this.trailingText = periodString;
         this.highlighted = isStartsPrevDay;
+        this.durationSeconds = secondsForBar;
     }
 
     /**
