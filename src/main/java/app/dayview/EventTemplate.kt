@@ -58,6 +58,10 @@ data class EventTemplate(
     fun encode(): String = toText()
 
     companion object {
+        /** Shortcuts picked for a template, as they are picked; dropped when no editor listens. */
+        @JvmField
+        val events = kotlinx.coroutines.flow.MutableSharedFlow<app.db.ShortcutDb>()
+
         /** The text a task row shows for [t]: its text without the tokens. */
         @JvmStatic
         fun format(t: EventTemplate): String = t.text
@@ -99,6 +103,15 @@ data class EventTemplate(
                 isImportant = if (keep(9)) t.isImportant else isImportant,
             )
         }
+
+        /** [copy] under the name of Kotlin's default-arguments copy, as the Java form editors call it. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            t: EventTemplate, text: String?, colors: List<*>?, sizes: List<*>?, timeRange: Any?, expiry: Any?,
+            activity: ActivityDb?, timerSpec: TimerSpec?, marker: Any?, paused: Any?, isImportant: Boolean, mask: Int,
+        ): EventTemplate =
+            copy(t, text, colors, sizes, timeRange, expiry, activity, timerSpec, marker, paused, isImportant, mask)
 
         /** [copy] under the names the note and repeating savers use. */
         @JvmStatic
