@@ -50,7 +50,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each invoke builds a fresh copy, so repeated calls never share label or scope state.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<*>) as TaskContinuation).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as TaskContinuation).invokeSuspend(Result.success(Unit))
 
     /**
      * Copies every field and the kind, and keeps the receiver as scope for runKind.
@@ -58,10 +58,10 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         TaskContinuation(extra, source, owner, target, holder, completion as Continuation<Any?>, kind).apply { scope = value } as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
-                Result<Any?>(result).throwOnFailure()
+                result.getOrThrow()
                 // Set before starting the body, so a later resume lands in branch 1 and returns
                 // the result.
                 label = 1
@@ -70,8 +70,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 // A failed resume rethrows here instead of returning the failure as a value.
-                Result<Any?>(result).throwOnFailure()
-                return result
+                return result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

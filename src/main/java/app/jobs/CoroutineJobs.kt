@@ -106,7 +106,7 @@ class CoroutineJobs(
         when (kind) {
             0 -> {
                 DbAccess.runInIo(EntityJobs(first as ListItemDb, null, 6))
-                (second as ItemListStore).dispatch(CloseActions(1, third as Navigator))
+                (second as ListsViewModel).dispatch(CloseActions(1, third as Navigator))
             }
             1 -> {
                 val template = first as EventTemplateDb

@@ -1,6 +1,11 @@
 package app.jobs;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.compose.runtime.ComposeEffects;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -25,6 +30,18 @@ public abstract class ViewModel<S> {
             scope = new ViewModelScope(job.plus(ComposeEffects.getMainDispatcher()));
         }
         return scope;
+    }
+
+    /**
+     * Runs an action of the screen (close it, go back, show the result) on the main thread: at
+     * once when called there, else posted to it. The jobs call it when their work is done.
+     */
+    public final void dispatch(Function0<?> action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.invoke();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action::invoke);
+        }
     }
 
     public void onAppear() {
