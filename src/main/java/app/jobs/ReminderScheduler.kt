@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun scheduleReminder(
-    viewModel: ViewModel,
+    viewModel: ListsViewModel,
     dialogs: DialogController,
     closeAction: DismissAction,
 ) {
@@ -29,17 +29,17 @@ private suspend fun scheduleReminder(
     try {
         val text = viewModel.state.value.form.text()
         val caseIndex = viewModel.state.value.time.caseIndex
-        val list = viewModel.list
+        val list = viewModel.event
         var db = if (list != null) {
             EventTemplate(caseIndex, list, text)
         } else {
             EventTemplateDb(text, caseIndex)
         }
-        ActivityHelper.initPeriodScreen(db)
+        ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(2, closeAction))
         // Apply a default time of day once the reminder is stored
         val time = TimeOfDay().value
-        ActivityHelper.initPeriodScreen(TimeUpdateTask(time, null, 8, false))
+        ActivityHelper.runOnIo(TimeUpdateTask(time, null, 8, false))
     }catch (e: InvalidTimerException){
         dialogs.showMessage(e.message)
     }
@@ -72,7 +72,7 @@ private suspend fun scheduleTemplate(
         } else {
             EventTemplateDb(caseIndex, text)
         }
-        ActivityHelper.initPeriodScreen(db)
+        ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(6, closeAction))
     }catch (e: InvalidTimerException){
         dialogs.showMessage(e.message)
@@ -111,7 +111,7 @@ class ReminderScheduler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            scheduleReminder(viewModel as ViewModel, dialogs, closeAction as DismissAction)
+            scheduleReminder(viewModel as ListsViewModel, dialogs, closeAction as DismissAction)
         } else {
             scheduleTemplate(viewModel as TemplateFormUi, dialogs, closeAction as CloseAction)
         }
