@@ -48,6 +48,18 @@ class SuspendLambdaContinuation private constructor(
 	) : this(caseIndex, null, first, second, third, fourth)
 
 	/**
+	 * The form the coroutine launchers call: the three captured values as in the form below, then
+	 * the (unused) completion before the case index.
+	 */
+	constructor(
+		first: Any?,
+		second: Any?,
+		third: Any?,
+		completion: kotlin.coroutines.Continuation<*>?,
+		caseIndex: Int,
+	) : this(first, second, third, caseIndex)
+
+	/**
 	 * This form leaves spilledO and spilledP null.
 	 */
 	constructor(
