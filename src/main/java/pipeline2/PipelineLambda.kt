@@ -1,7 +1,7 @@
 package pipeline2
 
-import app.checklist.ChecklistEditorModel
-import app.checklist.ChecklistListModel
+import app.checklist4.ChecklistDetailModel as ChecklistEditorModel
+import checklist.ChecklistEditorViewModel as ChecklistListModel
 import app.data.ChecklistDbTask
 import app.data.database
 import app.data.runQuery
@@ -19,14 +19,14 @@ import app.db.SaveItemTask
 import app.db.TextEntry
 import app.db.WeekDays
 import app.db.Yearly
-import app.editor.EditorModel
+import ui.model.ReminderState as EditorModel
 import app.editor.EntryType
-import app.editor.ModelEvent
+import app.ui.DispatchTask as ModelEvent
 import app.events.EventAction
-import app.message.ErrorReporter
-import app.message.Notice
-import app.screen.Navigator
-import app.screen.Screen
+import app.ui.layer.DialogController as ErrorReporter
+import app.ui.layer.DismissAction as Notice
+import app.examples.DialogHideAction as Navigator
+import app.examples.HideCallback as Screen
 import app.sql.SqlAction
 import app.store.runTransaction
 import app.tasks.FolderTask
@@ -175,7 +175,7 @@ class PipelineLambda private constructor(
                     // ValidationException propagate instead of being shown.
                     editor.dispatch(EventAction(21, secondArg as Navigator, savedId))
                 } catch (e: ValidationException) {
-                    (firstArg as ErrorReporter).show(e.reason)
+                    (firstArg as ErrorReporter).showMessage(e.reason)
                 }
             }
             4 -> {
@@ -240,7 +240,7 @@ class PipelineLambda private constructor(
                     }
                     model.dispatch(ModelEvent(5, secondArg as Screen))
                 } catch (e: ValidationException) {
-                    (firstArg as ErrorReporter).show(e.reason)
+                    (firstArg as ErrorReporter).showMessage(e.reason)
                 }
             }
             else -> {

@@ -1,30 +1,30 @@
 package app.jobs
 
 import A2.SortComparators
-import A4.CloseActions
+import app.ui.DispatchTask as CloseActions
 import A4.FlowJobs
-import A4.LayerHandle
+import app.ui.CloseAction as LayerHandle
 import A4.ResultActions
-import B5.EventTemplatesStore
+import app.templates.TemplatesViewModel as EventTemplatesStore
 import B5.InsertJobs
 import D5.IntervalFormStore
 import E5.EntityJobs
 import G4.QueryBinders
 import H.UpdateJobs
 import K2.TableNotifiers
-import K5.ParentFormStore
-import L5.ChildFormStore
-import N5.EntriesStore
+import app.question.QuestionHolder as ParentFormStore
+import app.notes.NotesViewModel as ChildFormStore
+import app.repeating.RepeatingViewModel as EntriesStore
 import Q5.RecordFormStore
 import R5.ActivitySummary
 import R5.SummaryStore
-import S4.MessageDialog
-import S4.SheetHandle
-import T5.RulesStore
+import app.ui.layer.DialogController as MessageDialog
+import app.ui.layer.DismissAction as SheetHandle
+import app.tasks.TasksViewModel as RulesStore
 import V0.ScreenCallbacks
-import V5.TrackersStore
-import app.examples.PickListener
-import app.examples.ScreenHandle
+import app.taskfolders.TaskFoldersViewModel as TrackersStore
+import app.examples.DialogHideAction as PickListener
+import app.navigation.NavigationAction as ScreenHandle
 import android.content.Context
 import android.net.Uri
 import io.ktor.utils.io.ByteReadChannel
@@ -61,17 +61,17 @@ import app.dayview.UiException
 import app.dayview.UnixTime
 import o3.l_2
 import o5.Backup
-import app.db.ChildItemDb
-import app.db.EntryDb
+import app.db.NoteDb as ChildItemDb
+import app.db.RepeatingDb as EntryDb
 import app.db.EventTemplateDb
-import app.db.IntervalDb
+import app.db.ActivityInterval as IntervalDb
 import app.db.IntervalJobs
-import app.db.ListItemDb
-import app.db.ParentItemDb
-import app.db.RecordDb
-import app.db.RuleDb
-import app.db.TrackerDb
-import app.picker.Navigator
+import app.db.ListState as ListItemDb
+import app.db.NoteFolderDb as ParentItemDb
+import app.db.ShortcutDb as RecordDb
+import app.db.TaskDb as RuleDb
+import app.db.TaskFolderDb as TrackerDb
+import app.picker.NavigateBackAction as Navigator
 
 // Coroutines and background tasks
 class CoroutineJobs(
@@ -149,13 +149,13 @@ class CoroutineJobs(
                 DbAccess.runInIo(IntervalJobs(0, first as IntervalDb, null))
                 (second as IntervalFormStore).finish()
             } catch (e: UiException) {
-                (third as MessageDialog).show(e.uiMessage)
+                (third as MessageDialog).showMessage(e.uiMessage)
             }
             5 -> try {
                 DbAccess.runInIo(IntervalJobs(1, first as IntervalDb, null))
                 (second as IntervalFormStore).finish()
             } catch (e: UiException) {
-                (third as MessageDialog).show(e.uiMessage)
+                (third as MessageDialog).showMessage(e.uiMessage)
             }
             6 -> {
                 val node = first as E.f_2
@@ -339,7 +339,7 @@ class CoroutineJobs(
                     }
                     store.dispatch(CloseActions(17, third as LayerHandle))
                 } catch (e: UiException) {
-                    (second as MessageDialog).show(e.uiMessage)
+                    (second as MessageDialog).showMessage(e.uiMessage)
                 }
             }
             13 -> {
@@ -415,7 +415,7 @@ class CoroutineJobs(
                     }
                     store.dispatch(ResultActions(17, third as PickListener, saved))
                 } catch (e: UiException) {
-                    (second as MessageDialog).show(e.uiMessage)
+                    (second as MessageDialog).showMessage(e.uiMessage)
                 }
             }
             24 -> {
@@ -528,7 +528,7 @@ class CoroutineJobs(
                     stream.write(bytes)
                     stream.close()
                 } catch (e: Exception) {
-                    (third as MessageDialog).show("Error")
+                    (third as MessageDialog).showMessage("Error")
                     AppUtils.log("launcherBackup exception:\n$e")
                 }
             }
