@@ -50,7 +50,7 @@ private suspend fun scheduleTemplate(
     dialogs: DialogController,
     closeAction: CloseAction,
 ){
-    val list = viewModel.db
+    val list = viewModel.template
     val s = viewModel.state.value
     try {
         // The checks run in order and only the first failure is shown. Nothing is stored unless
