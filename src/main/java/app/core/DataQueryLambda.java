@@ -42,6 +42,7 @@ import coroutine.impl.SuspendLambda;
 import driver.SqlDriver;
 import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.AppUiUtils;
+import app.activity.ui2.DbMappers;
 import app.activity.ui2.TrackerItem;
 import app.activity.ui2.UiSupport;
 import runtime.DatabaseHandle;
@@ -381,7 +382,7 @@ public final class DataQueryLambda extends SuspendLambda implements TwoArgCallba
                 Iterator taskFolderiterator = taskFolders.iterator();
                 while (taskFolderiterator.hasNext()) {
                     TaskFolderRow folderRow = (TaskFolderRow) taskFolderiterator.next();
-                    folderModels.add(TrackerItem.toDataModel(folderRow));
+                    folderModels.add(DbMappers.toTaskFolder(folderRow));
                 }
                 // The two GroupKey entries from anyOf come after all folder models, so they are
                 // present even when no folder rows exist.
