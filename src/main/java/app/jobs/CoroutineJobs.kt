@@ -9,9 +9,9 @@ import app.templates.TemplatesViewModel as EventTemplatesStore
 import B5.InsertJobs
 import D5.IntervalFormStore
 import E5.EntityJobs
-import G4.QueryBinders
+import app.sql.IdBinder as QueryBinders
 import H.UpdateJobs
-import K2.TableNotifiers
+import app.db.EventTemplateKeyEmitter as TableNotifiers
 import app.question.QuestionHolder as ParentFormStore
 import app.notes.NotesViewModel as ChildFormStore
 import app.repeating.RepeatingViewModel as EntriesStore
@@ -113,7 +113,7 @@ class CoroutineJobs(
                 val queries = DbAccess.database().eventTemplateQueries
                 val id = template.id
                 // The delete and the notification below share one query identifier.
-                (queries.i as m2.f_2).c(-877359039, "DELETE\nFROM EventTemplateSQ\nWHERE id=?", QueryBinders(id, 5, queries))
+                (queries.i as m2.f_2).c(-877359039, "DELETE\nFROM EventTemplateSQ\nWHERE id=?", QueryBinders(queries, id, 5))
                 queries.s(-877359039, TableNotifiers(1))
                 (second as EventTemplatesStore).dispatch(CloseActions(5, third as LayerHandle))
             }
