@@ -31,7 +31,7 @@ class ServiceProvider(@JvmField val kind: Int) : () -> Any? {
     /**
      * The argument is never read; every instance made this way has kind 11.
      */
-    constructor(o: i4.O_2) : this(11)
+    constructor(o: i4.O_2<*>) : this(11)
 
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override operator fun invoke(): Any? {
