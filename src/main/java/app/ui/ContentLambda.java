@@ -82,7 +82,7 @@ import app.lazy.ItemScope;
 
 import app.pages2.LinkState;
 
-import app.lists.ListState;
+import app.notestates.ListState;
 import app.lists.TitleRowState;
 
 import app.model.FolderModel;
@@ -728,7 +728,7 @@ public final class ContentLambda implements ThreeArgCallback {
             int changed = ((Integer)changedObj).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               NoteScreens.initNoteDbScreen(listState.noteDb, composer, 0);
+               NoteScreens.initNoteDbScreen(listState.note, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
