@@ -78,10 +78,22 @@ public final class ResumeEffectLambda implements Function2 {
                     // canPostPromotedNotifications is only called on API 36 and above; older
                     // versions always store TRUE. Events other than ON_RESUME leave the value
                     // unchanged.
-                    Boolean canPost = Build.VERSION.SDK_INT >= 36 ? Boolean.valueOf(DefaultLookup.notificationManager.canPostPromotedNotifications()) : Boolean.TRUE;
+                    Boolean canPost = Build.VERSION.SDK_INT >= 36 ? Boolean.valueOf(canPostPromotedNotifications(DefaultLookup.notificationManager)) : Boolean.TRUE;
                     this.canPostNotifications.setValue(canPost);
                 }
                 return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * NotificationManager.canPostPromotedNotifications(), an API 36 method the compile SDK (35) doesn't
+     * declare: called by name.
+     */
+    private static boolean canPostPromotedNotifications(android.app.NotificationManager manager) {
+        try {
+            return (Boolean) android.app.NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(manager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
