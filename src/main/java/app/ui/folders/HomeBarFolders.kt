@@ -18,7 +18,6 @@ import app.folder.TaskFolderModel
 import app.theme.Colors
 import app.ui.compose2.NoteFolderCard
 import app.ui.compose2.TaskFolderCard
-import app.ui.layer.DialogController
 import app.ui.screens.TypeState
 
 /** Label size of a home bar folder at rest (scale 1). */
@@ -27,12 +26,13 @@ private const val LABEL_SIZE = 15f
 /**
  * The folders of the home bar in bar order: the task folders, then the note folders pinned to
  * home. The open folder's label is in the accent colour, the others in the secondary one; a click
- * opens the folder through [changeTaskFolder] or [changeNoteFolder].
+ * opens the folder through [changeTaskFolder] or [changeNoteFolder]. [dialogController] is the
+ * dialog host's controller as LocalDialogController gives it; the bar shows no dialog itself.
  */
 @Composable
 fun HomeBarContent(
     homeBarUi: TypeState,
-    dialogController: DialogController,
+    dialogController: Any?,
     changeTaskFolder: (TaskFolderUi) -> Unit,
     changeNoteFolder: (NoteFolderUi) -> Unit,
 ) {
