@@ -152,7 +152,7 @@ class ComposableSlotLambda(
             1 -> {
                 val text = captured1 as String
                 val label = captured2 as String
-                val innerTextField = p1 as A3.f_2
+                val innerTextField = p1 as A3.f_2<*, *, *>
                 val composer = p2 as E_2
                 var flags = p4 as Int
                 // If bits 1–2 of flags are both clear, they are filled in here: 4 when the check
@@ -899,7 +899,7 @@ class ComposableSlotLambda(
             25 -> {
                 val text = captured1 as String
                 val field = captured2 as NameFieldState
-                val innerTextField = p1 as A3.f_2
+                val innerTextField = p1 as A3.f_2<*, *, *>
                 val composer = p2 as E_2
                 var flags = p4 as Int
                 if ((flags and 6) == 0) {

@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
                         composer.p(false);
                         actions = EmptyList.INSTANCE;
                     }
-                    SheetComponents.TopBar(title, scrollState, null, cancelButton, actions, composer, 384, 0);
+                    SheetComponents.showHeader(title, scrollState, null, cancelButton, actions, composer, 384, 0);
                     m_2 modifier = m_2.a;
                     m4.j.h(i_2.N(u_2.a(columnScope, modifier, 1.0F), scrollState, 6), null, null,
                             Z.j.d(-523850882, new SectionContent(session, sink, viewModel, 25), composer), composer, 3072, 6);

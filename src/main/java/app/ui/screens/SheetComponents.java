@@ -24,6 +24,11 @@ public abstract class SheetComponents {
     public static final long titleTextSize = AppContextProvider.sp(26);
     public static final TextWeight titleStyle;
     public static final long buttonTextSize;
+    /** Size and weight of a sheet toolbar's title label (the one beside its text action). */
+    public static final long labelFontSize = AppContextProvider.sp(17);
+    public static final TextWeight labelWeight = TextWeight.LABEL;
+    /** Size of a sheet toolbar's text action (such as Save). */
+    public static final long actionFontSize = AppContextProvider.sp(15);
 
     static {
         TextWeight baseWeight = TextWeight.BASE;
@@ -93,5 +98,15 @@ public abstract class SheetComponents {
         if (scope != null) {
             scope.block = new DateLabelLambda(text, color, callback, i);
         }
+    }
+
+    /**
+     * An icon button of a sheet's toolbar: the icon (a drawable id or a painter) tinted with color; a
+     * click runs onClick.
+     */
+    public static final void toolbarButton(Object icon, long color, Object onClick, Object composer, int changed) {
+        Object painter = icon instanceof Integer ? a.a_2.I((Integer) icon, composer, 0) : icon;
+        UiModifier clickable = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(7, onClick, EmptyModifier.INSTANCE, null, true), 8, 8);
+        M.J_2.a(painter, null, androidx.compose.foundation.layout.d_2.i(clickable, 24), color, composer, 0);
     }
 }
