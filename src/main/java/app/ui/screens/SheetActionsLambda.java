@@ -28,7 +28,7 @@ import app.runtime.ComposerHandle;
 import app.runtime.FlagUtils;
 import app.runtime.FloatCell;
 import app.runtime.ValueState;
-import app.ui.calendar.CalendarLayout;
+import app.ui.calendar.CalendarConstants;
 import app.ui.calendar.Point2;
 import ui.home.HomeSettingsButtonUi;
 import java.util.List;
@@ -86,7 +86,7 @@ public final class SheetActionsLambda implements TwoArgCallback {
                 float newX = ((Point2) dragState.getValue()).x + dx;
                 float newY = ((Point2) dragState.getValue()).y + dy;
                 dragState.setValue(new Point2(newX, newY));
-                float gridUnit = CalendarLayout.baseValue;
+                float gridUnit = CalendarConstants.ROW_HEIGHT;
                 OneArgCallback op = (OneArgCallback) this.third;
                 HomeSettingsButtonUi hbtAux = (HomeSettingsButtonUi) this.fourth;
                 float absoluteX = ((Point2) dragState.getValue()).x + hbtAux.originX;
