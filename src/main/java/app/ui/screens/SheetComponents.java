@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.actions.ClickAction;
+import app.ui.actions.ClickAction;
 import app.callbacks.ZeroArgCallback;
 import app.checklist.ui.Dimens;
 import app.checklist.ui.ShapeDefaults;
