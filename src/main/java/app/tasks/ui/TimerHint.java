@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.checklist.TimerHintUi;
+import ui.model.TimerHintUi;
 
 import kotlin.jvm.internal.Intrinsics;
 
