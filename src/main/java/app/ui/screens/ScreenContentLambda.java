@@ -10,7 +10,7 @@ import app.ui.ItemLambda;
 import app.ui.NavigationLambda;
 import app.ui.ResultHandler;
 import app.ui.SectionContentLambda;
-import app.ui.TemplatePicker;
+import app.ui.ScreenComposables;
 
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.CoroutineScopes;
@@ -1268,7 +1268,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                             onTemplate = new TemplateChangeLambda(viewModel, template);
                             composer.updateRememberedValue(onTemplate);
                         }
-                        TemplatePicker.render(templateModifier, (OneArgCallback) onTemplate, composer, 6);
+                        ScreenComposables.showSelectionPanel((modifiers.Modifier) templateModifier, (OneArgCallback) onTemplate, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
