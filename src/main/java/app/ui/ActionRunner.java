@@ -58,7 +58,7 @@ import app.repeating.RepeatingJob;
 import app.repeating.RepeatingOption;
 import app.repeating.RepeatingPicker;
 import app.repeating.RepeatingState;
-import app.repeating.RepeatingViewModel;
+import app.ui3.ScreenViewModel;
 import app.repeating.ui.RepeatingSelectCallback;
 import app.shortcuts.ShortcutsViewModel;
 import app.sql.TaggedLambda;
@@ -201,7 +201,7 @@ public final class ActionRunner implements Function0 {
             }
             case 9: {
                 RepeatingDb repeatingDb = (RepeatingDb) this.first;
-                RepeatingViewModel viewModel = (RepeatingViewModel) this.second;
+                ScreenViewModel viewModel = (ScreenViewModel) this.second;
                 CloseAction closeCallback = (CloseAction) this.third;
                 CoroutineJobs job = new CoroutineJobs(repeatingDb, viewModel, closeCallback, null, 18);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
@@ -370,7 +370,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RepeatingViewModel viewModel = (RepeatingViewModel) this.first;
+                ScreenViewModel viewModel = (ScreenViewModel) this.first;
                 DialogController dialogController = (DialogController) this.second;
                 DialogState dialogState = (DialogState) this.third;
                 CloseAction closeCallback = new CloseAction(dialogState, 23);

@@ -75,7 +75,7 @@ import ui.model.DaysOfWeekState;
 import ui.model.ReminderState;
 import app.ui3.PeriodPickerState;
 import app.ui3.PeriodPickerUi;
-import app.ui3.RepeatingTaskDeleter;
+import app.ui3.ScreenViewModel;
 import app.util.ListUtils;
 import app.util.Strings;
 import emoji.picker.PickSymbolCallback;
@@ -207,7 +207,7 @@ public final class DialogAction implements ZeroArgCallback {
                     break;
                 }
                 case 3: {
-                    RepeatingTaskDeleter taskDeleter = (RepeatingTaskDeleter) this.second;
+                    ScreenViewModel taskDeleter = (ScreenViewModel) this.second;
                     RepeatingDb tmptaskDb = (RepeatingDb) this.third;
                     DialogController controller = (DialogController) this.first;
                     var dialogState4 = (DialogState) this.fourth;

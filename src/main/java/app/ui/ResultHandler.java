@@ -31,9 +31,9 @@ import app.emoji.ui.EmojiRowContent;
 import app.menu.MenuAction;
 import app.menu.MenuActions;
 import app.navigation.picker.NavigationPickerItem;
-import app.repeating.RepeatingListState;
-import app.repeating.RepeatingViewModel;
-import app.repeating.ui.RepeatingListContent;
+import app.dayofyear.ScreenContent;
+import app.ui3.ScreenState;
+import app.ui3.ScreenViewModel;
 import app.tasks.TasksState;
 import app.tasks.TasksViewModel;
 import app.tasks.ui.TaskListContent;
@@ -173,13 +173,13 @@ public final class ResultHandler implements Function1 {
                 break;
             }
             case 3: {
-                RepeatingListState listState = (RepeatingListState) this.state;
-                RepeatingViewModel viewModel = (RepeatingViewModel) this.handler;
+                ScreenState listState = (ScreenState) this.state;
+                ScreenViewModel viewModel = (ScreenViewModel) this.handler;
                 DialogController dialogController = (DialogController) this.manager;
                 DialogState dialogState = (DialogState) this.scope;
                 B.i_2 listScope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                RepeatingListContent content = new RepeatingListContent(listState, viewModel, dialogController, dialogState, 1);
+                ScreenContent content = new ScreenContent(listState, viewModel, dialogController, dialogState, 1);
                 B.i_2.n(listScope, null, new Z.d_2(-780882988, true, content), 3);
                 break;
             }
