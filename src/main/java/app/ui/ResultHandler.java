@@ -39,8 +39,8 @@ import app.tasks.TasksViewModel;
 import app.tasks.ui.TaskListContent;
 import app.templates.TemplateEditor;
 import app.templates.TemplateItem;
-import app.templates.TemplatesState;
-import app.templates.TemplatesViewModel;
+import app.notes.NoteUiModel;
+import app.notes.TemplateFormUi;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 
@@ -104,13 +104,13 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                TemplatesState templatesState = (TemplatesState) this.state;
-                TemplatesViewModel viewModel = (TemplatesViewModel) this.handler;
+                NoteUiModel templatesState = (NoteUiModel) this.state;
+                TemplateFormUi viewModel = (TemplateFormUi) this.handler;
                 DialogController dialogController = (DialogController) this.manager;
                 DialogState dialogState = (DialogState) this.scope;
                 B.i_2 listScope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ListContent content = new ListContent(templatesState, viewModel, dialogController, dialogState, 1);
+                DetailLambda content = new DetailLambda(templatesState, viewModel, dialogController, dialogState, 1);
                 B.i_2.n(listScope, null, new Z.d_2(-1304041295, true, content), 3);
                 break;
             }
