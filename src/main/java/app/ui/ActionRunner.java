@@ -65,7 +65,6 @@ import app.sql.TaggedLambda;
 import app.taskfolders.TaskFoldersViewModel;
 import app.tasks.TasksViewModel;
 import app.templates.LauncherTask;
-import app.templates.TemplatesViewModel;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 import app.ui.layer.DismissAction;
@@ -128,7 +127,7 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 EventTemplateDb eventTemplateDb = (EventTemplateDb) this.second;
-                TemplatesViewModel viewModel = (TemplatesViewModel) this.first;
+                TemplateFormUi viewModel = (TemplateFormUi) this.first;
                 CloseAction closeCallback = (CloseAction) this.third;
                 CoroutineJobs job = new CoroutineJobs(eventTemplateDb, viewModel, closeCallback, null, 1);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
