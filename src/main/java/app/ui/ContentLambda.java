@@ -28,7 +28,7 @@ import coroutine.context.CoroutineContext;
 import app.dayofyear.DaySelectHandler;
 import app.days.DaySelector;
 
-import app.details.DetailState;
+import app.detail.DetailState;
 
 import app.ui.layer.DialogState;
 
