@@ -32,7 +32,7 @@ import app.fonts.InfoActionLambda
 import app.footer.FolderActionLambda
 import app.forms.FieldHolder
 import app.header.HeaderActionLambda
-import app.items.ListEntry
+import app.hometask.HomeTaskUi as ListEntry
 import app.layout.Controls
 import app.layout.Spacers
 import app.layout.Stacks
