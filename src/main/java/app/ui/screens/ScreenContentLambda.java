@@ -124,6 +124,7 @@ import app.compose.ComposableLambdas;
 import app.scaffold.ListScaffold;
 
 import app.melvilin.ActionLambda;
+import app.examples.ExamplesActions;
 import app.actions.NavLambda;
 
 import app.entries.Entry;
@@ -163,8 +164,8 @@ import app.folderpicker.TaskFolderOption;
 import app.footeractions.FooterAction;
 import app.notefolder.NoteFolderScreenState;
 
-import app.shortcuts.ShortcutsState;
-import app.shortcuts.ShortcutsViewModel;
+import shortcuts.AppSelectionState;
+import shortcuts.AppSelectionViewModel;
 
 import app.iconpicker.IconPickerModel;
 import app.scopes.ScopeHandle;
@@ -1083,9 +1084,9 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 8:
                 {
-                    ShortcutsState state = (ShortcutsState) this.first;
+                    AppSelectionState state = (AppSelectionState) this.first;
                     OneArgCallback onDone = (OneArgCallback) second;
-                    ShortcutsViewModel viewModel = (ShortcutsViewModel) this.third;
+                    AppSelectionViewModel viewModel = (AppSelectionViewModel) this.third;
                     DialogState navigator = (DialogState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1101,7 +1102,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         Object onDoneClick = composer.rememberedValue();
                         SlotMarker empty = ComposerEmptySlots.empty;
                         if (doneChanged || onDoneClick == empty) {
-                            onDoneClick = new ActionLambda(onDone, viewModel, navigator, 1);
+                            onDoneClick = new ExamplesActions(onDone, viewModel, navigator, 1);
                             composer.updateRememberedValue(onDoneClick);
                         }
                         ZeroArgCallback done = (ZeroArgCallback) onDoneClick;
