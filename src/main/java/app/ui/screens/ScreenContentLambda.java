@@ -25,7 +25,7 @@ import app.grid.GridStates;
 import app.pages.PageItem;
 import app.pages.SortList;
 
-import app.material.SheetState;
+import M.C_2;
 import app.material.TextComponents;
 
 import app.runtime.Composer;
@@ -168,7 +168,7 @@ import shortcuts.AppSelectionState;
 import shortcuts.AppSelectionViewModel;
 
 import app.iconpicker.IconPickerModel;
-import app.scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.handlers.ClickHandler;
 import app.handlers.DrawHandler;
@@ -817,8 +817,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 3:
                 {
                     ZeroArgCallback onMoveToTimer = (ZeroArgCallback) this.first;
-                    ScopeHandle scopeHandle = (ScopeHandle) second;
-                    SheetState sheetState = (SheetState) this.third;
+                    CoroutineScope scopeHandle = (CoroutineScope) second;
+                    C_2 sheetState = (C_2) this.third;
                     ZeroArgCallback onIconClick = (ZeroArgCallback) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 4:
                 {
                     OneArgCallback onSelect = (OneArgCallback) this.first;
-                    ScopeHandle scopeHandle = (ScopeHandle) second;
+                    CoroutineScope scopeHandle = (CoroutineScope) second;
                     DialogController dispatcher = (DialogController) this.third;
                     FolderPickerState state = (FolderPickerState) fourth;
                     RowScope scope = (RowScope) receiver;
