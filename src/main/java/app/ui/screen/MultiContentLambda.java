@@ -12,16 +12,14 @@ import app.compose.Composer;
 import app.compose.ComposerEmptySlots;
 import app.compose.CompositionLocal;
 import app.compose.EffectsKt;
-import app.compose.ProvidableCompositionLocal;
 import app.db.ActivityInterval;
 import app.db.ChecklistDb;
 import app.list.ListScreen;
-import app.models.ItemModel;
 import app.pages.ButtonColors;
 import app.pages.ButtonSurface;
 import app.pages.ContentColorLocal;
-import app.pages.PageTheme;
-import app.pages.ThemeLocal;
+import app.pages.ColorPalette;
+import app.pages.ThemeProvider;
 import app.ui.actions.ActionRow;
 import app.ui.layout.Arrangement;
 import app.ui.layout.Modifier;
@@ -84,25 +82,25 @@ public final class MultiContentLambda implements TwoArgCallback {
                     long contentHi = containerColor;
                     {
                         if ((0x3e6 & 1) != 0) {
-                            final ThemeLocal screenColors = (ThemeLocal)
-                                    composer.consume(PageTheme.LOCAL);
-                            contentColor = ((ColorValue) screenColors.primaryState.getValue()).value;
+                            final ColorPalette screenColors = (ColorPalette)
+                                    composer.consume(ThemeProvider.colors);
+                            contentColor = screenColors.primary;
                         }
                         if ((0x3e6 & 8) != 0) {
-                            final ThemeLocal sc = (ThemeLocal)
-                                    composer.consume(PageTheme.LOCAL);
-                            contentHi = sc.surfaceColor();
+                            final ColorPalette sc = (ColorPalette)
+                                    composer.consume(ThemeProvider.colors);
+                            contentHi = sc.surface;
                         }
                         if ((0x3e6 & 16) != 0) {
-                            final ThemeLocal sc2 = (ThemeLocal)
-                                    composer.consume(PageTheme.LOCAL);
-                            border = sc2.accentColor();
+                            final ColorPalette sc2 = (ColorPalette)
+                                    composer.consume(ThemeProvider.colors);
+                            border = sc2.onSurface;
                         }
                     }
                     final CompositionLocal contentColorLocal = ContentColorLocal.LOCAL;
                     final long localColor1 = ((ColorValue) composer.consume(contentColorLocal)).value;
-                    final ProvidableCompositionLocal themeLocal = PageTheme.LOCAL;
-                    if (((ThemeLocal) composer.consume(themeLocal)).isLight()) {
+                    final androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeProvider.colors;
+                    if (((ColorPalette) composer.consume(themeLocal)).isLight) {
                         ColorUtils.toArgb(localColor1);
                     } else {
                         ColorUtils.toArgb(localColor1);
@@ -111,34 +109,34 @@ public final class MultiContentLambda implements TwoArgCallback {
                     // theme's surface color.
                     final long disabledContent = ColorUtils.compositeOver(
                             ColorValue.withAlpha(contentColor, 0.38F),
-                            ((ThemeLocal) composer.consume(themeLocal)).surfaceColor());
+                            ((ColorPalette) composer.consume(themeLocal)).surface);
                     final long localColor2 = ((ColorValue) composer.consume(contentColorLocal)).value;
-                    if (((ThemeLocal) composer.consume(themeLocal)).isLight()) {
+                    if (((ColorPalette) composer.consume(themeLocal)).isLight) {
                         ColorUtils.toArgb(localColor2);
                     } else {
                         ColorUtils.toArgb(localColor2);
                     }
                     final long disabledContent2 = ColorUtils.compositeOver(
                             ColorValue.withAlpha(contentColor, 0.38F),
-                            ((ThemeLocal) composer.consume(themeLocal)).surfaceColor());
+                            ((ColorPalette) composer.consume(themeLocal)).surface);
                     final long localColor3 = ((ColorValue) composer.consume(contentColorLocal)).value;
-                    if (((ThemeLocal) composer.consume(themeLocal)).isLight()) {
+                    if (((ColorPalette) composer.consume(themeLocal)).isLight) {
                         ColorUtils.toArgb(localColor3);
                     } else {
                         ColorUtils.toArgb(localColor3);
                     }
                     final long disabledHi = ColorUtils.compositeOver(
                             ColorValue.withAlpha(contentHi, 0.38F),
-                            ((ThemeLocal) composer.consume(themeLocal)).surfaceColor());
+                            ((ColorPalette) composer.consume(themeLocal)).surface);
                     final long localColor4 = ((ColorValue) composer.consume(contentColorLocal)).value;
-                    if (((ThemeLocal) composer.consume(themeLocal)).isLight()) {
+                    if (((ColorPalette) composer.consume(themeLocal)).isLight) {
                         ColorUtils.toArgb(localColor4);
                     } else {
                         ColorUtils.toArgb(localColor4);
                     }
                     final long disabledBorder = ColorUtils.compositeOver(
                             ColorValue.withAlpha(border, 0.38F),
-                            ((ThemeLocal) composer.consume(themeLocal)).surfaceColor());
+                            ((ColorPalette) composer.consume(themeLocal)).surface);
                     // Argument order matters: four enabled colors, then the four disabled ones.
                     // The second and fourth of each group get extra alpha, 0.54 and 0.38.
                     final ButtonColors buttonColors = new ButtonColors(
@@ -227,10 +225,10 @@ public final class MultiContentLambda implements TwoArgCallback {
     }
 
     /**
-     * flags is accepted but never stored. The item becomes payload, so kind must pick a body whose
-     * cast accepts an ItemModel.
+     * flags is accepted but never stored. The checklist becomes payload, so kind must pick the body
+     * that casts it to ChecklistDb (the default; ChecklistPreviews passes 3).
      */
-    public MultiContentLambda(ItemModel item, boolean checked, int flags, int kind) {
+    public MultiContentLambda(ChecklistDb item, boolean checked, int flags, int kind) {
         this.kind = kind;
         this.payload = item;
         this.checked = checked;
