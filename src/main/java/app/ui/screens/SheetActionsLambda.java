@@ -18,10 +18,10 @@ import app.http.RequestBuilder;
 import app.lambdas.Checks;
 import app.math.ButtonType;
 import app.net.UrlBuilder;
-import app.pages.ThemeColors;
-import app.pages.ThemeHost;
-import app.pages.ThemeShapes;
-import app.pages.ThemeTypography;
+import app.pages.ColorPalette;
+import app.pages.DefaultShapes;
+import app.pages.ThemeProvider;
+import app.pages.Typography;
 import app.picker.TimeUpdateHandler;
 import app.pointer2.PointerChange;
 import app.runtime.ComposerHandle;
@@ -69,7 +69,7 @@ public final class SheetActionsLambda implements TwoArgCallback {
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
-                ThemeHost.provide((ThemeColors) this.first, (ThemeShapes) this.second, (ThemeTypography) this.third, (KeyedLambda) this.fourth, composer2, FlagUtils.updateFlags(3073));
+                ThemeProvider.applyTheme((ColorPalette) this.first, (Typography) this.third, (DefaultShapes) this.second, (KeyedLambda) this.fourth, composer2, FlagUtils.updateFlags(3073));
                 return UnitResult.INSTANCE;
             case 2:
                 PointerChange change = (PointerChange) obj;
