@@ -23,7 +23,7 @@ import app.grid.GridCells;
 import app.grid.GridStates;
 
 import app.pages.PageItem;
-import app.pages.SortList;
+import app.sortlist.SortableListKt;
 
 import M.C_2;
 import app.material.TextComponents;
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             }
             // folders is passed as the live ArrayList from state, and every handler above must
             // already be resolved before this call.
-            SortList.render(folders, firstHandler, secondHandler, thirdHandler, fourthHandler, null, listState, weighted, move, (ZeroArgCallback) onSelect, composer, 197040);
+            SortableListKt.SortableList(folders, (A3.d_2) firstHandler, (A3.d_2) secondHandler, (A3.d_2) thirdHandler, (A3.d_2) fourthHandler, null, listState, weighted, (A3.f_2) move, (A3.a_2) onSelect, composer, 197040);
             Controls.scrollFooter(listState, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.horizontalPadding, 0.0F, 2),
                     ComposableLambdas.remember(-916827066, new FooterContentLambda(dispatcher, 3), composer), composer, 3456);
         } else {
