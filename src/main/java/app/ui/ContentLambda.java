@@ -160,7 +160,7 @@ import app.checklist.ui.ChecklistDimens;
 import app.checklist.ui.ColorTokens;
 import app.checklist.ui.ShapeDefaults;
 
-import app.dayview.DayViewItem;
+import app.dayview.Symbol;
 
 import app.db.TaskDb;
 import app.db.TaskFolderDb;
@@ -878,7 +878,7 @@ public final class ContentLambda implements ThreeArgCallback {
             return UnitResult.INSTANCE;
          }
          case 23: {
-            DayViewItem dayViewItem = (DayViewItem)this.target;
+            Symbol dayViewItem = (Symbol)this.target;
             ZStackScope box = (ZStackScope) scope;
             Composer composer = (Composer)composerObj;
             int changed = ((Integer)changedObj).intValue();

@@ -20,7 +20,7 @@ import app.core.CoreScope;
 import app.dayview.ActivityTokenParser;
 import app.dayview.EventTemplate;
 import app.dayview.InvalidTimerException;
-import app.dayview.SymbolValue;
+import app.dayview.LetterSymbolItem;
 import app.dayview.TimeOfDay;
 import app.db.ActivityDb;
 import app.db.ActivityInterval;
@@ -346,7 +346,7 @@ public final class DialogAction implements ZeroArgCallback {
                     if (StringUtils.isBlank(symbol)) {
                         dialogController.showMessage("Empty Symbol");
                     } else {
-                        ((OneArgCallback) this.third).invoke(new SymbolValue(symbol));
+                        ((OneArgCallback) this.third).invoke(new LetterSymbolItem(symbol));
                         ((DialogState) this.fourth).hide();
                     }
                     break;
