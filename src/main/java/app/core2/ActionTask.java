@@ -23,7 +23,7 @@ import concurrent.TaskQueues;
 import app.screens3.ScreenContent;
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
-import dayview.DbHolder;
+import app.dayview.ActivityItem;
 import app.dayview.EventTemplate;
 import app.dayview.UnixTimeInput;
 import app.db.ActivityDb;
@@ -192,7 +192,7 @@ public final class ActionTask implements ZeroArgCallback {
                 return ModifierKt.buildDescriptor((String) this.first, Defaults.ANY, new Descriptor[0], new SpecBinding((FormatSpec) this.second, 0));
             case 4: {
                 TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) this.first;
-                ActivityDb db = ((DbHolder) this.second).value;
+                ActivityDb db = ((ActivityItem) this.second).activity;
                 MutableStateFlow mutableStateFlow = taskEditorViewModel.state;
                 Object current;
                 TaskEditorState state;

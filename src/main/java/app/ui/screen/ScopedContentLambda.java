@@ -11,7 +11,7 @@ import app.collections.ComposableContent;
 import app.collections.CompositionUtils;
 import app.core2.ActionTask;
 import app.coroutines.ItemScope;
-import app.dayview.TaskState;
+import app.dayview.ActivityItem;
 import app.dimens.Insets;
 import app.icons.SelectionIconContent;
 import app.lambdas.Intrinsics;
@@ -195,7 +195,7 @@ public final class ScopedContentLambda implements ThreeArgCallback {
                 return UnitResult.INSTANCE;
             default:
                 TaskEditorViewModel viewModel = (TaskEditorViewModel) this.first;
-                TaskState taskState4 = (TaskState) this.second;
+                ActivityItem taskState4 = (ActivityItem) this.second;
                 ItemScope lazyScope = (ItemScope) p0;
                 Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
