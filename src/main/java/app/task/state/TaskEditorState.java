@@ -6,10 +6,11 @@ import java.util.List;
 
 import app.activity.ui2.ActivityHelper;
 
-import app.dayview.ActivityDetail;
-import app.dayview.ActivityNote;
+import app.dayview.PastDuration;
+import app.dayview.ZeroDuration;
 import app.dayview.EventTemplate;
-import app.dayview.ButtonSlot;
+import app.dayview.FutureDuration;
+import app.shared.TimerSpec;
 
 import app.util.ListUtils;
 
@@ -49,14 +50,14 @@ public final class TaskEditorState {
         this.settingsLogic = n0Var;
         this.taskName = bVar.name;
         this.taskRecord = bVar.activity;
-        ActivityHelper jVar = bVar.reminder;
+        TimerSpec jVar = bVar.timerSpec;
         Integer numValueOf;
-        if (jVar instanceof ButtonSlot) {
-            numValueOf = ((ButtonSlot) jVar).minutes;
+        if (jVar instanceof FutureDuration) {
+            numValueOf = ((FutureDuration) jVar).getSeconds();
         } else {
-            // A null reminder, ActivityDetail or ActivityNote mean no minutes. Any other
-            // ActivityHelper type throws UnmatchedBranchException.
-            if (!(jVar instanceof ActivityDetail) && !(jVar instanceof ActivityNote) && jVar != null) {
+            // A null timer, PastDuration or ZeroDuration mean no reminder time. Any other
+            // TimerSpec type throws UnmatchedBranchException.
+            if (!(jVar instanceof PastDuration) && !(jVar instanceof ZeroDuration) && jVar != null) {
                 throw new UnmatchedBranchException();
             }
             numValueOf = null;
