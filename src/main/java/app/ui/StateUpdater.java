@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callbacks.OneArgCallback;
 import app.dayview.EventTemplate;
-import app.dayview.IntervalSetting;
+import app.dayview.FutureDuration;
 import app.dayview.TimeOfDay;
 import app.db.ActivityDb;
 import app.flow.MutableStateFlow;
@@ -74,7 +74,7 @@ public final class StateUpdater implements OneArgCallback {
                     formState = (TemplateFormState) current;
                 } while (!state.compareAndSet(current,
                         TemplateFormState.copy$default(formState,
-                        EventTemplate.copy$default(formState.template, null, null, null, null, null, null, new IntervalSetting(i), null, null, false, 959),
+                        EventTemplate.copy$default(formState.template, null, null, null, null, null, null, new FutureDuration(i), null, null, false, 959),
                         null, 11)));
                 break;
             }
