@@ -8,7 +8,6 @@ import app.collections.CompositionUtils;
 import app.graphics.AppContextProvider;
 import app.graphics.ModifierOps;
 import app.lambdas.Checks;
-import app.layout.HeaderInsets;
 import app.lists.EmptyItems;
 import app.modifiers.EmptyModifier;
 import app.modifiers.UiModifier;
@@ -36,7 +35,12 @@ public abstract class SheetComponents {
         buttonTextSize = AppContextProvider.sp(15);
     }
 
-    public static final void showHeader(String title, HeaderInsets modifier, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, ComposerHandle composer, int i, int i5) {
+    /**
+     * A sheet's header: the top row (cancel button, menu items) and the title row (title, action).
+     * modifier is the scroll state of the sheet's content (any of the scroll state aliases, or null),
+     * which the header watches to show its divider.
+     */
+    public static final void showHeader(String title, Object modifier, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, ComposerHandle composer, int i, int i5) {
         int flags;
         int allFlags;
         Checks.requireParam(title, "title");
@@ -73,6 +77,11 @@ public abstract class SheetComponents {
         if (scope != null) {
             scope.block = new SheetHeaderLambda(title, modifier, actionButton, cancelButton, actions, i, i5);
         }
+    }
+
+    /** showHeader under the name some sheets call it by. */
+    public static final void header(String title, Object listState, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, ComposerHandle composer, int i, int i5) {
+        showHeader(title, listState, actionButton, cancelButton, actions, composer, i, i5);
     }
 
     public static final void showCancelButton(String text, long color, ZeroArgCallback callback, ComposerHandle composer, int i) {

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.callbacks.TwoArgCallback;
 import app.core.UnitResult;
-import app.layout.HeaderInsets;
 import app.runtime.ComposerHandle;
 import app.runtime.FlagUtils;
 
@@ -10,14 +9,14 @@ import java.util.List;
 
 public final class SheetHeaderLambda implements TwoArgCallback {
     public final String title;
-    public final HeaderInsets modifier;
+    public final Object modifier;
     public final HeaderActionButton actionButton;
     public final HeaderCancelButton cancelButton;
     public final List actions;
     public final int changed;
     public final int changedFlags;
 
-    public SheetHeaderLambda(String title, HeaderInsets modifier, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, int changed, int changedFlags) {
+    public SheetHeaderLambda(String title, Object modifier, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, int changed, int changedFlags) {
         this.title = title;
         this.modifier = modifier;
         this.actionButton = actionButton;
