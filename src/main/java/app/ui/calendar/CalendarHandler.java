@@ -50,7 +50,11 @@ public final class CalendarHandler implements A3.d_2 {
         this.state = callbackState;
     }
 
-    public CalendarHandler(W_2 state, x_2 scope, HomeViewModel callback, HomeSettingsButtonUi holder, W_2 target) {
+    /**
+     * Mode 0 (a home button dropped): state and target are the drag's mutable states, under any of
+     * their aliases.
+     */
+    public CalendarHandler(Object state, x_2 scope, HomeViewModel callback, HomeSettingsButtonUi holder, Object target) {
         this.mode = 0;
         this.state = state;
         this.store = scope;
