@@ -36,7 +36,8 @@ import app.db.ActivityDb;
 import app.graphics.BasicShapes;
 import app.graphics.ColorValue;
 
-import app.icons.IconRenderer;
+import app.dayview.Symbol;
+import emoji.picker.EmojiSymbols;
 
 import app.lambda.ComposableLambdas;
 
@@ -328,7 +329,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Modifier iconModifier = scope.align(
                             androidx.compose.foundation.layout.c_2.f(padded, 0.0F, offsetY, 1), Alignments.center);
-                    IconRenderer.render(icon, tint, textSize, glyphSize, textSize, iconModifier, composer, 28080);
+                    EmojiSymbols.SymbolItem((Symbol) icon, tint, textSize, glyphSize, textSize, (d0.Modifier) iconModifier, (P.Composer) composer, 28080);
                     // Drawn after the icon, so within the ZStack it is laid over it.
                     UiSupport.SectionBox(scope.align(modifierCompanion, Alignments.trailing), null,
                             ComposableLambdas.rememberLambda(1214644934, new ScreenContent(photoState, 8), composer),
