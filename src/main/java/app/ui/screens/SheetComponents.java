@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.actions.ClickAction;
+import app.ui.actions.ClickAction;
 import app.callbacks.ZeroArgCallback;
 import app.checklist.ui.Dimens;
 import app.checklist.ui.ShapeDefaults;
@@ -8,7 +8,6 @@ import app.collections.CompositionUtils;
 import app.graphics.AppContextProvider;
 import app.graphics.ModifierOps;
 import app.lambdas.Checks;
-import app.layout.HeaderInsets;
 import app.lists.EmptyItems;
 import app.modifiers.EmptyModifier;
 import app.modifiers.UiModifier;
@@ -24,6 +23,11 @@ public abstract class SheetComponents {
     public static final long titleTextSize = AppContextProvider.sp(26);
     public static final TextWeight titleStyle;
     public static final long buttonTextSize;
+    /** Size and weight of a sheet toolbar's title label (the one beside its text action). */
+    public static final long labelFontSize = AppContextProvider.sp(17);
+    public static final TextWeight labelWeight = TextWeight.LABEL;
+    /** Size of a sheet toolbar's text action (such as Save). */
+    public static final long actionFontSize = AppContextProvider.sp(15);
 
     static {
         TextWeight baseWeight = TextWeight.BASE;
@@ -31,7 +35,12 @@ public abstract class SheetComponents {
         buttonTextSize = AppContextProvider.sp(15);
     }
 
-    public static final void showHeader(String title, HeaderInsets modifier, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, ComposerHandle composer, int i, int i5) {
+    /**
+     * A sheet's header: the top row (cancel button, menu items) and the title row (title, action).
+     * modifier is the scroll state of the sheet's content (any of the scroll state aliases, or null),
+     * which the header watches to show its divider.
+     */
+    public static final void showHeader(String title, Object modifier, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, ComposerHandle composer, int i, int i5) {
         int flags;
         int allFlags;
         Checks.requireParam(title, "title");
@@ -70,6 +79,11 @@ public abstract class SheetComponents {
         }
     }
 
+    /** showHeader under the name some sheets call it by. */
+    public static final void header(String title, Object listState, HeaderActionButton actionButton, HeaderCancelButton cancelButton, List actions, ComposerHandle composer, int i, int i5) {
+        showHeader(title, listState, actionButton, cancelButton, actions, composer, i, i5);
+    }
+
     public static final void showCancelButton(String text, long color, ZeroArgCallback callback, ComposerHandle composer, int i) {
         composer.startRestartable(22506239);
         int i5 = i | (composer.hasChanged(text) ? 4 : 2) | (composer.instanceChanged(callback) ? 256 : 128);
@@ -93,5 +107,15 @@ public abstract class SheetComponents {
         if (scope != null) {
             scope.block = new DateLabelLambda(text, color, callback, i);
         }
+    }
+
+    /**
+     * An icon button of a sheet's toolbar: the icon (a drawable id or a painter) tinted with color; a
+     * click runs onClick.
+     */
+    public static final void toolbarButton(Object icon, long color, Object onClick, Object composer, int changed) {
+        Object painter = icon instanceof Integer ? a.a_2.I((Integer) icon, composer, 0) : icon;
+        UiModifier clickable = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(7, onClick, EmptyModifier.INSTANCE, null, true), 8, 8);
+        M.J_2.a(painter, null, androidx.compose.foundation.layout.d_2.i(clickable, 24), color, composer, 0);
     }
 }
