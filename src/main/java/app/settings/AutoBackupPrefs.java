@@ -1,0 +1,14 @@
+package app.settings;
+
+/**
+ * Whether the app backs up its data by itself. The settings offer no switch for it (the Auto
+ * Backup row lists the backups), so auto backup is always on.
+ */
+public final class AutoBackupPrefs {
+    private AutoBackupPrefs() {
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+}
