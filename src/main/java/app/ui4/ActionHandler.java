@@ -77,8 +77,8 @@ import app.items.ItemUi;
 import app.items.ItemsViewModel;
 import app.text.StringHelper;
 import app.model.Emoji;
-import app.emoji.EmojiSearchState;
-import app.emoji.EmojiSearchViewModel;
+import app.model.PickerState;
+import app.model.EmojiViewModel;
 
 /**
  * Runs one of eleven single-argument actions chosen by kind. kind 10 comes only from the
@@ -343,7 +343,7 @@ public final class ActionHandler implements d_2 {
                 default:
 
                     W_2 textFieldValue = (W_2) this.secondary;
-                    EmojiSearchViewModel emojiViewModel = (EmojiSearchViewModel) this.primary;
+                    EmojiViewModel emojiViewModel = (EmojiViewModel) this.primary;
                     S0.u_2 newTextFieldValue = (S0.u_2) arg;
 
                     j.e(newTextFieldValue, "newValue");
@@ -371,16 +371,16 @@ public final class ActionHandler implements d_2 {
                         // The matches are computed once, so a retry of the loop below only reads
                         // the state again and reuses this list.
                         ArrayList matches = new ArrayList();
-                        // An emoji matches only when its keywords contain every search term.
+                        // An emoji matches only when its tags contain every search term.
                         emojiLoop:
-                        for (Object candidate : (Iterable) emojiViewModel.emojis) {
+                        for (Object candidate : (Iterable) emojiViewModel.items) {
 
                             Emoji emoji = (Emoji) candidate;
                             if (!terms.isEmpty()) {
                                 Iterator<String> termIterator = terms.iterator();
 
                                 while (termIterator.hasNext()) {
-                                    if (!J3.k_2.d0(emoji.keywords, termIterator.next(), false)) {
+                                    if (!J3.k_2.d0(emoji.tags, termIterator.next(), false)) {
                                         continue emojiLoop;
                                     }
                                 }
@@ -389,13 +389,13 @@ public final class ActionHandler implements d_2 {
                         }
 
                         Object value2;
-                        EmojiSearchState newState;
+                        PickerState newState;
 
                         do {
 
                             value2 = emojiStateFlow.getValue();
-                            ((EmojiSearchState) value2).getClass();
-                            newState = new EmojiSearchState(matches);
+                            ((PickerState) value2).getClass();
+                            newState = new PickerState(matches);
 
                         } while (!emojiStateFlow.i(value2, newState));
 
@@ -403,14 +403,14 @@ public final class ActionHandler implements d_2 {
 
                         // A query that is empty after trimming shows every emoji.
                         Object value3;
-                        EmojiSearchState emptyQueryState;
+                        PickerState emptyQueryState;
 
                         do {
 
                             value3 = emojiStateFlow.getValue();
-                            EmojiSearchState currentState = (EmojiSearchState) value3;
+                            PickerState currentState = (PickerState) value3;
                             currentState.getClass();
-                            emptyQueryState = new EmojiSearchState((List) emojiViewModel.emojis);
+                            emptyQueryState = new PickerState((List) emojiViewModel.items);
 
                         } while (!emojiStateFlow.i(value3, emptyQueryState));
                     }
@@ -425,7 +425,7 @@ public final class ActionHandler implements d_2 {
     /**
      * Only source of kind 10, which takes the default branch.
      */
-    public ActionHandler(W_2 textFieldValue, EmojiSearchViewModel viewModel) {
+    public ActionHandler(W_2 textFieldValue, EmojiViewModel viewModel) {
 
         this.kind = 10;
         this.secondary = textFieldValue;
