@@ -26,7 +26,7 @@ import app.checklist.ui.ColorTokens;
 import app.melvilin.MelviLinButton;
 import app.examples.CancelAction;
 import app.picker.PickerSheetConfig;
-import app.sheet.SheetHeader;
+import app.sheet.MelviLinKt;
 
 import n3.x_2;
 
@@ -138,7 +138,7 @@ public final class SelectionSheetContent implements g_2 {
                         rememberedCancel = new CancelAction(dialogState, 11);
                         screenComposer.h0(rememberedCancel);
                     }
-                    SheetHeader.Header(this.title, confirmButton, new MelviLinButton("Cancel", (a_2) rememberedCancel), screenComposer, 0);
+                    MelviLinKt.MelviLin(this.title, confirmButton, new MelviLinButton("Cancel", (a_2) rememberedCancel), screenComposer, 0);
 
                     m_2 modifierCompanion = m_2.a;
                     UiSupport.SectionBox(androidx.compose.foundation.layout.c_2.j(u_2.a(screenScope, modifierCompanion, 1.0f), 80, 0.0f, 2), d0.c_2.m,
