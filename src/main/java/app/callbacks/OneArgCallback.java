@@ -7,7 +7,7 @@ import core.CallbackBase;
  * and also an A3.d_2 (the Function1 whose method is k), so it can be passed where either is taken:
  * k hands on to invoke.
  */
-public interface OneArgCallback extends CallbackBase, kotlin.jvm.functions.Function1, A3.d_2 {
+public interface OneArgCallback extends CallbackBase, kotlin.jvm.functions.Function1, A3.d_2, app.results.FunctionCallback {
     @Override
     Object invoke(Object obj);
 
