@@ -374,7 +374,7 @@ public final class CalendarLoader extends SuspendLambda implements Function3<Obj
                 String str3 = (String) this.second;
                 ResultKt.throwOnFailure(obj);
                 EditViewModel editViewModel = (EditViewModel) viewModelBase;
-                Object value3;
+                EditState value3;
                 do {
                     value3 = editViewModel.state.getValue();
                 } while (!editViewModel.state.compareAndSet(value3, EditState.copy$default((EditState) value3, str2, str3, false, 4)));
