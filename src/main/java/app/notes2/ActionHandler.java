@@ -15,7 +15,7 @@ import app.db.NoteFolderDb;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 import app.ui.layer.DismissAction;
-import durations.DurationCompanion;
+import support.DurationCompanion;
 import app.examples.ExamplesActions;
 import app.folders.TaskCoroutine;
 import app.lambdas.Intrinsics;
