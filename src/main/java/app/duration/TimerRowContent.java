@@ -4,16 +4,16 @@ import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.platform.ComposeViews;
 
 import app.theme.Colors;
-import app.timer.TimerItem;
+import app.calendar.IntervalUi;
 
 import kotlin.Unit;
 
 /** The content of a timer's row: its length in whole minutes. */
 public final class TimerRowContent implements A3.g_2 {
-    private final TimerItem timer;
+    private final IntervalUi timer;
     private final float minutes;
 
-    public TimerRowContent(TimerItem timer, float minutes) {
+    public TimerRowContent(IntervalUi timer, float minutes) {
         this.timer = timer;
         this.minutes = minutes;
     }
