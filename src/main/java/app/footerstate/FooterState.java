@@ -1,8 +1,9 @@
 package app.footerstate;
 
 /**
- * State of an interval's footer (Delete and Move to Tasks). Its buttons act on the interval
- * itself, so the footer keys its actions on this state without reading from it.
+ * The state of an interval's editor, whose footer offers Delete and Move to Tasks (the interval
+ * editor's app.activity.ui.TimerStateHolder). The footer's actions act on the interval itself and
+ * only key on this state.
  */
-public final class FooterState {
+public interface FooterState {
 }
