@@ -28,7 +28,7 @@ import coroutine.context.CoroutineContext;
 import app.dayofyear.DaySelectHandler;
 import app.days.DaySelector;
 
-import app.details.DetailState;
+import app.detail.DetailState;
 
 import app.ui.layer.DialogState;
 
@@ -82,7 +82,7 @@ import app.lazy.ItemScope;
 
 import app.pages2.LinkState;
 
-import app.lists.ListState;
+import app.notestates.ListState;
 import app.lists.TitleRowState;
 
 import app.model.FolderModel;
@@ -160,7 +160,7 @@ import app.checklist.ui.ChecklistDimens;
 import app.checklist.ui.ColorTokens;
 import app.checklist.ui.ShapeDefaults;
 
-import app.dayview.DayViewItem;
+import app.dayview.Symbol;
 
 import app.db.TaskDb;
 import app.db.TaskFolderDb;
@@ -728,7 +728,7 @@ public final class ContentLambda implements ThreeArgCallback {
             int changed = ((Integer)changedObj).intValue();
             Intrinsics.checkNotNullParameter(it, "it");
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               NoteScreens.initNoteDbScreen(listState.noteDb, composer, 0);
+               NoteScreens.initNoteDbScreen(listState.note, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -878,7 +878,7 @@ public final class ContentLambda implements ThreeArgCallback {
             return UnitResult.INSTANCE;
          }
          case 23: {
-            DayViewItem dayViewItem = (DayViewItem)this.target;
+            Symbol dayViewItem = (Symbol)this.target;
             ZStackScope box = (ZStackScope) scope;
             Composer composer = (Composer)composerObj;
             int changed = ((Integer)changedObj).intValue();

@@ -31,16 +31,16 @@ import app.emoji.ui.EmojiRowContent;
 import app.menu.MenuAction;
 import app.menu.MenuActions;
 import app.navigation.picker.NavigationPickerItem;
-import app.repeating.RepeatingListState;
-import app.repeating.RepeatingViewModel;
-import app.repeating.ui.RepeatingListContent;
+import app.dayofyear.ScreenContent;
+import app.ui3.ScreenState;
+import app.ui3.ScreenViewModel;
 import app.tasks.TasksState;
 import app.tasks.TasksViewModel;
 import app.tasks.ui.TaskListContent;
 import app.templates.TemplateEditor;
 import app.templates.TemplateItem;
-import app.templates.TemplatesState;
-import app.templates.TemplatesViewModel;
+import app.notes.NoteUiModel;
+import app.notes.TemplateFormUi;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 
@@ -104,13 +104,13 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                TemplatesState templatesState = (TemplatesState) this.state;
-                TemplatesViewModel viewModel = (TemplatesViewModel) this.handler;
+                NoteUiModel templatesState = (NoteUiModel) this.state;
+                TemplateFormUi viewModel = (TemplateFormUi) this.handler;
                 DialogController dialogController = (DialogController) this.manager;
                 DialogState dialogState = (DialogState) this.scope;
                 B.i_2 listScope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ListContent content = new ListContent(templatesState, viewModel, dialogController, dialogState, 1);
+                DetailLambda content = new DetailLambda(templatesState, viewModel, dialogController, dialogState, 1);
                 B.i_2.n(listScope, null, new Z.d_2(-1304041295, true, content), 3);
                 break;
             }
@@ -173,13 +173,13 @@ public final class ResultHandler implements Function1 {
                 break;
             }
             case 3: {
-                RepeatingListState listState = (RepeatingListState) this.state;
-                RepeatingViewModel viewModel = (RepeatingViewModel) this.handler;
+                ScreenState listState = (ScreenState) this.state;
+                ScreenViewModel viewModel = (ScreenViewModel) this.handler;
                 DialogController dialogController = (DialogController) this.manager;
                 DialogState dialogState = (DialogState) this.scope;
                 B.i_2 listScope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                RepeatingListContent content = new RepeatingListContent(listState, viewModel, dialogController, dialogState, 1);
+                ScreenContent content = new ScreenContent(listState, viewModel, dialogController, dialogState, 1);
                 B.i_2.n(listScope, null, new Z.d_2(-780882988, true, content), 3);
                 break;
             }

@@ -10,7 +10,7 @@ import app.ui.ItemLambda;
 import app.ui.NavigationLambda;
 import app.ui.ResultHandler;
 import app.ui.SectionContentLambda;
-import app.ui.TemplatePicker;
+import app.ui.ScreenComposables;
 
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.CoroutineScopes;
@@ -23,9 +23,9 @@ import app.grid.GridCells;
 import app.grid.GridStates;
 
 import app.pages.PageItem;
-import app.pages.SortList;
+import app.sortlist.SortableListKt;
 
-import app.material.SheetState;
+import M.C_2;
 import app.material.TextComponents;
 
 import app.runtime.Composer;
@@ -124,6 +124,7 @@ import app.compose.ComposableLambdas;
 import app.scaffold.ListScaffold;
 
 import app.melvilin.ActionLambda;
+import app.examples.ExamplesActions;
 import app.actions.NavLambda;
 
 import app.entries.Entry;
@@ -148,7 +149,7 @@ import app.items.ItemDimens;
 import app.items.TextChangeLambda;
 
 import app.buttons.FooterButtons;
-import app.footerstate.FooterState;
+import app.activity.ui.TimerStateHolder;
 
 import app.selectionmodel.NoteFolderSelection;
 import app.selectionmodel.TaskFolderSelection;
@@ -163,11 +164,11 @@ import app.folderpicker.TaskFolderOption;
 import app.footeractions.FooterAction;
 import app.notefolder.NoteFolderScreenState;
 
-import app.shortcuts.ShortcutsState;
-import app.shortcuts.ShortcutsViewModel;
+import shortcuts.AppSelectionState;
+import shortcuts.AppSelectionViewModel;
 
 import app.iconpicker.IconPickerModel;
-import app.scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.handlers.ClickHandler;
 import app.handlers.DrawHandler;
@@ -333,7 +334,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             }
             // folders is passed as the live ArrayList from state, and every handler above must
             // already be resolved before this call.
-            SortList.render(folders, firstHandler, secondHandler, thirdHandler, fourthHandler, null, listState, weighted, move, (ZeroArgCallback) onSelect, composer, 197040);
+            SortableListKt.SortableList(folders, (A3.d_2) firstHandler, (A3.d_2) secondHandler, (A3.d_2) thirdHandler, (A3.d_2) fourthHandler, null, listState, weighted, (A3.f_2) move, (A3.a_2) onSelect, composer, 197040);
             Controls.scrollFooter(listState, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.horizontalPadding, 0.0F, 2),
                     ComposableLambdas.remember(-916827066, new FooterContentLambda(dispatcher, 3), composer), composer, 3456);
         } else {
@@ -659,7 +660,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 1:
                 {
-                    FooterState state = (FooterState) this.first;
+                    TimerStateHolder state = (TimerStateHolder) this.first;
                     ActivityInterval item = (ActivityInterval) second;
                     DialogController dispatcher = (DialogController) this.third;
                     DialogState navigator = (DialogState) fourth;
@@ -816,8 +817,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 3:
                 {
                     ZeroArgCallback onMoveToTimer = (ZeroArgCallback) this.first;
-                    ScopeHandle scopeHandle = (ScopeHandle) second;
-                    SheetState sheetState = (SheetState) this.third;
+                    CoroutineScope scopeHandle = (CoroutineScope) second;
+                    C_2 sheetState = (C_2) this.third;
                     ZeroArgCallback onIconClick = (ZeroArgCallback) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -878,7 +879,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 4:
                 {
                     OneArgCallback onSelect = (OneArgCallback) this.first;
-                    ScopeHandle scopeHandle = (ScopeHandle) second;
+                    CoroutineScope scopeHandle = (CoroutineScope) second;
                     DialogController dispatcher = (DialogController) this.third;
                     FolderPickerState state = (FolderPickerState) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -1083,9 +1084,9 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 8:
                 {
-                    ShortcutsState state = (ShortcutsState) this.first;
+                    AppSelectionState state = (AppSelectionState) this.first;
                     OneArgCallback onDone = (OneArgCallback) second;
-                    ShortcutsViewModel viewModel = (ShortcutsViewModel) this.third;
+                    AppSelectionViewModel viewModel = (AppSelectionViewModel) this.third;
                     DialogState navigator = (DialogState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1101,7 +1102,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         Object onDoneClick = composer.rememberedValue();
                         SlotMarker empty = ComposerEmptySlots.empty;
                         if (doneChanged || onDoneClick == empty) {
-                            onDoneClick = new ActionLambda(onDone, viewModel, navigator, 1);
+                            onDoneClick = new ExamplesActions(onDone, viewModel, navigator, 1);
                             composer.updateRememberedValue(onDoneClick);
                         }
                         ZeroArgCallback done = (ZeroArgCallback) onDoneClick;
@@ -1268,7 +1269,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                             onTemplate = new TemplateChangeLambda(viewModel, template);
                             composer.updateRememberedValue(onTemplate);
                         }
-                        TemplatePicker.render(templateModifier, (OneArgCallback) onTemplate, composer, 6);
+                        ScreenComposables.showSelectionPanel((modifiers.Modifier) templateModifier, (OneArgCallback) onTemplate, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
