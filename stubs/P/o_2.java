@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime top-level functions under the obfuscated name P.o_2: v = mutableStateOf,
 // E = updateChangedFlags, g = LaunchedEffect(block, composer, key), c = DisposableEffect(key, effect, composer),
-// o = rememberCoroutineScope, m = collectAsState(flow, composer).
+// o = rememberCoroutineScope, m = collectAsState(flow, composer), D = snapshotFlow(block).
 package P;
 
 import androidx.compose.runtime.ComposeEffects;
@@ -33,5 +33,10 @@ public final class o_2 {
 
     public static H0_2 m(Object flow, Object composer) {
         return (H0_2) ComposeEffects.collectAsState((ComposerCore) composer, flow, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static P3.d_2 D(kotlin.jvm.functions.Function0 block) {
+        return SnapshotFlows.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
     }
 }
