@@ -35,8 +35,16 @@ public final class o_2 {
         return (H0_2) ComposeEffects.collectAsState((ComposerCore) composer, flow, null);
     }
 
+    /** A flow of the values block returns, read as ui.state.snapshotStream reads them. */
     @SuppressWarnings("unchecked")
     public static P3.d_2 D(kotlin.jvm.functions.Function0 block) {
-        return SnapshotFlows.snapshotFlowOf((kotlin.jvm.functions.Function0<Object>) block);
+        kotlinx.coroutines.flow.Flow<Object> values = ui.state.SnapshotStreamKt.snapshotStream(block);
+        return new P3.d_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                return values.collect(collector, continuation);
+            }
+        };
     }
 }
