@@ -5,7 +5,7 @@ package plugins;
 import app.callbacks.OneArgCallback;
 
 public interface PluginHook {
-    Object getKey();
+    io.ktor.util.AttributeKey getKey();
 
     Object createInstance(OneArgCallback config);
 
