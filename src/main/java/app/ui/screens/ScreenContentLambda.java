@@ -149,7 +149,7 @@ import app.items.ItemDimens;
 import app.items.TextChangeLambda;
 
 import app.buttons.FooterButtons;
-import app.activity.ui.TimerStateHolder;
+import app.footerstate.FooterState;
 
 import app.selectionmodel.NoteFolderSelection;
 import app.selectionmodel.TaskFolderSelection;
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 1:
                 {
-                    TimerStateHolder state = (TimerStateHolder) this.first;
+                    FooterState state = (FooterState) this.first;
                     ActivityInterval item = (ActivityInterval) second;
                     DialogController dispatcher = (DialogController) this.third;
                     DialogState navigator = (DialogState) fourth;
