@@ -108,7 +108,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue3 = new StateUpdater(taskEditorViewModel3, 2);
                         composer3.h0(rememberedValue3);
                     }
-                    ChecklistPreviews.showInitChecklists(list, (Function1) rememberedValue3, composer3, 0);
+                    ChecklistPreviews.showInitChecklists(list, (A3.d_2) rememberedValue3, composer3, 0);
                 } else {
                     composer3.R();
                 }

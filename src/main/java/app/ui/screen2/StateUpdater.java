@@ -18,13 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callbacks that write one editor field back into the view model's state flow. classId 0 sets the
  * shortcut list, 1 the reminder minutes, and any other value the checklists.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements A3.d_2 {
     public final int classId;
     public final TaskEditorViewModel holder;
 
     public StateUpdater(TaskEditorViewModel taskEditorViewModel, int i) {
         this.classId = i;
         this.holder = taskEditorViewModel;
+    }
+
+    /** The A3.d_2 name of invoke (ChecklistPreviews takes the checklist callback as one). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
