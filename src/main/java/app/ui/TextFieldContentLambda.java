@@ -9,7 +9,7 @@ import app.theme.Colors;
 /**
  * The inside of a text field's decoration box: the placeholder while the text is empty, then the
  * field itself (innerTextField). Kind 2 takes the placeholder as a String label; kind 24 takes the
- * name field's state and shows its placeholder.
+ * name field's state and shows its hint.
  */
 public final class TextFieldContentLambda implements A3.g_2 {
     public final String text;
@@ -30,7 +30,7 @@ public final class TextFieldContentLambda implements A3.g_2 {
         int changed = (Integer) flags;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             if (this.text.isEmpty()) {
-                String placeholder = this.kind == 2 ? (String) this.label : ((NameFieldState) this.label).placeholder;
+                String placeholder = this.kind == 2 ? (String) this.label : ((NameFieldState) this.label).hint;
                 c.X(-1915140466);
                 S0_2.b(placeholder, null, Colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0,
                         131066);
