@@ -1,0 +1,46 @@
+package app.lists;
+
+import java.util.List;
+
+import M.S0_2;
+
+import app.hometask.HomeTaskUi;
+import app.session.SessionLoaded;
+import app.theme.Colors;
+import app.theme.Dimens;
+import app.ui.ComposableSlotLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** The item lists of the session and home screens. */
+public abstract class ItemLists {
+
+    /**
+     * The items of a loaded session in a scrolling list laid out by modifier: one row per item
+     * (ComposableSlotLambda kind 24: a separator above every row but the first, then the item's
+     * title).
+     */
+    public static final void sessionItems(SessionLoaded content, Object modifier, Object composer, int changed) {
+        List items = content.items;
+        Function1<Object, Object> rows = listScope -> {
+            for (Object item : items) {
+                B.i_2.n(listScope, null, new Z.d_2(-1687243020, true, new ComposableSlotLambda(24, items, item)), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        a.a_2.e(modifier, null, null, false, null, null, null, true, null, rows, composer, 0, 0);
+    }
+
+    /**
+     * A task's row on the home screen, the content its swipe-to-dismiss wraps: the task as its
+     * template formats it, on one line. onDismiss is what the swipe runs; the row itself takes no
+     * click.
+     */
+    public static final void swipeableEntry(HomeTaskUi entry, A3.d_2 onDismiss, Object composer, int changed) {
+        d0.p_2 row = androidx.compose.foundation.layout.c_2.i(
+                androidx.compose.foundation.layout.d_2.b(d0.m_2.a, 1.0f), Dimens.horizontalPadding, 10);
+        S0_2.b(entry.dueText, row, Colors.primary, T.O_2.s(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                0, 0, 131064);
+    }
+}
