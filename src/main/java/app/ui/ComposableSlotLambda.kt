@@ -243,7 +243,7 @@ class ComposableSlotLambda(
                     }
                     // Only bits 1–3 of changed are forwarded. They describe the scope parameter
                     // this call receives.
-                    Spacers.rowFill(scope, composer, changed and 0xe)
+                    Spacers.rowSpacer(scope, composer, changed and 0xe)
                     // Trailing buttons are emitted after the fill spacer, in list order.
                     for (button in buttons) {
                         SheetComponents.toolbarButton(button.icon, Colors.accent, button.onClick, composer, 48)
@@ -366,7 +366,7 @@ class ComposableSlotLambda(
                         androidx.compose.foundation.a_2.b(7, action, base, null, false), null, null,
                         Z.j.d(-745251551, CaptureContentLambda(3, header), composer), composer, 3072, 6,
                     )
-                    Spacers.rowFill(scope, composer, changed and 0xe)
+                    Spacers.rowSpacer(scope, composer, changed and 0xe)
                     val background = androidx.compose.foundation.a_2.a(
                         M_2.S(
                             androidx.compose.foundation.layout.d_2.i(
@@ -446,7 +446,7 @@ class ComposableSlotLambda(
                         // gets no filler.
                         if (empty && checklist == null) {
                             composer.X(-314570386)
-                            Spacers.columnFill(scope, composer, changed and 0xe)
+                            Spacers.columnSpacer(scope, composer, changed and 0xe)
                         } else {
                             composer.X(-1161737762)
                         }
@@ -706,7 +706,7 @@ class ComposableSlotLambda(
                     }
                     BarButtons.footerButton("New Note", onNewNote as A3.a_2, composer, 6)
                     // The spacer follows the button, so the button sits at the start of the row.
-                    Spacers.rowFill(scope, composer, flags and 0xe)
+                    Spacers.rowSpacer(scope, composer, flags and 0xe)
                 } else {
                     composer.R()
                 }
@@ -948,7 +948,7 @@ class ComposableSlotLambda(
                         picker.title, null, Colors.contrast, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 384, 0, 131066,
                     )
-                    Spacers.rowFill(scope, composer, changed and 0xe)
+                    Spacers.rowSpacer(scope, composer, changed and 0xe)
                     for (mode in picker.modes as List<Mode>) {
                         val style = mode.style
                         // Selection is compared by identity. An equal but distinct Mode instance
