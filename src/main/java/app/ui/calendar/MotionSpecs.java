@@ -1,7 +1,5 @@
 package app.ui.calendar;
 
-import app.ui.common.ComposableLambdas;
-
 /**
  * Each spec is created once at class load from its own fixed integer and a distinct body. All four
  * pass false as the second argument.
@@ -13,9 +11,9 @@ public abstract class MotionSpecs {
     public static final Z.d_2 decelerateSpec;
 
     static {
-        ComposableLambdas standardBody = new ComposableLambdas(11);
+        app.ui.ScreenContent standardBody = new app.ui.ScreenContent(11);
         standardSpec = new Z.d_2(-758140628, false, standardBody);
-        ComposableLambdas quickBody = new ComposableLambdas(12);
+        app.ui.ScreenContent quickBody = new app.ui.ScreenContent(12);
         quickSpec = new Z.d_2(202565285, false, quickBody);
         app.ui.ScreenContent emphasizedBody = new app.ui.ScreenContent(17);
         emphasizedSpec = new Z.d_2(279006532, false, emphasizedBody);
