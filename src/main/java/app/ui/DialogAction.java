@@ -57,7 +57,7 @@ import app.shortcuts.ShortcutIconState;
 import app.shortcuts.ShortcutListState;
 import app.shortcuts.ShortcutPick;
 import app.shortcuts.ShortcutSelection;
-import app.shortcuts.ShortcutsModel;
+import shortcuts.ShortcutFormViewModel;
 import app.shortcuts.ui.ShortcutContent;
 import app.state.Animatable;
 import app.state.MutableState;
@@ -281,21 +281,21 @@ public final class DialogAction implements ZeroArgCallback {
                 }
                 case 6: {
                     ExampleItem exampleItem = (ExampleItem) this.second;
-                    ExampleEditor.open((ShortcutsModel) this.third, (MutableState) this.first, (CoreScope) this.fourth, exampleItem.title, exampleItem.route);
+                    ExampleEditor.open((ShortcutFormViewModel) this.third, (MutableState) this.first, (CoreScope) this.fourth, exampleItem.title, exampleItem.route);
                     break;
                 }
                 case 7: {
-                    ((DialogController) this.first).show(new ComposableLambdaImpl(113091672, true, new ScreenContent2((ShortcutsModel) this.second, (CoreScope) this.third, (MutableState) this.fourth, 23)));
+                    ((DialogController) this.first).show(new ComposableLambdaImpl(113091672, true, new ScreenContent2((ShortcutFormViewModel) this.second, (CoreScope) this.third, (MutableState) this.fourth, 23)));
                     break;
                 }
                 case 8: {
                     ShortcutDb shortcutDb = (ShortcutDb) this.third;
-                    ((ShortcutsModel) this.second).getClass();
+                    ((ShortcutFormViewModel) this.second).getClass();
                     CloseAction closeAction = new CloseAction((DialogState) this.fourth, 28);
                     Intrinsics.checkNotNullParameter(shortcutDb, "shortcutDb");
 
                     Intrinsics.checkNotNullParameter((DialogController) this.first, "dialogsManager");
-                    ((DialogController) this.first).showMessageWithAction(Strings.concat("Are you sure you want to delete \"", shortcutDb.shortcutName, "\" shortcut?"), "Delete", new ActionRunner(shortcutDb, (ShortcutsModel) this.second, closeAction, 13));
+                    ((DialogController) this.first).showMessageWithAction(Strings.concat("Are you sure you want to delete \"", shortcutDb.shortcutName, "\" shortcut?"), "Delete", new ActionRunner(shortcutDb, (ShortcutFormViewModel) this.second, closeAction, 13));
                     break;
                 }
                 case 9: {
