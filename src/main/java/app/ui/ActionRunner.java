@@ -60,7 +60,7 @@ import app.repeating.RepeatingPicker;
 import app.repeating.RepeatingState;
 import app.ui3.ScreenViewModel;
 import app.repeating.ui.RepeatingSelectCallback;
-import app.shortcuts.ShortcutsViewModel;
+import shortcuts.ShortcutFormViewModel;
 import app.sql.TaggedLambda;
 import app.taskfolders.TaskFoldersViewModel;
 import app.tasks.TasksViewModel;
@@ -262,7 +262,7 @@ public final class ActionRunner implements Function0 {
             }
             case 13: {
                 ShortcutDb shortcutDb = (ShortcutDb) this.first;
-                ShortcutsViewModel viewModel = (ShortcutsViewModel) this.second;
+                ShortcutFormViewModel viewModel = (ShortcutFormViewModel) this.second;
                 CloseAction closeCallback = (CloseAction) this.third;
                 CoroutineJobs job = new CoroutineJobs(shortcutDb, viewModel, closeCallback, null, 22);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
