@@ -29,7 +29,7 @@ import app.folder.HomeViewModel;
 import app.backup.BackupDialogState;
 import app.backup.BackupEntry;
 import app.backup.BackupTask;
-import app.backup.BackupViewModel;
+import backup.BackupManager;
 import app.checklist.PhotoState;
 import app.db.ActivityDb;
 import app.db.ActivityInterval;
@@ -426,7 +426,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                BackupViewModel viewModel = (BackupViewModel) this.first;
+                BackupManager viewModel = (BackupManager) this.first;
                 BackupEntry entry = (BackupEntry) this.second;
                 DialogState dialogState = (DialogState) this.third;
                 int id = entry.id;
@@ -439,13 +439,13 @@ public final class ActionRunner implements Function0 {
             case 27: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 c.l_2 launcher = (c.l_2) this.second;
-                BackupViewModel viewModel = (BackupViewModel) this.third;
+                BackupManager viewModel = (BackupManager) this.third;
                 A_2.t(coroutineScope, null, new LauncherTask(launcher, viewModel, null, 8), 3);
                 return Unit.INSTANCE;
             }
             case 28: {
                 DialogController dialogController = (DialogController) this.second;
-                BackupViewModel viewModel = (BackupViewModel) this.first;
+                BackupManager viewModel = (BackupManager) this.first;
                 BackupDialogState backupDialogState = (BackupDialogState) this.third;
                 DialogContent content = new DialogContent(22, viewModel, backupDialogState);
                 dialogController.show(new Z.d_2(1366153023, true, content));

@@ -14,7 +14,7 @@ import R2.e0_2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.backup.BackupViewModel;
+import backup.BackupManager;
 import app.checklist.edit.ChecklistEditContent;
 import app.checklist.items.ChecklistItemState;
 import app.checklist.items.ChecklistViewModel;
@@ -187,7 +187,7 @@ public final class ResultHandler implements Function1 {
                 DialogController dialogController = (DialogController) this.manager;
                 CoroutineScope coroutineScope = (CoroutineScope) this.state;
                 Context context = (Context) this.handler;
-                BackupViewModel viewModel = (BackupViewModel) this.scope;
+                BackupManager viewModel = (BackupManager) this.scope;
                 Uri uri = (Uri) obj;
                 // A null uri means nothing was picked. Only a message is shown, and no import is
                 // started.
