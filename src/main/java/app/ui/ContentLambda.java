@@ -108,7 +108,7 @@ import app.onboarding.OnboardingContent;
 import app.pages.TextComposables;
 import app.pages.TextContent;
 
-import app.painting.Painter;
+import app.painter.Painter;
 
 import app.ui3.PeriodPickerUi;
 

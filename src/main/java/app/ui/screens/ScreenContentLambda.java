@@ -168,7 +168,7 @@ import shortcuts.AppSelectionState;
 import shortcuts.AppSelectionViewModel;
 
 import app.iconpicker.IconPickerModel;
-import kotlinx.coroutines.CoroutineScope;
+import app.scopes.ScopeHandle;
 
 import app.handlers.ClickHandler;
 import app.handlers.DrawHandler;
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 3:
                 {
                     ZeroArgCallback onMoveToTimer = (ZeroArgCallback) this.first;
-                    CoroutineScope scopeHandle = (CoroutineScope) second;
+                    ScopeHandle scopeHandle = (ScopeHandle) second;
                     C_2 sheetState = (C_2) this.third;
                     ZeroArgCallback onIconClick = (ZeroArgCallback) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 4:
                 {
                     OneArgCallback onSelect = (OneArgCallback) this.first;
-                    CoroutineScope scopeHandle = (CoroutineScope) second;
+                    ScopeHandle scopeHandle = (ScopeHandle) second;
                     DialogController dispatcher = (DialogController) this.third;
                     FolderPickerState state = (FolderPickerState) fourth;
                     RowScope scope = (RowScope) receiver;
