@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             SheetComponents.showHeader("What's New", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
             // Bottom padding is twice Dimens.padding. With padding 8 the list keeps 16 of space
             // below its last row.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, Dimens.padding * 2, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, Dimens.padding * 2, 7);
             // Rebuilt when the state instance, the dispatcher or the context changes, so the list
             // content always closes over the current three.
             boolean contentChanged = composer.changedInstance(state) | composer.changed(dispatcher) | composer.changedInstance(context);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             SheetComponents.showHeader(title, listState, saveButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // The list gets a fixed bottom inset of 25 and no other padding.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 25, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 25, 7);
             boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(dispatcher);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
