@@ -26,7 +26,7 @@ import app.callbacks.ZeroArgCallback;
 import app.graphics.ColorUtils;
 import app.graphics.StandardColors;
 import app.folder.TaskFolderModel;
-import app.ui.home.HomeModeScreens;
+import app.ui.home.HomeModeScreensKt;
 import app.hometask.HomeTaskUi;
 import app.items.ItemCallbacks;
 import app.items.ItemsViewModel;
@@ -222,21 +222,21 @@ public final class ComposableLambda implements TwoArgCallback {
                 final HomeTaskUi value = (HomeTaskUi) first;
                 final OneArgCallback onClick = (OneArgCallback) second;
                 final Composer composer = (Composer) arg1;
-                HomeModeScreens.showResetButton(value, onClick, composer, EffectsKt.updateChangedFlags(1));
+                HomeModeScreensKt.showResetButton(value, onClick, composer, EffectsKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 8: {
                 final HomeTaskUi value = (HomeTaskUi) first;
                 final TaskFolderModel folder = (TaskFolderModel) second;
                 final Composer composer = (Composer) arg1;
-                HomeModeScreens.showFolderPages(value, folder, composer, EffectsKt.updateChangedFlags(1));
+                HomeModeScreensKt.showFolderPages(value, folder, composer, EffectsKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 9: {
                 final TaskFolderModel folder = (TaskFolderModel) second;
                 final Modifier modifier = (Modifier) first;
                 final Composer composer = (Composer) arg1;
-                HomeModeScreens.showFolderCard(folder, modifier, composer, EffectsKt.updateChangedFlags(1));
+                HomeModeScreensKt.showFolderCard(folder, modifier, composer, EffectsKt.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 10: {
