@@ -4,8 +4,8 @@ import app.support.HashHelpers;
 
 import app.util.Utils;
 
-import app.dayview.TimeSpan;
-import app.dayview.TimeFormat;
+import app.dayview.UnixTimeInput;
+import app.dayview.DatePart;
 
 import app.collections.ArrayUtils;
 
@@ -22,14 +22,14 @@ public final class TimerItemUi {
      */
     public TimerItemUi(int time) {
         this.time = time;
-        TimeSpan ts1 = new TimeSpan(0, 0, 3);
-        TimeSpan ts2 = new TimeSpan(time, 0, 2);
+        UnixTimeInput ts1 = new UnixTimeInput(0, 0, 3);
+        UnixTimeInput ts2 = new UnixTimeInput(time, 0, 2);
         String text;
         // Same day as now: time only; otherwise date, weekday and time.
-        if (ts1.dayIndex == ts2.dayIndex) {
-            text = "" + ts2.format(Utils.listOfOne(TimeFormat.hhmm24));
+        if (ts1.getDay() == ts2.getDay()) {
+            text = "" + ts2.format(Utils.listOfOne(DatePart.hhmm24));
         } else {
-            text = ts2.format(ArrayUtils.asList(new TimeFormat[]{TimeFormat.dayOfMonth, TimeFormat.space, TimeFormat.month3, TimeFormat.comma, TimeFormat.space, TimeFormat.dayOfWeek3, TimeFormat.space, TimeFormat.hhmm24}));
+            text = ts2.format(ArrayUtils.asList(new DatePart[]{DatePart.dayOfMonth, DatePart.space, DatePart.month3, DatePart.comma, DatePart.space, DatePart.dayOfWeek3, DatePart.space, DatePart.hhmm24}));
         }
 
         this.label = text;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import app.dayview.ActivityCatalog;
+import app.dayview.ScheduleRepository;
 
 import app.collections.ListUtils;
 import app.collections.IterableUtils;
@@ -23,15 +23,15 @@ import app.ui.state.StateHolderBase;
 
 import app.util.Utils;
 
-public final class TimerStateHolder extends StateHolderBase {
+public final class TimerStateHolder extends StateHolderBase implements app.footerstate.FooterState {
     public final int startTime;
     public final MutableValueFlow state;
 
     public TimerStateHolder(ActivityInterval initIntervalDb) {
         ArgChecks.checkParam(initIntervalDb, "initIntervalDb");
         this.startTime = initIntervalDb.startTime;
-        ActivityDb activityDb = initIntervalDb.activity();
-        Iterable activities = ActivityCatalog.activities;
+        ActivityDb activityDb = initIntervalDb.getActivity();
+        Iterable activities = ScheduleRepository.habits;
         ArrayList activitiesUi = new ArrayList<>(IterableUtils.sizeOrDefault(activities, 10));
         for (ActivityDb activity : (Iterable<ActivityDb>) activities) {
             activitiesUi.add(new ActivityUi(activity));

@@ -5,9 +5,9 @@ import P.E_2;
 import app.activity.ui2.ChkScreens;
 import app.activity.ui2.ColorComponents;
 
-import app.ui.lists.ListSections;
+import app.ui.components.ColorPickerComponents;
 
-import app.ui.text.TextComponents;
+import ui.timepicker.TimePickerDefaults;
 
 import java.util.List;
 
@@ -58,10 +58,10 @@ public final class ListActionLambda implements A3.f_2 {
     }
 
     /**
-     * Pass kind 3 only with a String. Any other kind above 2 must pass an N0.g_2, or the cast in
+     * Pass kind 3 only with a String. Any other kind above 2 must pass an ImageVector, or the cast in
      * i() fails.
      */
-    public ListActionLambda(CharSequence text, d0.p_2 modifier, int size, int scale, int kind) {
+    public ListActionLambda(CharSequence text, androidx.compose.ui.Modifier modifier, int size, int scale, int kind) {
         this.kind = kind;
         this.right = text;
         this.left = modifier;
@@ -78,7 +78,7 @@ public final class ListActionLambda implements A3.f_2 {
                 break;
             }
             case 1: {
-                ListSections.listSection(first, (List)left, second, (A3.d_2)right, (E_2)composer, P.o_2.E(1));
+                TimePickerDefaults.NumberColumn(first, (List)left, second, (app.callbacks.OneArgCallback)right, (runtime.Composer)composer, P.o_2.E(1));
                 break;
             }
             case 2: {
@@ -87,11 +87,11 @@ public final class ListActionLambda implements A3.f_2 {
                 break;
             }
             case 3: {
-                TextComponents.invokeText((String)right, (d0.p_2)left, (E_2)composer, P.o_2.E(first | 1), second);
+                ColorPickerComponents.SecondaryText((String)right, (modifier.Modifier)left, (runtime.Composer)composer, P.o_2.E(first | 1), second);
                 break;
             }
             default: {
-                TextComponents.invokeAnnotatedText((N0.g_2)right, (d0.p_2)left, (E_2)composer, P.o_2.E(first | 1), second);
+                ColorPickerComponents.Description((text.ImageVector)right, (modifier.Modifier)left, (runtime.Composer)composer, P.o_2.E(first | 1), second);
                 break;
             }
         }

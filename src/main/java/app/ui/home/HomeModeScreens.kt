@@ -23,7 +23,7 @@ import app.ui.layer.DialogHostProvider
 import app.ui.ComposableSlotLambda
 import app.ui.screens.ScreenContentLambda
 import app.ui.screens.SheetComponents
-import app.ui.screens.SlotContentLambda
+import app.ui.ContentLambda as SlotContentLambda
 import me.timeto.app.MainActivity
 
 @Composable
@@ -96,8 +96,8 @@ fun showFolderCard(homeModeTaskFolder: TaskFolderModel, modifier: Modifier) {
         val folderName = taskFolder.name
         val horizontalPadding = OnboardingComponents.horizontalPadding
         val titleModifier = androidx.compose.foundation.layout.c_2.l(Modifier, horizontalPadding, topPadding, 0f, 8f, 4)
-        val fontSize = SheetComponents.titleFontSize
-        val fontWeight = SheetComponents.titleFontWeight
+        val fontSize = SheetComponents.titleTextSize
+        val fontWeight = SheetComponents.titleStyle
         M.S0_2.b(folderName, titleModifier, ColorTokens.folderTitle, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 0)
     }
     val listModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0f)
