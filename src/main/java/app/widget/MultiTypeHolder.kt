@@ -34,8 +34,8 @@ import java.lang.ref.ReferenceQueue
 import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
 import n3.x_2
-import app.dayview.n0_2
-import app.dayview.o0_2
+import app.dayview.DatePart as n0_2
+import app.dayview.UnixTimeInput as o0_2
 import p.E_2
 import p.I_2
 import p.z_2
@@ -97,7 +97,7 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2<Any?>, I1.r_2<D_2?>, K3.i_2, P.e_2,
         fields[3] = comma
         fields[4] = space
         fields[5] = hhmm24
-        secondary = formatter.d(fields)
+        secondary = formatter.format(*fields)
     }
 
     constructor(mapper: F_2) {

@@ -91,12 +91,11 @@ import app.db.ActivityInterval
 import model.ActivityPeriod
 import model.DaysOfWeek
 import app.db.MonthDayItem
-import model.RecordDb
-import model.TimerActivity
+import app.db.RepeatingDb as RecordDb
 import model.toActivityDb
 import app.picker.TimeUpdateHandler
 import storage.LastInsertIdQuery
-import storage.RecordSq
+import app.sql.RepeatingSq as RecordSq
 import theme.LocalAppTheme
 import theme.LocalNavigator
 import theme.resolveTypedValue
@@ -262,22 +261,24 @@ public abstract class ActivityHelper {
         public suspend fun buildReminderItems() {
             // The !! throws NullPointerException when no last interval exists.
             val lastInterval = runInBackground { getLastInterval() }!!
-            val event = LastIntervalEvent(lastInterval)
+            val activity = lastInterval.getActivity()
+            // An activity with a fixed timer (seconds above 0) ends its interval at a deadline.
+            val deadline = if (activity.timer > 0) lastInterval.timeStart + activity.timer else null
+            val event = LastIntervalEvent(activity.name, lastInterval.timeStart, deadline)
             // The interval event is published before the reminder list, and every reminder carries
             // it.
             LastIntervalEvent.flow.emit(event)
 
             val reminders = ArrayList<NotificationData>()
 
-            val activity = lastInterval.getActivity()
-            if (activity is TimerActivity) {
-                val secondsLeft = activity.deadline - timeNow()
+            if (deadline != null) {
+                val secondsLeft = deadline - timeNow()
                 // A timer reminder is added only while its deadline is still ahead.
                 if (secondsLeft > 0) {
                     reminders.add(
                         NotificationData(
                             "Time Is Over \u23f0",
-                            activity.getTitle(),
+                            activity.name,
                             secondsLeft,
                             TimerPriority,
                             event))
