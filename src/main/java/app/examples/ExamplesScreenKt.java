@@ -66,4 +66,54 @@ public abstract class ExamplesScreenKt {
             scope.d = new InitShortcutsScreenUpdate(initShortcutsDb, onDone, i, 0);
         }
     }
+
+    /**
+     * The title above the examples.
+     */
+    public static final void ExamplesHeader(E_2 composer, int i) {
+        composer.Y(-1528344770);
+        if (composer.O(i & 1, i != 0)) {
+            M.S0_2.b("Examples", d0.m_2.a, app.checklist.ui.ColorTokens.textColor, ui.AppContextProvider.sp(22), font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.R();
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ExamplesHeaderUpdate(i);
+        }
+    }
+
+    /**
+     * One example's text, in the secondary text colour.
+     */
+    public static final void ExampleLabel(String text, E_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.Y(1183606407);
+        int dirty = (composer.h(text) ? 4 : 2) | i;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            M.S0_2.b(text, d0.m_2.a, app.checklist.ui.ColorTokens.textSecondary, ui.AppContextProvider.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            composer.R();
+        }
+        m0_2 scope = composer.r();
+        if (scope != null) {
+            // ComposableAdapter kind 1 runs this label again with the same text.
+            scope.d = new app.ui.ComposableAdapter(i, 1, text);
+        }
+    }
+
+    /** Runs ExamplesHeader again on recomposition. */
+    private static final class ExamplesHeaderUpdate implements A3.f_2 {
+        private final int changed;
+
+        ExamplesHeaderUpdate(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object i(Object composer, Object changedFlags) {
+            ExamplesHeader((E_2) composer, P.o_2.E(this.changed | 1));
+            return n3.x_2.a;
+        }
+    }
 }

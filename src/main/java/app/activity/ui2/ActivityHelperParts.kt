@@ -45,7 +45,7 @@ internal fun surfaceContent(date: UnixDay, startDate: UnixDay, endDate: UnixDay,
             val day = startDate.plusDays(offset)
             val selected = day.getDay() == date.getDay()
             Text(
-                day.format(UnixDay.defaultFormat),
+                day.format(app.dayview.UnixTimeInput.defaultFormat),
                 Modifier.fillMaxWidth().clickable { handler.k(day) }.padding(horizontal = 16.dp, vertical = 8.dp),
                 color = if (selected) Color(ColorTokens.selectedColor) else Color(ColorTokens.textColor),
             )

@@ -116,6 +116,37 @@ abstract class TrackerItem {
             androidx.compose.foundation.layout.Spacer(z.u_2.a(columnScope, Modifier, 1f))
         }
 
+        /** The free width at the end of a footer row (weight 1), as FlexSpacer. */
+        @JvmStatic
+        @Composable
+        fun Trailing(rowScope: Any?) {
+            FlexSpacer(rowScope)
+        }
+
+        /** A row's filler: the free width (weight 1), as FlexSpacer. */
+        @JvmStatic
+        @Composable
+        fun TrackerRow(rowScope: Any?) {
+            FlexSpacer(rowScope)
+        }
+
+        /** A column's filler: the free height (weight 1), as renderColumnContent. */
+        @JvmStatic
+        @Composable
+        fun TrackerColumn(columnScope: Any?) {
+            renderColumnContent(columnScope)
+        }
+
+        /**
+         * The painter's image in the modifier's bounds, untinted; description is what a reader of
+         * the screen hears (none when null). The last value is not used by the stand-in.
+         */
+        @JvmStatic
+        @Composable
+        fun Image(painter: Any?, modifier: Any?, description: String?, unused: Float) {
+            androidx.compose.ui.platform.ComposeViews.image(androidx.compose.runtime.currentComposer, painter, description, ViewModifier.of(modifier), 0L)
+        }
+
         /** An empty box sized by the modifier. */
         @JvmStatic
         @Composable
