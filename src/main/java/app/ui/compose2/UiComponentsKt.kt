@@ -1,3 +1,5 @@
+@file:JvmName("UiComponentsKt")
+
 package app.ui.compose2
 
 import androidx.compose.animation.core.Animatable
