@@ -1,0 +1,59 @@
+package app.ui.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.activity.ui2.ActivityHelper
+import app.callbacks.ZeroArgCallback
+import ui.screenDensity
+
+/**
+ * ActivityHelper.swipeToDismissItem as the home screen calls it, in the compiled form: the slots
+ * are composable lambda objects, the actions ZeroArgCallbacks, and null (0 for the touch slop)
+ * stands for the default. A side state that still holds null starts as false.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ActivityHelper.Companion.PagedContent(
+    isStartOrEnd: MutableState<*>,
+    modifier: Modifier,
+    expanded: MutableState<Boolean>?,
+    startContent: Any?,
+    endContent: Any?,
+    onStart: Any?,
+    onEnd: Any?,
+    thresholds: List<Dp>?,
+    directionsEnabled: List<Boolean>?,
+    touchSlop: Int,
+    offsetDp: MutableState<Dp>,
+    content: Any?,
+) {
+    val side = isStartOrEnd as MutableState<Any?>
+    if (side.value == null) side.value = false
+    val defaultExpanded = remember { mutableStateOf(false) }
+    ActivityHelper.swipeToDismissItem(
+        isStartOrEnd = side as MutableState<Boolean>,
+        modifier = modifier,
+        expanded = expanded ?: defaultExpanded,
+        startContent = slot(startContent),
+        endContent = slot(endContent),
+        onStart = { (onStart as ZeroArgCallback).invoke() },
+        onEnd = { (onEnd as ZeroArgCallback).invoke() },
+        thresholds = thresholds ?: listOf(60.dp, 80.dp),
+        directionsEnabled = directionsEnabled ?: listOf(true, true),
+        touchSlop = if (touchSlop != 0) touchSlop else (15.0f * screenDensity).toInt(),
+        offsetDp = offsetDp,
+        content = slot(content),
+    )
+}
+
+/** A composable lambda object (composer, changed) as a composable slot; null draws nothing. */
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?): @Composable () -> Unit = {
+    (lambda as Function2<Any?, Int, Any?>?)?.invoke(currentComposer, 1)
+}
