@@ -95,7 +95,7 @@ public final class TimerStateHolder extends StateHolderBase implements app.foote
      * The last step of the editor's jobs once their work is done: action (closing the editor) runs
      * on the main thread. Nothing is left to wait for, so this never suspends.
      */
-    public final Object collect(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
+    public final Object collect(kotlin.jvm.functions.Function0 action, Object continuation) {
         dispatch(action);
         return kotlin.Unit.INSTANCE;
     }
