@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.UiSupport
 import app.callbacks.FolderItemsLambda
-import app.callbacks.ZeroArgCallback
+import app.dismiss.DismissCallback as ZeroArgCallback
 import app.checklist.ui.ColorTokens
 import app.folder.TaskFolderModel
 import app.hometask.HomeTaskKind
