@@ -86,4 +86,15 @@ public abstract class ListScreens {
             scopeUpdateScope.d = new ChecklistsLambda(checklistsDb, shortcutsDb, changed, 1);
         }
     }
+
+    /**
+     * The screen of a menu option: its title, which goes back (onBack) when clicked, above the
+     * option's body.
+     */
+    public static final void OptionScreen(app.theme.MenuOption option, app.callbacks.ZeroArgCallback onBack, app.runtime.Composer composer, int changed) {
+        Object backModifier = androidx.compose.foundation.a_2.b(7, onBack,
+                androidx.compose.foundation.layout.c_2.l(d0.m_2.a, 16, 16, 16, 8, 0), null, false);
+        M.S0_2.b("\u2190 " + option.title, backModifier, ColorTokens.textColor, ui.AppContextProvider.sp(20), font.FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        option.content.invoke(composer, 0);
+    }
 }
