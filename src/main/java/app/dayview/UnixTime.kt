@@ -7,6 +7,3 @@ typealias UnixTime = UnixTimeInput
 typealias DateToken = DatePart
 
 typealias n0_2 = DatePart
-
-/** A moment, under the obfuscated name the widget's date line casts to. */
-typealias o0_2 = UnixTimeInput

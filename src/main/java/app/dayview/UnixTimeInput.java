@@ -145,11 +145,6 @@ public final class UnixTimeInput {
         return sb.toString();
     }
 
-    /** format under the obfuscated name the widget's date line calls it by. */
-    public String d(DatePart[] parts) {
-        return format(parts);
-    }
-
     public String format(List<DatePart> parts) {
         return format(parts.toArray(new DatePart[0]));
     }
