@@ -6,7 +6,7 @@ import app.folderpicker.FolderPickerState;
 import app.folderpicker.NoteFolderOption;
 import app.folderpicker.TaskFolderOption;
 import app.navigation.picker.NavigationPickerItem;
-import app.scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ConstantSubmitter;
 import app.ui.layer.DialogController;
 
@@ -20,13 +20,13 @@ import kotlin.Unit;
  * Kind 1 (the add chip): the new folder form.
  */
 public final class FolderBarAction implements ZeroArgCallback {
-    private final ScopeHandle scope;
+    private final CoroutineScope scope;
     private final DialogController dispatcher;
     private final OneArgCallback onSelect;
     private final FolderPickerState state;
     private final int kind;
 
-    public FolderBarAction(ScopeHandle scope, DialogController dispatcher, OneArgCallback onSelect, FolderPickerState state, int kind) {
+    public FolderBarAction(CoroutineScope scope, DialogController dispatcher, OneArgCallback onSelect, FolderPickerState state, int kind) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.onSelect = onSelect;
