@@ -2,7 +2,7 @@ package app.folderlist;
 
 import java.util.ArrayList;
 
-/** State of the folders screen: the folders in their order. */
+/** State of the folders screen: the task folders (TaskFolderDb) in their order. */
 public final class FolderListState {
     public final ArrayList folders;
 

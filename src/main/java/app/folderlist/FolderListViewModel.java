@@ -1,13 +1,24 @@
 package app.folderlist;
 
+import app.activity.ui2.ActivityHelper;
+import app.async.AsyncRunner;
+import app.checklist.ui.ItemTransform;
+import app.db.TaskFolderDb;
 import app.jobs.ViewModel;
+import app.navigation.picker.AppUtilsKt;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 
 import P3.A_2;
 import P3.J_2;
 
-/** View model of the folders screen: the folder list shown. */
+/**
+ * View model of the folders screen: the task folders in their order. A drag moves a folder in
+ * the list shown; when the drag ends the order is stored (each folder's sort is its position).
+ */
 public final class FolderListViewModel extends ViewModel<FolderListState> {
     public final J_2 stateFlow;
 
@@ -19,5 +30,36 @@ public final class FolderListViewModel extends ViewModel<FolderListState> {
     @SuppressWarnings("unchecked")
     public StateFlow<FolderListState> getState() {
         return (StateFlow<FolderListState>) (StateFlow<?>) stateFlow;
+    }
+
+    /** Moves the folder with id fromId to the place of the folder with id toId. */
+    @SuppressWarnings("unchecked")
+    public void move(int fromId, int toId) {
+        ArrayList folders = new ArrayList(((FolderListState) stateFlow.getValue()).folders);
+        int from = indexOf(folders, fromId);
+        int to = indexOf(folders, toId);
+        if (from < 0 || to < 0) {
+            return;
+        }
+        folders.add(to, folders.remove(from));
+        stateFlow.setValue(new FolderListState(folders));
+    }
+
+    /** Stores the order shown, in one transaction on the IO threads. */
+    public void saveOrder() {
+        ArrayList folders = new ArrayList(((FolderListState) stateFlow.getValue()).folders);
+        AsyncRunner.run((scope, continuation) -> {
+            AppUtilsKt.applyHandler(ActivityHelper.getDatabase(), new ItemTransform(1, folders));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static int indexOf(ArrayList folders, int id) {
+        for (int i = 0; i < folders.size(); i++) {
+            if (((TaskFolderDb) folders.get(i)).id == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
