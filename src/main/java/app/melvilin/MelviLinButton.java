@@ -1,6 +1,6 @@
 package app.melvilin;
 
-import A3.a_2;
+import app.callbacks.ZeroArgCallback;
 
 import B3.j;
 
@@ -10,9 +10,9 @@ import B3.j;
  */
 public final class MelviLinButton {
     public final String text;
-    public final a_2 onClick;
+    public final ZeroArgCallback onClick;
 
-    public MelviLinButton(String str, a_2 onClick) {
+    public MelviLinButton(String str, ZeroArgCallback onClick) {
         j.e(onClick, "onClick");
         this.text = str;
         this.onClick = onClick;

@@ -23,10 +23,10 @@ public final class MelviLinClickAction implements a_2 {
         MelviLinButton melviLinButton = this.melviLinButton;
         switch (i) {
             case 0:
-                melviLinButton.onClick.b();
+                melviLinButton.onClick.invoke();
                 break;
             default:
-                melviLinButton.onClick.b();
+                melviLinButton.onClick.invoke();
                 break;
         }
         return x_2.a;
