@@ -149,7 +149,7 @@ import app.items.ItemDimens;
 import app.items.TextChangeLambda;
 
 import app.buttons.FooterButtons;
-import app.activity.ui.TimerStateHolder;
+import app.footerstate.FooterState;
 
 import app.selectionmodel.NoteFolderSelection;
 import app.selectionmodel.TaskFolderSelection;
@@ -168,7 +168,7 @@ import shortcuts.AppSelectionState;
 import shortcuts.AppSelectionViewModel;
 
 import app.iconpicker.IconPickerModel;
-import kotlinx.coroutines.CoroutineScope;
+import app.scopes.ScopeHandle;
 
 import app.handlers.ClickHandler;
 import app.handlers.DrawHandler;
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             SheetComponents.showHeader("What's New", listState, null, new HeaderCancelButton("Close", close), null, composer, 384, 16);
             // Bottom padding is twice Dimens.padding. With padding 8 the list keeps 16 of space
             // below its last row.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, Dimens.padding * 2, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, Dimens.padding * 2, 7);
             // Rebuilt when the state instance, the dispatcher or the context changes, so the list
             // content always closes over the current three.
             boolean contentChanged = composer.changedInstance(state) | composer.changed(dispatcher) | composer.changedInstance(context);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             SheetComponents.showHeader(title, listState, saveButton, new HeaderCancelButton("Cancel", cancel), null, composer, 0, 16);
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             // The list gets a fixed bottom inset of 25 and no other padding.
-            PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 25, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 25, 7);
             boolean contentChanged = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(dispatcher);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
@@ -660,7 +660,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 }
             case 1:
                 {
-                    TimerStateHolder state = (TimerStateHolder) this.first;
+                    FooterState state = (FooterState) this.first;
                     ActivityInterval item = (ActivityInterval) second;
                     DialogController dispatcher = (DialogController) this.third;
                     DialogState navigator = (DialogState) fourth;
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 3:
                 {
                     ZeroArgCallback onMoveToTimer = (ZeroArgCallback) this.first;
-                    CoroutineScope scopeHandle = (CoroutineScope) second;
+                    ScopeHandle scopeHandle = (ScopeHandle) second;
                     C_2 sheetState = (C_2) this.third;
                     ZeroArgCallback onIconClick = (ZeroArgCallback) fourth;
                     RowScope scope = (RowScope) receiver;
@@ -879,7 +879,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             case 4:
                 {
                     OneArgCallback onSelect = (OneArgCallback) this.first;
-                    CoroutineScope scopeHandle = (CoroutineScope) second;
+                    ScopeHandle scopeHandle = (ScopeHandle) second;
                     DialogController dispatcher = (DialogController) this.third;
                     FolderPickerState state = (FolderPickerState) fourth;
                     RowScope scope = (RowScope) receiver;
