@@ -1,0 +1,117 @@
+package calendar;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.ComposerCore;
+import androidx.compose.runtime.internal.Lambdas;
+import androidx.compose.ui.ViewModifier;
+import androidx.compose.ui.platform.ComposeViews;
+
+import app.dayview.ColorRgba;
+import app.ui.calendar.CalendarConstants;
+import app.ui.calendar.Point2;
+import ui.home.ActivityItem;
+import ui.home.HomeSettingsButtonUi;
+
+/**
+ * The buttons of the home-screen layout editor, placed on the editor's grid by their origin and
+ * size (in dp): a preview only shows a button, button also lets the user drag it to another place.
+ */
+public final class CalendarItems {
+    /** The height of one grid row (and of a section header), in dp. */
+    public static final float rowHeight = CalendarConstants.ROW_HEIGHT;
+
+    private static final int KEY_BUTTON = 0x6a11c0;
+
+    private CalendarItems() {
+    }
+
+    /**
+     * A button drawn at its place moved by offset: its activity's name on its colour (an empty
+     * cell shows no name). layer puts a lifted button (2) above the resting ones (1); the two
+     * angles and the motion spec are how the original animates a lift, which the views skip.
+     */
+    public static void preview(HomeSettingsButtonUi button, float layer, Point2 offset, float rotation, float shadow, Object motion,
+            Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroupInternal(KEY_BUTTON, button.uuid);
+        FrameLayout frame = emitButton(c, button, offset);
+        frame.setTranslationZ(layer);
+        frame.setOnTouchListener(null);
+        c.endGroupInternal();
+    }
+
+    /**
+     * The button at its place. A drag starts when the finger has moved past the touch slop:
+     * onDragStart gets the button's place (in dp, on the grid); when the finger is lifted onDragEnd
+     * gets the place it was dragged to and moves the button there if a free place is near.
+     * onDrag and onResize take the finer moves of the original gesture, which the views do not
+     * report.
+     */
+    @SuppressLint("ClickableViewAccessibility")
+    public static void button(HomeSettingsButtonUi button, Object onDragStart, Object onDragEnd, Object onDrag, Object onResize,
+            Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startGroupInternal(KEY_BUTTON, button.uuid);
+        FrameLayout frame = emitButton(c, button, new Point2(0f, 0f));
+        float density = frame.getResources().getDisplayMetrics().density;
+        int slop = ViewConfiguration.get(frame.getContext()).getScaledTouchSlop();
+        float[] down = new float[2];
+        boolean[] dragging = new boolean[1];
+        frame.setOnTouchListener((view, event) -> {
+            float dx = (event.getRawX() - down[0]) / density;
+            float dy = (event.getRawY() - down[1]) / density;
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    down[0] = event.getRawX();
+                    down[1] = event.getRawY();
+                    dragging[0] = false;
+                    return true;
+                case MotionEvent.ACTION_MOVE:
+                    if (!dragging[0] && Math.hypot(dx * density, dy * density) > slop) {
+                        dragging[0] = true;
+                        Lambdas.invoke(onDragStart, new Point2(button.originX, button.originY));
+                    }
+                    if (dragging[0]) {
+                        view.setTranslationX((button.originX + dx) * density);
+                        view.setTranslationY((button.originY + dy) * density);
+                    }
+                    return true;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    if (dragging[0]) {
+                        dragging[0] = false;
+                        view.setTranslationX(button.originX * density);
+                        view.setTranslationY(button.originY * density);
+                        Lambdas.invoke(onDragEnd, new Point2(button.originX + dx, button.originY + dy));
+                    }
+                    return true;
+                default:
+                    return false;
+            }
+        });
+        c.endGroupInternal();
+    }
+
+    // The button's box: its size and place from the grid, its colour and, for an activity, its name.
+    private static FrameLayout emitButton(ComposerCore c, HomeSettingsButtonUi button, Point2 offset) {
+        FrameLayout frame = c.emit(FrameLayout.class, (kotlin.jvm.functions.Function1<Context, FrameLayout>) FrameLayout::new);
+        ViewModifier.with(null, new ViewModifier.Size(button.totalWidth, button.rowHeight, Float.NaN, Float.NaN))
+                .then(new ViewModifier.Offset(button.originX + offset.x, button.originY + offset.y))
+                .applyTo(frame);
+        ColorRgba color = button.colorRgba;
+        frame.setBackgroundColor(Color.argb(color.alpha, color.red, color.green, color.blue));
+        c.pushParent(frame);
+        String label = button.type instanceof ActivityItem ? ((ActivityItem) button.type).label : "";
+        TextView text = ComposeViews.text(c, label, null, 0L, 0L, false, 1);
+        text.setGravity(Gravity.CENTER);
+        return frame;
+    }
+}
