@@ -22,7 +22,8 @@ import ui.home.HomeSettingsButtonUi;
 
 /**
  * The buttons of the home-screen layout editor, placed on the editor's grid by their origin and
- * size (in dp): a preview only shows a button, button also lets the user drag it to another place.
+ * size (in dp): a preview only shows a button (or a highlighted cell), button also lets the user
+ * drag it to another place.
  */
 public final class CalendarItems {
     /** The height of one grid row (and of a section header), in dp. */
@@ -49,14 +50,14 @@ public final class CalendarItems {
     }
 
     /**
-     * The button at its place. A drag starts when the finger has moved past the touch slop:
-     * onDragStart gets the button's place (in dp, on the grid); when the finger is lifted onDragEnd
-     * gets the place it was dragged to and moves the button there if a free place is near.
-     * onDrag and onResize take the finer moves of the original gesture, which the views do not
-     * report.
+     * The button at its place. A drag starts when the finger has moved past the touch slop; while
+     * it goes on, onMove gets the place the button is dragged to (in dp, on the grid) on every
+     * move, and shows the cells it would cover; when the finger is lifted onDrop gets the final
+     * place and moves the button there if it fits. onResizeMove and onResizeDrop belong to the
+     * original's resize handle, which the views do not have.
      */
     @SuppressLint("ClickableViewAccessibility")
-    public static void button(HomeSettingsButtonUi button, Object onDragStart, Object onDragEnd, Object onDrag, Object onResize,
+    public static void button(HomeSettingsButtonUi button, Object onMove, Object onDrop, Object onResizeMove, Object onResizeDrop,
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupInternal(KEY_BUTTON, button.uuid);
@@ -77,11 +78,11 @@ public final class CalendarItems {
                 case MotionEvent.ACTION_MOVE:
                     if (!dragging[0] && Math.hypot(dx * density, dy * density) > slop) {
                         dragging[0] = true;
-                        Lambdas.invoke(onDragStart, new Point2(button.originX, button.originY));
                     }
                     if (dragging[0]) {
                         view.setTranslationX((button.originX + dx) * density);
                         view.setTranslationY((button.originY + dy) * density);
+                        Lambdas.invoke(onMove, new Point2(button.originX + dx, button.originY + dy));
                     }
                     return true;
                 case MotionEvent.ACTION_UP:
@@ -90,7 +91,7 @@ public final class CalendarItems {
                         dragging[0] = false;
                         view.setTranslationX(button.originX * density);
                         view.setTranslationY(button.originY * density);
-                        Lambdas.invoke(onDragEnd, new Point2(button.originX + dx, button.originY + dy));
+                        Lambdas.invoke(onDrop, new Point2(button.originX + dx, button.originY + dy));
                     }
                     return true;
                 default:

@@ -1,6 +1,5 @@
 package handlers;
 
-import java.util.Collections;
 import java.util.List;
 
 import app.callbacks.OneArgCallback;
@@ -13,11 +12,13 @@ import checklists.ChecklistsScreenState;
 import checklists.ChecklistsViewModel;
 import core.UnitResult;
 import runtime.MutableState;
+import ui.home.HomeSettingsButtonUi;
+import ui.home.HomeViewModel;
 
 /**
  * One-argument actions of the home button editor and of the checklist picker, selected by kind:
- * 4 lifts a home button when a drag starts on it, 6 fills the picker's list with one row per
- * checklist.
+ * 4 highlights the cells a dragged home button would cover, 6 fills the picker's list with one
+ * row per checklist.
  */
 public final class ItemActions implements OneArgCallback {
     public final Object first;
@@ -36,13 +37,13 @@ public final class ItemActions implements OneArgCallback {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 4: {
-                // first: the lifted buttons, second: the home view model, third: the button.
-                MutableState lifted = (MutableState) first;
-                Point2 start = (Point2) arg;
-                app.lambdas.Intrinsics.checkNotNullParameter(start, "it");
-                // The dragged button is drawn lifted above the grid until the drag ends, which
-                // empties the list again.
-                lifted.setValue(Collections.singletonList(third));
+                // first: the highlighted cells, second: the home view model, third: the button.
+                MutableState highlighted = (MutableState) first;
+                Point2 point = (Point2) arg;
+                app.lambdas.Intrinsics.checkNotNullParameter(point, "xy");
+                // While a button is dragged, the empty cells it would cover at the pointer are
+                // drawn highlighted; an empty list means it cannot go there.
+                highlighted.setValue(((HomeViewModel) second).findMoveTargets((HomeSettingsButtonUi) third, point.x, point.y));
                 return UnitResult.INSTANCE;
             }
             default: {
