@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-import app.dayview.ActivityCatalog;
+import app.dayview.ScheduleRepository;
 
 import app.collections.ListUtils;
 import app.collections.IterableUtils;
@@ -23,15 +23,15 @@ import app.ui.state.StateHolderBase;
 
 import app.util.Utils;
 
-public final class TimerStateHolder extends StateHolderBase {
+public final class TimerStateHolder extends StateHolderBase implements app.footerstate.FooterState {
     public final int startTime;
     public final MutableValueFlow state;
 
     public TimerStateHolder(ActivityInterval initIntervalDb) {
         ArgChecks.checkParam(initIntervalDb, "initIntervalDb");
         this.startTime = initIntervalDb.startTime;
-        ActivityDb activityDb = initIntervalDb.activity();
-        Iterable activities = ActivityCatalog.activities;
+        ActivityDb activityDb = initIntervalDb.getActivity();
+        Iterable activities = ScheduleRepository.habits;
         ArrayList activitiesUi = new ArrayList<>(IterableUtils.sizeOrDefault(activities, 10));
         for (ActivityDb activity : (Iterable<ActivityDb>) activities) {
             activitiesUi.add(new ActivityUi(activity));
@@ -89,5 +89,14 @@ public final class TimerStateHolder extends StateHolderBase {
     @Override
     public final ValueFlow getState() {
         return this.state;
+    }
+
+    /**
+     * The last step of the editor's jobs once their work is done: action (closing the editor) runs
+     * on the main thread. Nothing is left to wait for, so this never suspends.
+     */
+    public final Object collect(kotlin.jvm.functions.Function0 action, Object continuation) {
+        dispatch(action);
+        return kotlin.Unit.INSTANCE;
     }
 }
