@@ -6,10 +6,10 @@ import app.util.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shortcut row. The constructor rejects null name and uri, so hashCode and equals can rely on both
+ * Shortcut row (also a picker row's source). The constructor rejects null name and uri, so hashCode and equals can rely on both
  * being set.
  */
-public final class ShortcutDb implements SqlArgsSource {
+public final class ShortcutDb implements SqlArgsSource, app.sources.ItemSource {
      public final int id;
      public final String name;
      public final String uri;

@@ -14,7 +14,6 @@ import app.dayview.ActivityTokenParser;
 import app.dayview.ClockPolicy;
 import app.dayview.EventTemplate;
 import app.dayview.ScheduleRepository;
-import app.dayview.TimeSource;
 import app.dayview.UnixTimeInput;
 
 import app.db.ActivityDb;
@@ -116,7 +115,7 @@ public final class TaskFolderModel extends ModelBase {
             Iterable repeatingsDb = this.allRepeatingsDb;
             Iterable eventsDb = this.allEventsDb;
             ArrayList homeTasksUi = new ArrayList();
-            int nowSeconds = TimeSource.nowSeconds;
+            int nowSeconds = UnixTimeInput.nowSeconds();
             KvDb kvDb = SettingKey.DAY_START_OFFSET_SECONDS.load();
             String str = kvDb != null ? kvDb.value : null;
             // A missing setting means an offset of 0. A non-numeric stored value throws

@@ -24,7 +24,8 @@ import app.dayview.ActivityItem;
 import app.dayview.ActivityTokenParser;
 import app.dayview.InvalidTimerException;
 import app.dayview.SymbolHolder;
-import app.dayview.TaskFactory;
+import app.dayview.EventTemplate;
+import app.shared.TimerSpec;
 import app.db.ActivityDb;
 import app.db.NoteDb;
 import app.db.NoteFolderDb;
@@ -92,7 +93,7 @@ import java.util.NoSuchElementException;
  * Each instance holds up to three captured values and an id. k casts them to the types that id's
  * branch expects, so pairing an id with the wrong values fails with ClassCastException.
  */
-public final class ScreenLambda implements A3.d_2 {
+public final class ScreenLambda implements app.callbacks.OneArgCallback {
 public final int id;
 
 public final Object first;
@@ -106,6 +107,12 @@ public ScreenLambda(Object first, Object second, Object third, int id) {
     this.first = first;
     this.second = second;
     this.third = third;
+}
+
+/** k under the name the OneArgCallback takers call. */
+@Override
+public final Object invoke(Object obj) {
+    return k(obj);
 }
 
 @Override
@@ -422,11 +429,11 @@ public final Object k(Object obj) {
         case 19:
             ActivityDb activityDb2 = (ActivityDb) this.first;
             TaskDb taskDb = (TaskDb) this.second;
-            ActivityHelper activityHelper = (ActivityHelper) this.third;
+            TimerSpec activityHelper = (TimerSpec) this.third;
             i2.e_2 transaction3 = (i2.e_2) obj;
             // The interval is inserted before the task is deleted. If parsing, building or
             // inserting throws, the delete below never runs and the task row remains.
-            ActivityHelper.insertInterval(activityDb2, TaskFactory.acceptFields(ActivityTokenParser.parse(taskDb.text), null, null, null, null, null, null, activityHelper, null, null, false, 959).toJson());
+            ActivityHelper.insertInterval(activityDb2, EventTemplate.copy(ActivityTokenParser.parse(taskDb.text), null, null, null, null, null, null, activityHelper, null, null, false, 959).toText());
             AppQueries taskQueries = ActivityHelper.getDatabase().taskQueries;
             int taskId = taskDb.id;
             ((m2.f_2) taskQueries.i).c(853470990, "DELETE\nFROM TaskSq\nWHERE id=?", new IntBinder(taskQueries, taskId, 0));

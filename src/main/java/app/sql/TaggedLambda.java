@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.CoroutineUtils;
 import app.coroutines.ListScope;
 import app.coroutines.TaggedCoroutine;
-import app.dayview.TextInputUi;
+import app.dayview.EventTemplate;
 import app.dayview.TimeOfDay;
 import app.dayview.UnixTimeInput;
 import app.db.ActivityInterval;
@@ -1061,7 +1061,7 @@ public final class TaggedLambda
           editorState = (TaskEditorState)value;
           } while (!state.compareAndSet(current,
                 TaskEditorState.copy$default(editorState,
-                TextInputUi.copy$default(editorState.text, text, null, null, null, null, null, null, null, null, false, 1022), null,
+                EventTemplate.copy$default(editorState.text, text, null, null, null, null, null, null, null, null, false, 1022), null,
                 11)));
         return UnitResult.INSTANCE;
       }
