@@ -6,7 +6,7 @@ import app.util.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shortcut row (also a picker row's source). The constructor rejects null name and uri, so hashCode and equals can rely on both
+ * Shortcut row. The constructor rejects null name and uri, so hashCode and equals can rely on both
  * being set.
  */
 public final class ShortcutDb implements SqlArgsSource, app.sources.ItemSource {
