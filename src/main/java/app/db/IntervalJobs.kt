@@ -1,8 +1,5 @@
 package app.db
 
-/** A stored interval under the name the interval form's jobs use. */
-typealias IntervalDb = ActivityInterval
-
 /**
  * The interval form's write jobs: kind 0 deletes the interval, kind 1 first files it in today's
  * task folder (see DeleteIntervalAction); both refuse to remove the only interval.
