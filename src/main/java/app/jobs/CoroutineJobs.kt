@@ -398,7 +398,7 @@ class CoroutineJobs(
             }
             22 -> {
                 DbAccess.runInIo(EntityJobs(first as RecordDb, null, 12))
-                (second as RecordFormStore).dispatch(CloseActions(27, third as LayerHandle))
+                (second as ViewModel<*>).dispatch(CloseActions(27, third as LayerHandle))
             }
             23 -> {
                 val store = first as RecordFormStore
