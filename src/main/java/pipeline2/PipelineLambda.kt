@@ -1,6 +1,7 @@
 package pipeline2
 
 import app.checklist4.ChecklistDetailModel as ChecklistEditorModel
+import app.checklist4.ChecklistDetailState
 import checklist.ChecklistEditorViewModel as ChecklistListModel
 import app.data.ChecklistDbTask
 import app.data.database
@@ -225,7 +226,7 @@ class PipelineLambda private constructor(
             13 -> {
                 val model = receiver as ChecklistEditorModel
                 try {
-                    val state = model.state.value
+                    val state = model.state.value as ChecklistDetailState
                     val text = parseDocument(state.body)
                         .copy(checklists = state.checklists, blocks = state.blocks)
                         .toText()
