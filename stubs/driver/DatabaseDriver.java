@@ -6,7 +6,12 @@ import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface DatabaseDriver extends app.cash.sqldelight.db.SqlDriver {
+public interface DatabaseDriver {
+    /** Listens for changes of the named tables (SqlDriver.addListener; its own executeQuery below would clash with SqlDriver's). */
+    void addListener(String[] queryKeys, app.cash.sqldelight.Query.Listener listener);
+
+    void removeListener(String[] queryKeys, app.cash.sqldelight.Query.Listener listener);
+
     /** execute without a parameter count: binders binds the statement; the result holds the changed row count. */
     l2.d_2<Long> execute(Integer identifier, String sql, Function1<?, ?> binders);
 
@@ -20,6 +25,6 @@ public interface DatabaseDriver extends app.cash.sqldelight.db.SqlDriver {
             binders.invoke(statement);
             return Unit.INSTANCE;
         };
-        return new result.ExecutionResult(executeQuery(identifier, sql, cursor -> (QueryResult<Object>) mapper.invoke(cursor), parameters, bind));
+        return new result.ExecutionResult(((app.cash.sqldelight.db.SqlDriver) this).executeQuery(identifier, sql, cursor -> (QueryResult<Object>) mapper.invoke(cursor), parameters, bind));
     }
 }
