@@ -1,6 +1,6 @@
 package app.activity.ui2;
 
-import adapters.RepeatingItemAdapter;
+import app.model.RepeatingList;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -973,7 +973,7 @@ public abstract class UiSupport {
         while (index2 < size2) {
             Object obj = arrayList3.get(index2);
             index2++;
-            arrayList4.add(new RepeatingUi(new RepeatingItemAdapter((RepeatingDb) obj)));
+            arrayList4.add(new RepeatingUi(new RepeatingList((RepeatingDb) obj)));
         }
         return CollectionsKt.flatten(ArraysKt.toList(new List[]{arrayList2, arrayList4}));
     }
