@@ -12,7 +12,7 @@ import app.activity.ActivityViewModel;
 import base.BaseViewModel;
 
 import app.checklist4.ChecklistDetailModel;
-import checklist.ChecklistEditorViewModel;
+import app.checklist4.ChecklistEditModel;
 import app.checklist4.ChecklistState;
 import app.checklist4.ChecklistViewModel;
 
@@ -424,7 +424,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
             }
             case 21: {
                 ChecklistDb checklistDb3 = (ChecklistDb) second;
-                ChecklistEditorViewModel checklistEditorViewModel = (ChecklistEditorViewModel) first;
+                ChecklistEditModel checklistEditorViewModel = (ChecklistEditModel) first;
                 DismissAction onAdd5 = (DismissAction) third;
                 PipelineLambda pipelineLambda3 = new PipelineLambda(checklistDb3, checklistEditorViewModel, onAdd5, null, 14);
                 AppUiUtils.launchInScope(UiSupport.createScope(), pipelineLambda3);
