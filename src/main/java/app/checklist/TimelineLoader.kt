@@ -129,18 +129,18 @@ internal class TimelineLoader(
 
     private suspend fun collectTimeline(): List<ItemEntry> {
         val found = DayProgress.load()
-        val timeline = ScheduleRepository.schedules
+        val timeline = ScheduleRepository.activities
             .mapNotNull { task ->
                 if (!task.settings().isEnabled()) return@mapNotNull null
                 val group = found.forActivity(task)
-                val slot = AppUiUtils.parseSlot(task.slotSpec)
+                val slot = AppUiUtils.parseSlot(task.buttonSlotString)
                 // Tasks with an unparsable slot or a row of 8 or more are left out of the
                 // timeline.
                 if (slot == null || slot.row >= 8) return@mapNotNull null
-                val token = ActivityTokenParser.parse(task.token)
+                val token = ActivityTokenParser.parse(task.name)
                 val style = task.style()
-                val indexedItems = task.itemIndices().map { IndexedItem(task, it.toInt()) }
-                val children = ScheduleRepository.schedules
+                val indexedItems = task.hintList.map { IndexedItem(task, it) }
+                val children = ScheduleRepository.activities
                     .filter { it.parentId == task.id }
                     .map { ActivityEntry(it) }
                 val todayStrategy = NewTaskStrategy(
