@@ -249,7 +249,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 SelectedHintUi selection = (SelectedHintUi) third;
                 // first must be a FixedTaskFolderUi, or this cast throws.
                 FixedTaskFolderUi fixed = (FixedTaskFolderUi) pickerValue;
-                SelectedHintUi current = fixed.selected;
+                SelectedHintUi current = fixed.selectedHintUi;
                 if (current != null) {
                     TaskFolderDb currentFolder = current.entry.folder;
                     // picking the already selected folder clears the selection
@@ -257,7 +257,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                         selection = null;
                     }
                 }
-                TaskFolderDb folder = fixed.folder;
+                TaskFolderDb folder = fixed.taskFolderDb;
                 // The folder stays the same, and only the selection changes, possibly to null.
                 FixedTaskFolderUi newFixed = new FixedTaskFolderUi(folder, selection);
                 taskEditorViewModel2.getClass();
