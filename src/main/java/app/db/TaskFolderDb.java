@@ -26,6 +26,8 @@ public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
     public final boolean hintTomorrow;
     // Today is the folder home opens by default.
     public final boolean isDefault;
+    // The inbox (1), the folder home shows without a title.
+    public final boolean isInbox;
     public TaskFolderDb(int f, int o, Integer activityId, String s, String symbol) {
         Intrinsics.checkNotNullParameter(s, "name");
         this.id = f;
@@ -39,6 +41,7 @@ public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
         this.hintToday = this.isType1;
         this.hintTomorrow = this.isType4;
         this.isDefault = this.isType1;
+        this.isInbox = this.isType1;
     }
 
     @Override
