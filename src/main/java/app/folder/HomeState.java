@@ -1,6 +1,7 @@
 package app.folder;
 
 import app.data.UserPreferences;
+import app.dayview.Selector;
 import app.dayview.TaskFolderUi;
 import app.db.NoteFolderDb;
 import app.db.TaskFolderDb;
@@ -82,6 +83,8 @@ public final class HomeState {
     public final TaskFolderModel todayState;
     /** The timer choices of the Start sheet. */
     public final StartOptions startOptions;
+    /** The status picker home opens; opened with no item, so its job only runs the background step. */
+    public final Selector selector;
 
     public HomeState(IntervalUi intervalUi, boolean isPurple, List allTasksUi, String privacyMessage, boolean forceOpenDoc,
                      boolean showRate, String whatsNewMessage, ViewportSize viewport, Object notificationsPermissionUi,
@@ -153,6 +156,7 @@ public final class HomeState {
         }
         this.todayState = today;
         this.startOptions = new StartOptions(intervalUi.timerSeconds);
+        this.selector = new Selector(null);
     }
 
     /**
