@@ -6,10 +6,11 @@ import app.db.RepeatingDb;
  * A repeating entry as the calendar's list shows it: one row per RepeatingDb. Two are equal when
  * they hold equal rows.
  */
-public final class RepeatingList {
+public final class RepeatingList extends repeats.RepeatingDetails {
     public final RepeatingDb repeating;
 
     public RepeatingList(RepeatingDb repeating) {
+        super(repeating);
         this.repeating = repeating;
     }
 
