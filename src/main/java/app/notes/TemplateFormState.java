@@ -12,12 +12,15 @@ public class TemplateFormState extends NoteUiModel {
     public final String doneText;
     public final EventTemplate template;
     public final TimeOfDay daytime;
+    /** The time of day under the name the scheduler reads. */
+    public final TimeOfDay time;
 
     public TemplateFormState(String title, String doneText, EventTemplate template, TimeOfDay daytime) {
         super(title, doneText, template, daytime);
         this.doneText = doneText;
         this.template = template;
         this.daytime = daytime;
+        this.time = daytime;
     }
 
     /**

@@ -17,8 +17,8 @@ public final class TemplateFormUi extends ViewModelBase {
 
     public final MutableStateFlow form;
 
-    // The form's flow under the name the field setters read.
-    public final MutableStateFlow state;
+    // The form's flow under the name the field setters and the scheduler read, typed with the form.
+    public final MutableStateFlow<TemplateFormState> state;
 
     public TemplateFormUi(EventTemplateDb template) {
         super();
