@@ -11,7 +11,7 @@ import java.util.Objects;
  * The running interval as the home header shows it: what is being done (the note, or else the
  * activity's name), since when (24-hour "HH:mm" of the start) and the timer it was started with.
  */
-public final class IntervalUi {
+public final class IntervalUi implements app.motion.IntervalHolder {
     private static final DateTimeFormatter HHMM = DateTimeFormatter.ofPattern("HH:mm");
 
     public final ActivityInterval interval;
@@ -26,6 +26,12 @@ public final class IntervalUi {
         this.title = interval.note != null && !interval.note.isEmpty() ? interval.note : activityName;
         this.startTime = HHMM.format(Instant.ofEpochSecond(interval.timeStart).atZone(ZoneId.systemDefault()));
         this.timerSeconds = timerSeconds;
+    }
+
+    /** The interval, as the day-start shift (DispatchCoroutine's default case) reads it. */
+    @Override
+    public Object getInterval() {
+        return interval;
     }
 
     @Override

@@ -772,7 +772,7 @@ public final class TaggedLambda
         return UnitResult.INSTANCE;
       }
       case 13 : {
-        SpanSource                    spanSource                    = (SpanSource)this.firstValue;
+        app.motion.IntervalHolder     spanSource                    = (app.motion.IntervalHolder)this.firstValue;
         HomeViewModel                homeViewModel                = (HomeViewModel)this.secondValue;
         final TimeOfDay                  timeOfDay                  = (TimeOfDay)p;
         Intrinsics.checkNotNullParameter(timeOfDay, "daytimePickerUi");
@@ -780,7 +780,7 @@ public final class TaggedLambda
         // The new start in seconds of the day, compared below with the current day start in the
         // same unit.
         int               secondsSinceMidnight        = new UnixTimeInput(0, 0, 3).secondsOfDay() + timeOfDay.seconds;
-        int              truncatedDayStartSeconds        = ((ActivityInterval)spanSource.interval).dayStart;
+        int              truncatedDayStartSeconds        = ((ActivityInterval)spanSource.getInterval()).dayStart;
         int           dayStartSeconds              = secondsSinceMidnight;
         // A start at or before the current day start moves to the next day, so the shift handed on
         // is always positive. For example, a day start of 21600 and a new value of 18000 give
