@@ -86,7 +86,6 @@ import app.state.StateRecorder;
 import app.sync.SyncLock;
 import app.task.state.TaskEditorState;
 import app.task.state.TaskEditorViewModel;
-import app.tasks.header.TaskListHeader;
 import app.tasks.list.TaskListItem;
 import app.tasks.list.TaskListState;
 import app.tasks.ui.ChildActivity;
@@ -1010,7 +1009,7 @@ public final class TaggedLambda
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header goes first, so the index handed to each row counts task items only, starting
         // at 0.
-        TaskListHeader header = new TaskListHeader(dialogController, 0);
+        TaskListContent header = new TaskListContent(dialogController, 0);
         ListScope.item$default(listScope, null, new ComposableLambda(-881561355, true, header), 3);
         ArrayList items = taskListState.items;
         int itemCount = items.size();
