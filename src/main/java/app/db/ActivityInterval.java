@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * One stored interval: from timeStart on, the user was doing activityId, with an optional note.
  * The code reads the start as timeStart, time, startTime and start, and the id as id and
- * intervalId, the note as note and text; dayStart is the start as seconds of its day where the
+ * intervalId, the note as note, text and title; dayStart is the start as seconds of its day where the
  * device is.
  */
 public final class ActivityInterval {
@@ -20,6 +20,7 @@ public final class ActivityInterval {
     public final int activityId;
     public final String note;
     public final String text;
+    public final String title;
 
     public ActivityInterval(int id, int timeStart, int activityId, String note) {
         this.id = id;
@@ -32,6 +33,7 @@ public final class ActivityInterval {
         this.activityId = activityId;
         this.note = note;
         this.text = note;
+        this.title = note;
     }
 
     public ActivityInterval(IntervalRow row) {
