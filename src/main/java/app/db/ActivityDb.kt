@@ -108,6 +108,12 @@ data class ActivityDb(
   /** home_button_sort, the button's slot on the home grid ("row:column:span"). */
   val buttonSlotString: String get() = home_button_sort
 
+  /** The slot spec under the name the timeline reads it by. */
+  val slotSpec: String get() = home_button_sort
+
+  /** The stored name with its tokens, as the timeline parses it. */
+  val token: String get() = name
+
   // The columns under the names the Java jobs read them by; text is the stored name, tokens included.
   @JvmField val parentId: Int? = parent_id
   @JvmField val typeId: Int = type_id
