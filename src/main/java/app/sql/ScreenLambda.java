@@ -35,7 +35,6 @@ import app.db.TaskFolderDb;
 import app.detail.DetailActions;
 import app.detail.DetailRow;
 import app.detail.DetailState;
-import app.detail.DetailViewModel;
 import app.model.Emoji;
 import app.model.PickerState;
 import app.examples.ShortcutCreator;
@@ -244,8 +243,9 @@ public final Object k(Object obj) {
             return n3.x_2.a;
         case 8:
             DialogController dialogController3 = (DialogController) this.first;
-            DetailViewModel detailViewModel = (DetailViewModel) this.second;
-            DetailActions detailActions2 = (DetailActions) this.third;
+            // The activity row's item and view model, as ContentAction hands them on (PickerCallback 8).
+            app.data.ItemModel detailViewModel = (app.data.ItemModel) this.second;
+            app.data.ItemViewModel detailActions2 = (app.data.ItemViewModel) this.third;
             NavigationPickerItem navigationPickerItem = (NavigationPickerItem) obj;
             B3.j.e(navigationPickerItem, "pickerItem");
             // Only kinds A, B and C open a dialog; any other kind throws before anything is shown.
