@@ -86,7 +86,6 @@ import app.state.StateRecorder;
 import app.sync.SyncLock;
 import app.task.state.TaskEditorState;
 import app.task.state.TaskEditorViewModel;
-import app.tasks.header.TaskListHeader;
 import app.tasks.list.TaskListItem;
 import app.tasks.list.TaskListState;
 import app.tasks.ui.ChildActivity;
@@ -772,7 +771,7 @@ public final class TaggedLambda
         return UnitResult.INSTANCE;
       }
       case 13 : {
-        SpanSource                    spanSource                    = (SpanSource)this.firstValue;
+        app.motion.IntervalHolder     spanSource                    = (app.motion.IntervalHolder)this.firstValue;
         HomeViewModel                homeViewModel                = (HomeViewModel)this.secondValue;
         final TimeOfDay                  timeOfDay                  = (TimeOfDay)p;
         Intrinsics.checkNotNullParameter(timeOfDay, "daytimePickerUi");
@@ -780,7 +779,7 @@ public final class TaggedLambda
         // The new start in seconds of the day, compared below with the current day start in the
         // same unit.
         int               secondsSinceMidnight        = new UnixTimeInput(0, 0, 3).secondsOfDay() + timeOfDay.seconds;
-        int              truncatedDayStartSeconds        = ((ActivityInterval)spanSource.interval).dayStart;
+        int              truncatedDayStartSeconds        = ((ActivityInterval)spanSource.getInterval()).dayStart;
         int           dayStartSeconds              = secondsSinceMidnight;
         // A start at or before the current day start moves to the next day, so the shift handed on
         // is always positive. For example, a day start of 21600 and a new value of 18000 give
@@ -1010,7 +1009,7 @@ public final class TaggedLambda
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The header goes first, so the index handed to each row counts task items only, starting
         // at 0.
-        TaskListHeader header = new TaskListHeader(dialogController, 0);
+        TaskListContent header = new TaskListContent(dialogController, 0);
         ListScope.item$default(listScope, null, new ComposableLambda(-881561355, true, header), 3);
         ArrayList items = taskListState.items;
         int itemCount = items.size();
