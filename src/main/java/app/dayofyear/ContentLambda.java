@@ -19,7 +19,7 @@ import app.core2.ServiceProvider;
 import app.db.ActivityDb;
 import app.db.RepeatPattern;
 
-import app.examples.ExamplesScreen;
+import app.examples.ExamplesScreenKt;
 
 import app.ui.layer.DialogState;
 
@@ -121,7 +121,7 @@ public final class ContentLambda implements A3.g_2 {
                   updateState = new StateUpdateLambda(viewModel, 6);
                   composer.h0(updateState);
                }
-               ExamplesScreen.InitShortcutsScreen(shortcuts, (A3.d_2) updateState, composer, 0);
+               ExamplesScreenKt.InitShortcutsScreen(shortcuts, (A3.d_2) updateState, composer, 0);
             } else {
                composer.R();
             }
