@@ -2,7 +2,7 @@ package app.dayofyear;
 
 import P.E_2;
 
-import app.picker.ListPickerButton;
+import app.common.ActionButtons;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ContentLambda implements A3.g_2 {
                   updateState = new StateUpdateLambda(viewModel, 4);
                   composer.h0(updateState);
                }
-               ListPickerButton.show(headerTitle, "Done", colorIndex, hints, (A3.d_2) updateState, composer, 48);
+               ActionButtons.show(headerTitle, "Done", colorIndex, hints, (A3.d_2) updateState, composer, 48);
             } else {
                composer.R();
             }
