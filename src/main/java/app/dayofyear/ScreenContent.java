@@ -25,8 +25,8 @@ import app.db.RepeatingDb;
 
 import app.ui.ActionRunner;
 import app.ui.CloseAction;
-import app.ui.DeleteClickLambda;
-import app.ui.ListContentBuilder;
+import app.ui.DialogAction;
+import app.ui.ResultHandler;
 
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
@@ -101,12 +101,12 @@ public final class ScreenContent implements A3.g_2 {
                A3.a_2 onCancel = (A3.a_2) cancel;
                SheetComponents.showHeader(title, listState, actionButton, new HeaderCancelButton("Cancel", onCancel), null, composer, 0, 16);
                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-               // ListContentBuilder captures state, viewModel, scope and editorState, so a change
+               // ResultHandler captures state, viewModel, scope and editorState, so a change
                // in any of the four rebuilds it.
                boolean contentChanged = composer.h(state) | composer.h(viewModel) | composer.f(scope) | composer.f(editorState);
                Object content = composer.L();
                if (contentChanged || content == empty) {
-                  content = new ListContentBuilder(state, viewModel, scope, editorState, 3);
+                  content = new ResultHandler(state, viewModel, scope, editorState, 3);
                   composer.h0(content);
                }
                ListItems.ScrollingList(fillModifier, listState, null, false, null, null, null, false, null, (A3.d_2) content, composer, 6, 508);
@@ -252,19 +252,19 @@ public final class ScreenContent implements A3.g_2 {
                   SpacerComponents.Spacer(composer, 0);
                   long deleteColor = ColorTokens.navIconColor;
                   q_2 deleteTint = new q_2(deleteColor);
-                  // DeleteClickLambda captures viewModel, repeatingDb, scope and editorState, so
+                  // DialogAction captures viewModel, repeatingDb, scope and editorState, so
                   // each of them is checked.
                   boolean deleteTargetChanged = composer.h(viewModel) | composer.h(repeatingDb) | composer.f(scope);
                   DialogState editorState = this.editorState;
                   boolean deleteChanged = deleteTargetChanged | composer.f(editorState);
                   Object deleteClick = composer.L();
                   if (deleteChanged || deleteClick == empty) {
-                     DeleteClickLambda onDelete = new DeleteClickLambda(viewModel, repeatingDb, scope, editorState, 3);
+                     DialogAction onDelete = new DialogAction(viewModel, repeatingDb, scope, editorState, 3);
                      composer.h0(onDelete);
                      deleteClick = onDelete;
                   }
                   ListItems.DetailRow("Delete Repeating Task", deleteTint, true, true, null, null, false, null, null,
-                          (A3.a_2) deleteClick, null, composer, 3510, 1520);
+                          deleteClick, null, composer, 3510, 1520);
                   composer.p(false);
                } else {
                   composer.X(-1735092850);
