@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.CloseAction;
 import actions.DoneAction;
 import applier.NodeApplier;
-import binding.ChecklistsViewHandler;
+import app.picker.TimeUpdateHandler;
 import binding.TextBinding;
 import blocks.ComposableBlock;
 import blocks.ComposeLambdaHolder;
@@ -21,8 +21,8 @@ import checklistitems.ChecklistEntry;
 import checklistitems.ChecklistItemUi;
 import checklistitems.ChecklistItemsAction;
 import checklistitems.ChecklistItemsState;
-import checklistlist.ChecklistsListModel;
-import checklistlist.ChecklistsListState;
+import app.checklist.model.InitChecklistsActions;
+import app.checklist.model.InitChecklistsState;
 import checklists.ChecklistsScreenState;
 import checklists.ChecklistsViewModel;
 import collections.CollectionsHelper;
@@ -230,9 +230,9 @@ public final class ScreenLambda implements ThreeArgCallback {
      * controller.
      */
     private final Object renderChecklists(Object p0, Object p1, Object p2) {
-        ChecklistsListState listState = (ChecklistsListState) this.items;
+        InitChecklistsState listState = (InitChecklistsState) this.items;
         OneArgCallback callback = (OneArgCallback) this.onDone;
-        ChecklistsListModel model = (ChecklistsListModel) this.state;
+        InitChecklistsActions model = (InitChecklistsActions) this.state;
         DialogState dialogState = (DialogState) this.extra;
         DialogController dialogController = (DialogController) this.onAction;
         ScreenScope screenScope = (ScreenScope) p0;
@@ -864,7 +864,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                 ViewState checklistsState2 = (ViewState) this.items;
                 ViewState checklistsState3 = (ViewState) this.onDone;
                 ViewState viewPair = (ViewState) this.state;
-                ChecklistsViewHandler checklistsViewHandler = (ChecklistsViewHandler) this.extra;
+                TimeUpdateHandler checklistsViewHandler = (TimeUpdateHandler) this.extra;
                 DialogState dialogStateHolder2 = (DialogState) this.onAction;
                 ZStackScope boxScope = (ZStackScope) p0;
                 Composer composerNode = (Composer) p1;
