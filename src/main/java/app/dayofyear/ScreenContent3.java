@@ -68,7 +68,7 @@ import model.ModelCallback;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
-import notes.ActionHandler;
+import app.notes2.ActionHandler;
 
 import app.pages.ScreenLambda;
 import pages.TextFieldHelper;
