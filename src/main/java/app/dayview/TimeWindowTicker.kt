@@ -3,6 +3,7 @@ package app.dayview
 import app.activity.ui2.AppUiUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 object TimeWindowTicker {
 
@@ -12,6 +13,9 @@ object TimeWindowTicker {
     val endTimeFlow = MutableStateFlow(AppUiUtils.getNowTimestamp().let { it - it % 60 })
 
     val startTimeFlow = MutableStateFlow(UnixTimeInput().day)
+
+    /** Emits the window's end at every minute boundary; the start only changes together with it. */
+    val ticks: StateFlow<Int> get() = endTimeFlow
 
     /**
      * Keeps the visible time window aligned with real time.
