@@ -57,6 +57,9 @@ data class EventTemplate(
 
     fun encode(): String = toText()
 
+    /** This template with only its "#t" timer replaced. */
+    fun copy(timer: TimerSpec?): EventTemplate = copy(timerSpec = timer)
+
     companion object {
         /** Shortcuts picked for a template, as they are picked; dropped when no editor listens. */
         @JvmField
