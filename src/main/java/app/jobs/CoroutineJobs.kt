@@ -326,9 +326,11 @@ class CoroutineJobs(
             12 -> {
                 val store = first as ChildFormStore
                 try {
-                    val item = store.state.value.item
-                    val parent = store.state.value.parent
-                    val text = store.state.value.text
+                    // The note editor's model holds its form as the state value.
+                    val form = store.state.value as app.notes.NoteEditorState
+                    val item = form.item
+                    val parent = form.parent
+                    val text = form.text
                     // An existing item is updated, and a missing one is inserted. The form closes
                     // only after the write succeeds. A UiException shows its message and leaves
                     // the form open.
