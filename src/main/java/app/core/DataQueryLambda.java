@@ -36,7 +36,6 @@ import app.sql.TaskFolderRow;
 import app.sql.TaskSq;
 import app.navigation.picker.AppUtilsKt;
 import collections.CollectionsSupport;
-import collections.ListOps;
 import coroutine.context.Continuation;
 import coroutine.impl.SuspendLambda;
 import driver.SqlDriver;
@@ -384,9 +383,9 @@ public final class DataQueryLambda extends SuspendLambda implements TwoArgCallba
                     TaskFolderRow folderRow = (TaskFolderRow) taskFolderiterator.next();
                     folderModels.add(DbMappers.toTaskFolder(folderRow));
                 }
-                // The two GroupKey entries from anyOf come after all folder models, so they are
-                // present even when no folder rows exist.
-                return ListOps.plus(folderModels, AppUiUtils.anyOf(new GroupKey(17), new GroupKey(18)));
+                // The folder models are sorted by the two GroupKey selectors, the second breaking
+                // ties of the first.
+                return kotlin.collections.CollectionsKt.sortedWith(folderModels, AppUiUtils.anyOf(new GroupKey(17), new GroupKey(18)));
             }
         }
     }
