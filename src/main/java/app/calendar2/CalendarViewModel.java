@@ -2,7 +2,7 @@ package app.calendar2;
 
 import app.activity.ui2.ActivityHelper;
 import app.activity.ui2.UiSupport;
-import app.compose.ComposeFactory;
+import kotlinx.coroutines.flow.Flow;
 import app.dayview.DaySegmentBuilder;
 import app.dayview.DayZone;
 import app.dayview.ScheduleRepository;
@@ -50,8 +50,8 @@ public final class CalendarViewModel extends ViewModelBase {
         // two database flows replace its itemsUi.
         this.state = MutableStateFlowFactory.create(new DayListState(i3, selectVisibleItems, str));
         ViewScope scope = getScope();
-        ComposeFactory eventsFlow = ActivityHelper.observeEntries(ActivityHelper.getDatabase().eventDao.observeAll(), new EventMapper(29));
-        ComposeFactory repeatingsFlow = ActivityHelper.observeEntries(ActivityHelper.getDatabase().repeatingDao.observeAll(), new RepeatingRowMapper(8));
+        Flow eventsFlow = ActivityHelper.observeEntries(ActivityHelper.getDatabase().eventDao.observeAll(), new EventMapper(29));
+        Flow repeatingsFlow = ActivityHelper.observeEntries(ActivityHelper.getDatabase().repeatingDao.observeAll(), new RepeatingRowMapper(8));
         // A template with no continuation. Each combined emission runs a fresh copy made by
         // invoke.
         CalendarLoader calendarLoader = new CalendarLoader(0, this, null);
