@@ -69,6 +69,8 @@ import app.list.ListModel;
 import app.list.ListState;
 import app.checklist.ChecklistsState;
 import app.checklist.ChecklistsViewModel;
+import app.checklist.model.InitChecklistsActions;
+import app.checklist.model.InitChecklistsState;
 import app.checklist.ItemActions;
 import app.checklist.notice.NewChecklistNotice;
 import app.checklist.rows.ChecklistRowContent;
@@ -289,8 +291,8 @@ public final class ActionHandler implements d_2 {
 
                 case 8:
 
-                    final ChecklistsState checklistsState = (ChecklistsState) this.primary;
-                    ChecklistsViewModel checklistsViewModel = (ChecklistsViewModel) this.secondary;
+                    final InitChecklistsState checklistsState = (InitChecklistsState) this.primary;
+                    InitChecklistsActions checklistsViewModel = (InitChecklistsActions) this.secondary;
                     i_2 checklistsScope = (i_2) arg;
                     j.e(checklistsScope, "$this$LazyColumn");
 
@@ -312,7 +314,7 @@ public final class ActionHandler implements d_2 {
 
                         Integer checklistKey = checklist.id;
                         final int position = index;
-                        final ChecklistsViewModel rowViewModel = checklistsViewModel;
+                        final InitChecklistsActions rowViewModel = checklistsViewModel;
 
                         final ChecklistRowContent checklistComposable = new ChecklistRowContent(checklist, checklistsState, position, rowViewModel, 2);
 
