@@ -65,8 +65,8 @@ import app.activity.ui2.UiSupport;
 
 import app.picker.PickerOption;
 import app.lifecycle.LifecycleCallbacks;
-import app.list.ListModel;
-import app.list.ListState;
+import app.selection.SelectionList;
+import app.selection.SelectionState;
 import app.checklist.ChecklistsState;
 import app.checklist.ChecklistsViewModel;
 import app.checklist.model.InitChecklistsActions;
@@ -209,8 +209,8 @@ public final class ActionHandler implements d_2 {
 
                 case 3:
 
-                    final ListState listState = (ListState) this.primary;
-                    final ListModel listModel = (ListModel) this.secondary;
+                    final SelectionList listState = (SelectionList) this.primary;
+                    final SelectionState listModel = (SelectionState) this.secondary;
                     i_2 listScope = (i_2) arg;
 
                     j.e(listScope, "$this$LazyColumn");
