@@ -1,4 +1,4 @@
-// Stand-in for Compose functions under the name app.widgets.SettingsWidgets: painter = painterResource(id, composer, changed). actionRow = the app's form row (FormRows).
+// Stand-in for Compose functions under the name app.widgets.SettingsWidgets: painter = painterResource(id, composer, changed). actionRow = the app's form row (FormRows), switchRow = the form row with a switch.
 package app.widgets;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -16,5 +16,11 @@ public final class SettingsWidgets {
             boolean withArrow, Object unused8, Object unused9, Object onClick, Object onLongClick, Object composer, int changed,
             int defaults) {
         androidx.compose.ui.platform.FormRows.row(composer, title, titleColor, value, valueColor, withArrow, onClick, onLongClick);
+    }
+
+    /** The form row with a switch: title, checked, isFirst, isLast, the row's modifier, onCheckedChange (see FormRows). */
+    public static void switchRow(String title, boolean checked, boolean isFirst, boolean isLast, Object modifier, Object onCheckedChange,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.platform.FormRows.switchRow(composer, title, checked, onCheckedChange);
     }
 }
