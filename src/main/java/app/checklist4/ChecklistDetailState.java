@@ -26,6 +26,21 @@ public final class ChecklistDetailState {
 		this.title = title;
 	}
 
+	/** The text left without the tokens, as the save job reads it. */
+	public final String getBody() { return title; }
+
+	/** The first of the two tokens. */
+	public final Object getChecklists() { return firstToken; }
+
+	/** The second of the two tokens. */
+	public final Object getBlocks() { return secondToken; }
+
+	/** The checklist a new item is created in. */
+	public final ChecklistDb getDb() { return checklistDb; }
+
+	/** The item being edited, null for a new one. */
+	public final ChecklistItem getFolder() { return item; }
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {
