@@ -65,10 +65,12 @@ import app.activity.ui2.UiSupport;
 
 import app.picker.PickerOption;
 import app.lifecycle.LifecycleCallbacks;
-import app.list.ListModel;
-import app.list.ListState;
+import app.selection.SelectionList;
+import app.selection.SelectionState;
 import app.checklist.ChecklistsState;
 import app.checklist.ChecklistsViewModel;
+import app.checklist.model.InitChecklistsActions;
+import app.checklist.model.InitChecklistsState;
 import app.checklist.ItemActions;
 import app.checklist.notice.NewChecklistNotice;
 import app.checklist.rows.ChecklistRowContent;
@@ -207,8 +209,8 @@ public final class ActionHandler implements d_2 {
 
                 case 3:
 
-                    final ListState listState = (ListState) this.primary;
-                    final ListModel listModel = (ListModel) this.secondary;
+                    final SelectionList listState = (SelectionList) this.primary;
+                    final SelectionState listModel = (SelectionState) this.secondary;
                     i_2 listScope = (i_2) arg;
 
                     j.e(listScope, "$this$LazyColumn");
@@ -289,8 +291,8 @@ public final class ActionHandler implements d_2 {
 
                 case 8:
 
-                    final ChecklistsState checklistsState = (ChecklistsState) this.primary;
-                    ChecklistsViewModel checklistsViewModel = (ChecklistsViewModel) this.secondary;
+                    final InitChecklistsState checklistsState = (InitChecklistsState) this.primary;
+                    InitChecklistsActions checklistsViewModel = (InitChecklistsActions) this.secondary;
                     i_2 checklistsScope = (i_2) arg;
                     j.e(checklistsScope, "$this$LazyColumn");
 
@@ -312,7 +314,7 @@ public final class ActionHandler implements d_2 {
 
                         Integer checklistKey = checklist.id;
                         final int position = index;
-                        final ChecklistsViewModel rowViewModel = checklistsViewModel;
+                        final InitChecklistsActions rowViewModel = checklistsViewModel;
 
                         final ChecklistRowContent checklistComposable = new ChecklistRowContent(checklist, checklistsState, position, rowViewModel, 2);
 
