@@ -391,7 +391,7 @@ public final class ComposeViews {
     }
 
     /** A painter from a drawable resource (painterResource). */
-    public static final class ResourcePainter implements p0.b_2, painting.Painter, app.painter.Painter, unnamed.Painter, app.painter.ImagePainter {
+    public static final class ResourcePainter implements p0.b_2, painting.Painter, app.painter.Painter, unnamed.Painter, app.painter.ImagePainter, app.painting.Painter {
         final int resId;
 
         public ResourcePainter(int resId) {
