@@ -2,4 +2,10 @@
 package app.runtime;
 
 public class RecomposeScope extends runtime.RestartScope {
+    /** Called when the scope leaves the composition: drops the blocks it keeps. */
+    public void release() {
+        restartBlock = null;
+        updateBlock = null;
+        updateScope = null;
+    }
 }
