@@ -21,6 +21,11 @@ public final class PaddingKt {
         return c_2.j(m, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) with both given. */
+    public static ViewModifier paddingSymmetric(Object m, float horizontal, float vertical) {
+        return c_2.i(m, horizontal, vertical);
+    }
+
     public static ViewModifier paddingSymmetricDefault(Object m, float horizontal, float vertical, int mask) {
         return c_2.j(m, horizontal, vertical, mask);
     }
