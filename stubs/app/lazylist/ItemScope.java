@@ -9,4 +9,12 @@ public interface ItemScope {
     default ViewModifier align(Object modifier, Object alignment) {
         return ViewModifier.of(modifier);
     }
+
+    /**
+     * The lazy item's modifier (LazyItemScope's item placement animation) on top of the given one: the stand-in lays
+     * the items out without animation, so it keeps the modifier.
+     */
+    static ViewModifier modifierFor(ItemScope scope, Object modifier) {
+        return ViewModifier.of(modifier);
+    }
 }
