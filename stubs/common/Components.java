@@ -1,7 +1,9 @@
 // Stand-in for Compose composables under the name common.Components: Scaffold = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+// ContentCard = a clickable card with a title and a coloured text;
 // also kotlin.uuid's formatBytesInto under the name appendHex (the tree's uuid.Uuid text form).
 package common;
 
+import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.platform.ComposeViews;
 
 public final class Components {
@@ -12,6 +14,28 @@ public final class Components {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Object composer, int changed, int defaults) {
         ComposeViews.lazyList(composer, true, modifier, content);
+    }
+
+    /**
+     * ContentCard(title, modifier, flags, text, color (a graphics.Color or a colour long), flag, -, -, onClick, -,
+     * composer, changed, defaults): a column with the title over the text in the colour, clickable when onClick is
+     * given. The flags and the unnamed slots don't change the stand-in's drawing.
+     */
+    public static void ContentCard(Object title, Object modifier, boolean flag1, boolean flag2, Object text, Object color,
+            boolean flag3, Object slot7, Object slot8, Object onClick, Object slot10, Object composer, int changed,
+            int defaults) {
+        long colour = color instanceof graphics.Color ? ((graphics.Color) color).value
+                : color instanceof Long ? (Long) color : 0L;
+        ViewModifier m = ViewModifier.of(modifier);
+        if (onClick != null) {
+            m = ViewModifier.with(m, new ViewModifier.Click(onClick, null, true));
+        }
+        ComposeViews.linear(composer, true, m, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                    ComposeViews.text(c, title, null, 0L, 0L, true, 1);
+                    ComposeViews.text(c, text, null, colour, 0L, false, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**
