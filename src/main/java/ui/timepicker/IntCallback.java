@@ -18,6 +18,11 @@ public final class IntCallback implements OneArgCallback {
         this.$state = state;
     }
 
+    /** For callers that hold the state as a count provider; it must be an int state. */
+    public IntCallback(runtime.CountProvider state, int kind) {
+        this((IntValueState) state, kind);
+    }
+
     @Override // app.callbacks.OneArgCallback
     public final Object invoke(Object obj) {
         switch (this.kind) {
