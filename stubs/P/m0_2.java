@@ -2,4 +2,10 @@
 package P;
 
 public class m0_2 extends unnamed.Recomposer {
+    /** The token of the current composition pass (RecomposeScopeImpl.currentToken). */
+    public int e;
+    /** The states read in this scope, with the token of the pass that read them (trackedInstances). */
+    public p.z_2 f;
+    /** The derived states this scope depends on (trackedDependencies). */
+    public p.E_2 g;
 }
