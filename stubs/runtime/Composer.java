@@ -10,6 +10,10 @@ public class Composer extends app.runtime.ComposerHandle {
         super(context, rootView);
     }
 
+    /** The composition's applier: one that applies nothing, as the stand-in's composer puts the views in place itself. */
+    public final applier.NodeApplier applier = new applier.NodeApplier() {
+    };
+
     /** Whether the composition reuses groups of other content: never here. */
     public boolean reusing;
 
