@@ -5,9 +5,10 @@ import app.results.UnitResult;
 import app.ui.layer.DialogState;
 
 /**
- * Zero-argument action that hides the dialog state it was given.
+ * Zero-argument action that hides the dialog state it was given. It is a Function0 (A3.a_2), as
+ * DispatchTask calls it.
  */
-public final class CloseAction implements ZeroArgCallback {
+public final class CloseAction implements A3.a_2 {
 
     public final int caseIndex;
     public final DialogState callback;
@@ -114,5 +115,10 @@ public final class CloseAction implements ZeroArgCallback {
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -4,8 +4,6 @@ import A3.Function1;
 
 import B3.Intrinsics;
 
-import H.K_2;
-
 import M3.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
