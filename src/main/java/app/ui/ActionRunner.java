@@ -45,7 +45,6 @@ import app.dialogs.DialogComposables;
 import app.jobs.CoroutineJobs;
 import app.jobs.ReminderScheduler;
 import app.jobs.ListsViewModel;
-import app.navigation.NavigationAction;
 import app.navigation.picker.NavigationPickerItem;
 import app.notes.NoteEditorState;
 import app.notes.NotesViewModel;
@@ -317,7 +316,7 @@ public final class ActionRunner implements Function0 {
             case 16: {
                 TaskDb taskDb = (TaskDb) this.first;
                 TasksViewModel viewModel = (TasksViewModel) this.second;
-                NavigationAction navigationAction = (NavigationAction) this.third;
+                A3.a_2 navigationAction = (A3.a_2) this.third;
                 CoroutineJobs job = new CoroutineJobs(taskDb, viewModel, navigationAction, null, 27);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
                 return Unit.INSTANCE;
@@ -363,7 +362,7 @@ public final class ActionRunner implements Function0 {
             case 21: {
                 TaskFolderDb taskFolderDb = (TaskFolderDb) this.first;
                 TaskFoldersViewModel viewModel = (TaskFoldersViewModel) this.second;
-                NavigationAction navigationAction = (NavigationAction) this.third;
+                A3.a_2 navigationAction = (A3.a_2) this.third;
                 CoroutineJobs job = new CoroutineJobs(taskFolderDb, viewModel, navigationAction, null, 28);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);
                 return Unit.INSTANCE;

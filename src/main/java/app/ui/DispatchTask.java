@@ -8,7 +8,6 @@ import app.dayview.Selector;
 import app.dayview.SuspendTask;
 import app.db.ActivityInterval;
 import app.db.EventTemplateDb;
-import app.examples.ExampleAction;
 import app.folder.HomeState;
 import app.folder.TitleState;
 import app.hometask.HomeTaskStaTaskFolderUi;
@@ -248,12 +247,12 @@ public final class DispatchTask implements A3.a_2 {
                 return x_2.a;
             }
             case 28: {
-                ((ExampleAction) target).b();
+                ((A3.a_2) target).b();
                 return x_2.a;
             }
             // Any kind outside 0 to 28 lands here and behaves exactly like kind 28.
             default: {
-                ((ExampleAction) target).b();
+                ((A3.a_2) target).b();
                 return x_2.a;
             }
         }
