@@ -20,7 +20,6 @@ import app.pages.RippleState;
 import app.pages.SwitchState;
 import app.pages.Typography;
 import app.runtime.RuntimeErrors;
-import app.core2.ServiceProvider;
 import app.text.TextSpec;
 
 import java.time.format.DateTimeFormatterBuilder;
@@ -30,9 +29,10 @@ import java.util.LinkedHashMap;
 
 /**
  * Each kind yields one fixed default from invoke(). Kinds 0 to 28 are listed, and any other value,
- * negative ones included, falls to the year-month formatter.
+ * negative ones included, falls to the year-month formatter. It is a Function0 (A3.a_2), as the
+ * composition locals and computeIfAbsent take it.
  */
-public final class ProviderFactory implements ZeroArgCallback {
+public final class ProviderFactory implements A3.a_2 {
 
     public final int kind;
 
@@ -41,10 +41,10 @@ public final class ProviderFactory implements ZeroArgCallback {
     }
 
     /**
-     * The provider argument is not stored. Kind is fixed at 1, so invoke() returns
-     * UnitResult.INSTANCE.
+     * The provider argument (an app.core2.ServiceProvider) is not stored. Kind is fixed at 1, so
+     * invoke() returns UnitResult.INSTANCE.
      */
-    public ProviderFactory(ServiceProvider provider) {
+    public ProviderFactory(Object provider) {
         this.kind = 1;
     }
 
@@ -131,5 +131,10 @@ public final class ProviderFactory implements ZeroArgCallback {
     // Rethrows checked exceptions without declaring them on invoke().
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }
