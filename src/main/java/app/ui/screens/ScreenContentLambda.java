@@ -131,7 +131,7 @@ import app.entries.Entry;
 import app.click.ClickLambda;
 import app.graphics.BasicShapes;
 import app.modifiers.LayoutModifiers;
-import app.time.TimePicker;
+import ui.timepicker.TimePickerDefaults;
 
 import app.edit.EditState;
 import app.edit.EditViewModel;
@@ -1261,7 +1261,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                             onTime = new TimeChangeLambda(viewModel, 0);
                             composer.updateRememberedValue(onTime);
                         }
-                        TimePicker.render(time, pickerModifier, (OneArgCallback) onTime, composer, 48);
+                        TimePickerDefaults.TimePicker(time, (modifiers.Modifier) pickerModifier, (OneArgCallback) onTime, composer, 48);
                         Modifier templateModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, 0.0F, 0.0F, 8, 7);
                         boolean templateChanged = composer.changedInstance(viewModel);
                         Object onTemplate = composer.rememberedValue();
