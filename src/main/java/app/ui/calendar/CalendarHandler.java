@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.widget.CalendarView;
 
 import app.checklist.ui.CalendarDateListener;
-import app.model.GridPosition;
+import app.dayview.ButtonSlot;
 import app.dayview.UnixTimeInput;
 import app.picker.TimeUpdateHandler;
 import app.ui.layer.DialogState;
@@ -95,18 +95,18 @@ public final class CalendarHandler implements A3.d_2 {
                 boolean empty = list.isEmpty();
                 boolean moved = false;
                 if (!empty) {
-                    // Move to the target with the smallest y position
+                    // Move to the target with the smallest row (y) on the grid
                     Iterator iterator = list.iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
                     Object best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestY = ((HomeSettingsButtonUi) best).position.y;
+                        int bestY = ((HomeSettingsButtonUi) best).sort.row;
                         do {
                             Object next;
                             Object candidate = next = iterator.next();
-                            int candidateY = ((HomeSettingsButtonUi) next).position.y;
+                            int candidateY = ((HomeSettingsButtonUi) next).sort.row;
                             // Strict greater-than keeps the earliest of several targets sharing
                             // the lowest y. With y values 5, 3, 3, the second target wins.
                             if (bestY > candidateY) {
@@ -116,11 +116,11 @@ public final class CalendarHandler implements A3.d_2 {
                         } while (iterator.hasNext());
                     }
                     HomeSettingsButtonUi nearest = (HomeSettingsButtonUi) best;
-                    GridPosition current = home.position;
-                    GridPosition destination = nearest.position;
-                    // Only x and y come from the chosen target. The other fields come from the
-                    // button's current position.
-                    homeViewModel.moveButton(home, GridPosition.copy(current, destination.x, destination.y, 0, 4));
+                    ButtonSlot current = home.sort;
+                    ButtonSlot destination = nearest.sort;
+                    // Only the row and column come from the chosen target. The span comes from the
+                    // button's current slot.
+                    homeViewModel.moveButton(home, new ButtonSlot(destination.row, destination.column, current.span));
                     moved = true;
                 }
                 return moved;
