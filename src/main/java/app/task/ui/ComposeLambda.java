@@ -55,7 +55,7 @@ import stacks.Stacks;
 import swatch.SpacingTokens;
 import app.ui4.ActionHandler;
 import tasks.ItemInfo;
-import tasks.TaskListState;
+import app.checklist.ChecklistsViewModel;
 import text.TextAppearance;
 import theme.AppColors;
 import theme.AppShapes;
@@ -245,7 +245,7 @@ public final class ComposeLambda implements ThreeArgCallback {
                 }
             case 6:
                 {
-                    TaskListState taskListState = (TaskListState) this.secondArg;
+                    ChecklistsViewModel taskListState = (ChecklistsViewModel) this.secondArg;
                     DialogController viewModel3 = (DialogController) this.firstArg;
                     DialogState dialogState3 = (DialogState) obj;
                     UiComposer composer7 = (UiComposer) obj2;
@@ -420,7 +420,7 @@ public final class ComposeLambda implements ThreeArgCallback {
         }
     }
 
-    public ComposeLambda(TaskListState taskState, DialogController viewModel) {
+    public ComposeLambda(ChecklistsViewModel taskState, DialogController viewModel) {
         this.caseIndex = 6;
         this.secondArg = taskState;
         this.firstArg = viewModel;
