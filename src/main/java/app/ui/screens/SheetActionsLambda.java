@@ -99,8 +99,9 @@ public final class SheetActionsLambda implements TwoArgCallback {
                 ActivityHelper.styledSurface((UnixTimeInput) this.first, (UnixTimeInput) this.second, (UnixTimeInput) this.third, (TimeUpdateHandler) this.fourth, composer4, FlagUtils.updateFlags(1));
                 return UnitResult.INSTANCE;
             default:
-                UrlBuilder url = (UrlBuilder) obj;
-                UrlBuilder it = (UrlBuilder) obj2;
+                // The url block receives ktor's own URLBuilder; it is wrapped in the app's name for it.
+                UrlBuilder url = new UrlBuilder((io.ktor.http.URLBuilder) obj);
+                UrlBuilder it = new UrlBuilder((io.ktor.http.URLBuilder) obj2);
                 Checks.requireParam(url, "$this$url");
                 Checks.requireParam(it, "it");
                 url.parameters.append("password", (String) this.third);
