@@ -62,7 +62,6 @@ import app.repeating.ui.RepeatingSelectCallback;
 import shortcuts.ShortcutFormViewModel;
 import app.sql.TaggedLambda;
 import app.taskfolders.TaskFoldersViewModel;
-import app.tasks.TasksViewModel;
 import app.templates.LauncherTask;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
@@ -315,7 +314,7 @@ public final class ActionRunner implements Function0 {
             }
             case 16: {
                 TaskDb taskDb = (TaskDb) this.first;
-                TasksViewModel viewModel = (TasksViewModel) this.second;
+                app.task.state.TaskEditorViewModel viewModel = (app.task.state.TaskEditorViewModel) this.second;
                 A3.a_2 navigationAction = (A3.a_2) this.third;
                 CoroutineJobs job = new CoroutineJobs(taskDb, viewModel, navigationAction, null, 27);
                 AppUiUtils.launchInScope(UiSupport.createScope(), job);

@@ -374,8 +374,8 @@ public final class DialogAction implements ZeroArgCallback {
                     taskEditorViewModel.getClass();
                     Intrinsics.checkNotNullParameter(dialogController, "dialogsManager");
                     // Confirm-first delete of the task being edited. Nothing is removed until
-                    // Delete is pressed.
-                    dialogController.showMessageWithAction(Strings.concat("Remove \"", ActivityTokenParser.parse(taskDb.text).text, "\"?"), "Delete", new ActionRunner(taskDb, taskEditorViewModel, hideAction, 21));
+                    // Delete is pressed. ActionRunner kind 16 deletes a task (kind 21 is a task folder's).
+                    dialogController.showMessageWithAction(Strings.concat("Remove \"", ActivityTokenParser.parse(taskDb.text).text, "\"?"), "Delete", new ActionRunner(taskDb, taskEditorViewModel, hideAction, 16));
                     break;
                 }
                 case 13: {
