@@ -125,7 +125,7 @@ import app.scaffold.ListScaffold;
 
 import app.melvilin.ActionLambda;
 import app.examples.ExamplesActions;
-import app.actions.NavLambda;
+import app.ui.CloseAction;
 
 import app.entries.Entry;
 import app.click.ClickLambda;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             // slot still holds the empty marker. Otherwise the cached callback is reused and the
             // header gets the same instance again.
             if (navigatorChanged || onCancel == empty) {
-                onCancel = new NavLambda(navigator, 3);
+                onCancel = new CloseAction(navigator, 3);
                 composer.updateRememberedValue(onCancel);
             }
             ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             Object onClose = composer.rememberedValue();
             SlotMarker empty = ComposerEmptySlots.empty;
             if (navigatorChanged || onClose == empty) {
-                onClose = new NavLambda(navigator, 7);
+                onClose = new CloseAction(navigator, 7);
                 composer.updateRememberedValue(onClose);
             }
             ZeroArgCallback close = (ZeroArgCallback) onClose;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             Object onClose = composer.rememberedValue();
             SlotMarker empty = ComposerEmptySlots.empty;
             if (navigatorChanged || onClose == empty) {
-                onClose = new NavLambda(navigator, 12);
+                onClose = new CloseAction(navigator, 12);
                 composer.updateRememberedValue(onClose);
             }
             ZeroArgCallback close = (ZeroArgCallback) onClose;
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             boolean navigatorChanged = composer.changed(navigator);
             Object onCancel = composer.rememberedValue();
             if (navigatorChanged || onCancel == empty) {
-                onCancel = new NavLambda(navigator, 21);
+                onCancel = new CloseAction(navigator, 21);
                 composer.updateRememberedValue(onCancel);
             }
             ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
@@ -1112,7 +1112,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onCancel = composer.rememberedValue();
                         if (navigatorChanged || onCancel == empty) {
-                            onCancel = new NavLambda(navigator, 0);
+                            onCancel = new CloseAction(navigator, 0);
                             composer.updateRememberedValue(onCancel);
                         }
                         ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onCancel = composer.rememberedValue();
                         if (navigatorChanged || onCancel == empty) {
-                            onCancel = new NavLambda(navigator, 2);
+                            onCancel = new CloseAction(navigator, 2);
                             composer.updateRememberedValue(onCancel);
                         }
                         ZeroArgCallback cancel = (ZeroArgCallback) onCancel;
