@@ -9,7 +9,7 @@ import app.buttons.ButtonType;
 
 import app.callbacks.ActivityCallback;
 
-import app.cards.CardState;
+import app.whatsnew.WhatsNewSection;
 
 import app.tasks.ui.ChecklistScreen;
 
@@ -942,7 +942,7 @@ public final class ContentLambda implements ThreeArgCallback {
             return UnitResult.INSTANCE;
          }
          case 27: {
-            CardState cardState = (CardState)this.target;
+            WhatsNewSection cardState = (WhatsNewSection)this.target;
             HStackScope row = (HStackScope) scope;
             Composer composer = (Composer)composerObj;
             int changed = ((Integer)changedObj).intValue();
@@ -963,7 +963,7 @@ public final class ContentLambda implements ThreeArgCallback {
                   title, titleModifier, scrimColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032
                );
                TextComposables.text(
-                  cardState.subtitle, null, scrimColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034
+                  cardState.details, null, scrimColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034
                );
             } else {
                composer.skipToGroupEnd();
