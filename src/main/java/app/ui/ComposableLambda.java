@@ -70,7 +70,7 @@ import app.checklist.ui.ListScreens;
 import app.theme.MenuOption;
 import app.typography.TextStyle;
 import app.ui3.DayOfWeekUi;
-import app.weekdays.DaysSelection;
+import ui.model.DaysOfWeekState;
 
 import android.content.res.Configuration;
 
@@ -254,14 +254,14 @@ public final class ComposableLambda implements TwoArgCallback {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                final DaysSelection mode = (DaysSelection) first;
+                final DaysOfWeekState mode = (DaysOfWeekState) first;
                 final DayOfWeekUi item = (DayOfWeekUi) second;
                 final Composer composer = (Composer) arg1;
                 final int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The two branches use distinct group keys so the composer can tell them
                     // apart. Every startReplaceGroup needs a matching endReplaceGroup.
-                    if (mode.selectedDays.contains(item.index)) {
+                    if (mode.selectedDaysOfWeek.contains(item.idx)) {
                         composer.startReplaceGroup(179955718);
                         Painter icon = Painters.painterResource(2131165553, composer, 0);
 
