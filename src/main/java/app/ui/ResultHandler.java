@@ -35,8 +35,8 @@ import app.ui3.ScreenViewModel;
 import app.tasks.TasksState;
 import app.tasks.TasksViewModel;
 import app.tasks.ui.TaskListContent;
-import app.templates.TemplateEditor;
-import app.templates.TemplateItem;
+import app.notes.EventTemplateUi;
+import notes.TemplateListState;
 import app.notes.NoteUiModel;
 import app.notes.TemplateFormUi;
 import app.ui.layer.DialogController;
@@ -116,7 +116,7 @@ public final class ResultHandler implements Function1 {
                 ArrayList templates = (ArrayList) this.state;
                 DialogController dialogController = (DialogController) this.manager;
                 Function1 callback = (Function1) this.handler;
-                TemplateEditor templateEditor = (TemplateEditor) this.scope;
+                TemplateListState templateEditor = (TemplateListState) this.scope;
                 B.i_2 listScope = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 int size = templates.size();
@@ -124,8 +124,8 @@ public final class ResultHandler implements Function1 {
                 while (i < size) {
                     Object item = templates.get(i);
                     i++;
-                    TemplateItem templateItem = (TemplateItem) item;
-                    Integer key = templateItem.template.id;
+                    EventTemplateUi templateItem = (EventTemplateUi) item;
+                    Integer key = templateItem.eventTemplateDb.id;
                     TemplateItemContent content = new TemplateItemContent(templateItem, dialogController, callback, 0);
                     // Each template is keyed by its id. The add item below uses a String key, so
                     // it cannot clash with the Integer ids.
