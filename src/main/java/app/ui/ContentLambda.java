@@ -3,7 +3,7 @@ package app.ui;
 import ui.home.ActivityItem;
 import ui.home.HeaderUi;
 
-import app.banner.ModeStatusBanner;
+import app.ui.home.HomeModeScreensKt;
 
 import app.buttons.ButtonType;
 
@@ -500,7 +500,7 @@ public final class ContentLambda implements ThreeArgCallback {
             // changed becomes 18, and 18 & 19 = 18 skips. With a changed row it becomes 20, 20 &
             // 19 = 16, and the body runs.
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               ModeStatusBanner.showStatusBanner(taskUi.kind, composer, 0);
+               HomeModeScreensKt.showStatusBanner(taskUi.kind, composer, 0);
                MultiTypeHolder repeatUi = taskUi.repeatUi;
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier chipModifier;
