@@ -13,7 +13,7 @@ import java.util.List;
 
 import n3.x_2;
 
-import app.core.ActivityCache;
+import app.dayview.ScheduleRepository;
 import app.core.ActivityNames;
 import app.dayview.ColorRgba;
 import app.core.TaskDuration;
@@ -102,7 +102,7 @@ public final class TaskListLambda implements A3.g_2 {
                     }
                     ColorRgba colors = task.activityColors;
                     ActivityOption current = new ActivityOption(label, colors);
-                    Iterable allActivities = ActivityCache.all;
+                    Iterable allActivities = ScheduleRepository.habits;
                     ArrayList others = new ArrayList<>();
                     // every activity except the current one
                     for (Object item : allActivities) {
@@ -118,7 +118,7 @@ public final class TaskListLambda implements A3.g_2 {
                     ArrayList options = new ArrayList<>(capacity);
                     int size = others.size();
                     int position = 0;
-                    // Options keep the order of ActivityCache.all with the current activity
+                    // Options keep the order of ScheduleRepository.habits with the current activity
                     // removed. Each option's name and colours are taken from its own activity.
                     while (position < size) {
                         Object item = others.get(position);
