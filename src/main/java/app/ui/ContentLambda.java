@@ -3,13 +3,13 @@ package app.ui;
 import ui.home.ActivityItem;
 import ui.home.HeaderUi;
 
-import app.banner.ModeStatusBanner;
+import app.ui.home.HomeModeScreensKt;
 
 import app.buttons.ButtonType;
 
 import app.callbacks.ActivityCallback;
 
-import app.cards.CardState;
+import app.whatsnew.WhatsNewSection;
 
 import app.tasks.ui.ChecklistScreen;
 
@@ -500,7 +500,7 @@ public final class ContentLambda implements ThreeArgCallback {
             // changed becomes 18, and 18 & 19 = 18 skips. With a changed row it becomes 20, 20 &
             // 19 = 16, and the body runs.
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               ModeStatusBanner.showStatusBanner(taskUi.kind, composer, 0);
+               HomeModeScreensKt.showStatusBanner(taskUi.kind, composer, 0);
                MultiTypeHolder repeatUi = taskUi.repeatUi;
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier chipModifier;
@@ -942,7 +942,7 @@ public final class ContentLambda implements ThreeArgCallback {
             return UnitResult.INSTANCE;
          }
          case 27: {
-            CardState cardState = (CardState)this.target;
+            WhatsNewSection cardState = (WhatsNewSection)this.target;
             HStackScope row = (HStackScope) scope;
             Composer composer = (Composer)composerObj;
             int changed = ((Integer)changedObj).intValue();
@@ -963,7 +963,7 @@ public final class ContentLambda implements ThreeArgCallback {
                   title, titleModifier, scrimColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131032
                );
                TextComposables.text(
-                  cardState.subtitle, null, scrimColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034
+                  cardState.details, null, scrimColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034
                );
             } else {
                composer.skipToGroupEnd();
