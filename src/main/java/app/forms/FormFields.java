@@ -2,13 +2,7 @@ package app.forms;
 
 import P.E_2;
 
-import androidx.compose.ui.ViewModifier;
-import androidx.compose.ui.platform.ComposeViews;
-
-import app.fields.FieldSizes;
-import app.theme.Spacing;
-
-/** The fields of the form screens: a one-line text field with its label, and the room under the form. */
+/** The fields of the form screens: the task forms' fields (TaskFields) under the names these screens call. */
 public abstract class FormFields {
 
     /**
@@ -18,19 +12,11 @@ public abstract class FormFields {
      */
     public static final void TitledTextField(String value, String label, A3.d_2 onValueChange, boolean autoFocus,
                                              int imeAction, Object keyboardActions, E_2 composer, int changed, int defaults) {
-        composer.X(-1150426373);
-        Object modifier = androidx.compose.foundation.layout.c_2.j(
-                androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.b(ViewModifier.EMPTY, 1.0f),
-                        Float.NaN, FieldSizes.minHeight, Float.NaN, Float.NaN),
-                Spacing.horizontal, 0f, 2);
-        ComposeViews.textField(composer, value, onValueChange, modifier, label, 1);
-        composer.p(false);
+        app.fields.TaskFields.TextField(value, label, onValueChange, autoFocus, imeAction, keyboardActions, composer, changed, defaults);
     }
 
     /** The room under a form's last row. */
     public static final void FormFooter(E_2 composer, int changed) {
-        composer.X(-1529420862);
-        ComposeViews.spacer(composer, androidx.compose.foundation.layout.d_2.c(ViewModifier.EMPTY, 20f));
-        composer.p(false);
+        app.fields.TaskFields.Footer(composer, changed);
     }
 }
