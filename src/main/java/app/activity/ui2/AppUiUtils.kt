@@ -109,6 +109,10 @@ abstract class AppUiUtils {
             println(prepared)
         }
 
+        /** The application context, for what starts activities outside an activity. */
+        @JvmStatic
+        fun appContext(): android.content.Context = App.instance
+
         fun openGithubRepo() {
             App.instance.startActivity(Intent(Intent.ACTION_VIEW).apply {
                 // The activity is started from the application context, which needs a new task.
