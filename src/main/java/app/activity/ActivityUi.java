@@ -13,12 +13,17 @@ import app.db.ActivityDb;
 public final class ActivityUi {
     public final ActivityDb activityDb;
     public final String title;
+    /** The activity and its title under the names the activity picker reads. */
+    public final ActivityDb activity;
+    public final String name;
 
     public ActivityUi(ActivityDb activityDb) {
         Intrinsics.checkNotNullParameter(activityDb, "activityDb");
         this.activityDb = activityDb;
         // The title is parsed once, at construction.
         this.title = ActivityTokenParser.parse(activityDb.name).title;
+        this.activity = activityDb;
+        this.name = this.title;
     }
 
     @Override
