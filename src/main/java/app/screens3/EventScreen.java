@@ -118,7 +118,7 @@ public final class EventScreen implements g_2 {
                      $composer.X(278493506);
                      RepeatingDetails repetitions = ((RepeatingUi)item).repeatings;
                      $composer.V(-1515036328, "repeating_" + repetitions.repeatingDb.id);
-                     ScreenComposables.RepeatingUiPanel(repetitions, !isFirst, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(m_2.a, 1.0F), 0.0F, 0.0F, SpacingTokens.spacingSmall, 0.0F, 11), $composer, 384);
+                     ScreenComposables.RepeatingUiPanel(repetitions, !isFirst, androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.b(m_2.a, 1.0F), 0.0F, 0.0F, SpacingTokens.spacingSmall, 0.0F, 11), (app.runtime.Composer) (Object) $composer, 384);
                      $composer.p(false);
                      $composer.p(false);
                   }

@@ -11,4 +11,7 @@ public abstract class ShapeDefaults {
     /** The chips' pill shape (the one Chips draws its chips with), under the names chip rows read. */
     public static final G.d_2 chip = cornerBasedShape;
     public static final G.d_2 chipShape = cornerBasedShape;
+
+    /** Small rounded corners (a quarter of the shorter side), as behind the day list's badges. */
+    public static final G.d_2 small = G.e_2.a(25);
 }
