@@ -26,6 +26,9 @@ internal class TimelineLoader(
 
     override val stateFlow = MutableStateFlow(ItemsState(tkSide, 1, emptyList()))
 
+    /** The state flow under the name the seconds ticker updates it by. */
+    val uiState: MutableStateFlow<ItemsState> get() = stateFlow
+
     init {
         // Each query reads at most one row and the value is never used. The flow only serves as a
         // change signal for its table's query key.
