@@ -9,10 +9,11 @@ import app.dayview.EventTemplate
  * toText.
  */
 class TextDocument(@JvmField val template: EventTemplate) {
+    /** checklists and blocks are lists; the editors' Java states hold them untyped. */
     fun copy(
-        checklists: List<*> = template.colors,
-        blocks: List<*> = template.sizes,
-    ): TextDocument = TextDocument(template.copy(colors = checklists, sizes = blocks))
+        checklists: Any? = template.colors,
+        blocks: Any? = template.sizes,
+    ): TextDocument = TextDocument(template.copy(colors = checklists as List<*>, sizes = blocks as List<*>))
 
     fun toText(): String = template.toText()
 }
