@@ -30,6 +30,7 @@ import app.status.StatusLambda
 import app.timer.TimerUpdateLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
@@ -77,7 +78,7 @@ internal class AppStartupSuspend(
         if (resumeLabel == 0) {
             this.store = coroutineScope
             label = 1
-            if (AppUiUtils.initKmpDeferred.await(this) === COROUTINE_SUSPENDED)
+            if (suspend { AppUiUtils.initKmpDeferred.await() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
         }
         if (resumeLabel <= 1) {

@@ -8,6 +8,7 @@ import app.db.ChecklistDb
 import app.folder.MaintenanceTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -98,7 +99,7 @@ internal class ReportCollectSuspend(
             this.userId = uid
             this.index = itemIndex
             label = 2
-            if (item.updateResetDay(uid, this) === COROUTINE_SUSPENDED)
+            if (suspend { item.updateResetDay(uid) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
         }
 
