@@ -31,4 +31,9 @@ public final class Counter extends TrackerItem {
         // Output names the class and its count.
         return StringFormatter.format(count, "Counter(count=", ")");
     }
+
+    /** The goal_json of this goal, as ActivityDb.goal reads it back. */
+    public final String toJsonString() {
+        return "{\"type\":\"counter\",\"count\":" + count + "}";
+    }
 }

@@ -31,4 +31,9 @@ public final class Timer extends TrackerItem {
         // Output names the class and its seconds.
         return StringFormatter.format(seconds, "Timer(seconds=", ")");
     }
+
+    /** The goal_json of this goal, as ActivityDb.goal reads it back. */
+    public final String toJsonString() {
+        return "{\"type\":\"timer\",\"seconds\":" + seconds + "}";
+    }
 }
