@@ -67,6 +67,11 @@ public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** Deletes this folder's row from the app's database; the folder lists reload. */
+    public final void delete() {
+        app.shared.DbKt.getDb().appQueries.deleteTaskFolder(id);
+    }
+
     public final boolean equals(final Object o) {
         if (this == o) {
             return true;

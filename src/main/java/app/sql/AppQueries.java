@@ -276,4 +276,10 @@ public final class AppQueries extends y0_2 {
         s(-404881159, new SqlNameEmitter(13));
         return sqlExecutionExecute;
     }
+
+    /** Deletes task folder id; the lists that follow TaskFolderSq reload. */
+    public void deleteTaskFolder(int id) {
+        ((m2.f_2) this.i).c(-1875752740, "DELETE\nFROM TaskFolderSq\nWHERE id=?", new IdBinder(this, id, 1));
+        s(-1875752740, new app.db.TaskFolderKeyEmitter(16));
+    }
 }
