@@ -60,6 +60,9 @@ data class EventTemplate(
     /** This template with only its "#t" timer replaced. */
     fun copy(timer: TimerSpec?): EventTemplate = copy(timerSpec = timer)
 
+    /** This template with its "#t" timer replaced by the one picked in the start dialog. */
+    fun copy(index: IndexArg): EventTemplate = copy(timerSpec = index)
+
     companion object {
         /** Shortcuts picked for a template, as they are picked; dropped when no editor listens. */
         @JvmField
