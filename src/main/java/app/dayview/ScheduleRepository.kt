@@ -52,6 +52,10 @@ object ScheduleRepository {
     lateinit var defaultTaskFolderDb: TaskFolderDb
         public get
 
+    /** The Tomorrow folder (isType4), under the name the timeline reads it by. */
+    val tomorrowTaskFolderDb: TaskFolderDb
+        get() = defaultTaskFolderDb
+
     @JvmField
     var flowItems: List<app.dayview.FlowItem> = emptyList()
 
@@ -59,6 +63,13 @@ object ScheduleRepository {
     var events: List<app.db.ListState?> = emptyList()
     @JvmField
     var habits: List<app.dayview.Habit?> = emptyList()
+
+    /**
+     * The activities as a folder tree (each with the id of the activity it sits under), as the
+     * hierarchy builder reads them; set with [habits].
+     */
+    @JvmField
+    var taskFolders: List<model.TaskFolder> = emptyList()
 
     /** The activities of [habits], as the summary job reads them. */
     val activities: List<app.db.ActivityDb>
@@ -155,10 +166,11 @@ object ScheduleRepository {
             scope,
         ) { events = it }
         habits = runInBG { dataQueryTypes.GET_HABITS.getDataList() }
+        taskFolders = habits.filterNotNull().map { model.TaskFolder(it.id, it.parentId) }
         AppUiUtils.collectIn(
             observeList(database().activities.selectAllActivities(), dataQueryTypes.GET_HABITS),
             scope,
-        ) { habits = it }
+        ) { habits = it; taskFolders = it.filterNotNull().map { a -> model.TaskFolder(a.id, a.parentId) } }
 
         // The first row of GET_AFTER_TODAY seeds todayEntry. After that, it follows the first row
         // of the interval table.
