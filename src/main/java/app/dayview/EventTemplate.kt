@@ -38,19 +38,33 @@ data class EventTemplate(
     fun getText(): String = text
 
     /**
-     * Text first, then the tokens in parse order. The range, expiry, pause and paused tokens are
-     * not written yet: their classes are still missing.
+     * Text first, then the tokens in parse order, each in the form ActivityTokenParser reads:
+     * "#r" with the repeating id (10 digits), the day (5 digits) and the time (10 digits, or none),
+     * "#e" with the expiry time, "##pause_" with the pause's end and "#paused" with the activity id
+     * and its encoded timer.
      */
     fun toText(): String {
         val parts = mutableListOf<String>()
         if (text.isNotEmpty()) parts.add(text)
         colors.forEach { parts.add("#c${(it as app.db.ChecklistDb).id}") }
         sizes.forEach { parts.add("#s${(it as app.db.ShortcutDb).id}") }
+        (timeRange as? app.coroutines2.ClockTime)?.let {
+            val time = it.time?.let { t -> digits(t, 10) } ?: ""
+            parts.add("#r${digits(it.repeatingId, 10)}_${digits(it.day, 5)}_$time")
+        }
+        (expiry as? app.wrappers.ValueWrapper)?.let {
+            parts.add("#e${digits((it.value as UnixTimeInput).time, 10)}")
+        }
         activity?.let { parts.add("{{goal_${it.id}}}") }
         timerSpec?.let { parts.add("#t${it.encode()}") }
+        (marker as? app.markers.PauseMarker)?.let { parts.add("##pause_${digits(it.until, 10)}") }
+        (paused as? app.misc.MiscHelper)?.let { parts.add("#paused${it.index}_${(it.value as TimerSpec).encode()}") }
         if (isImportant) parts.add("#important")
         return parts.joinToString(" ")
     }
+
+    /** [value] with leading zeros to [width] digits, as the fixed-width tokens take it. */
+    private fun digits(value: Int, width: Int): String = value.toString().padStart(width, '0')
 
     /** The text with its tokens written back (toText), as the savers name it. */
     fun format(): String = toText()
