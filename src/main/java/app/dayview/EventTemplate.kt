@@ -35,6 +35,10 @@ data class EventTemplate(
     @JvmField
     val name: String = text
 
+    /** The "#t" timer, under the name the reminder forms read it by. */
+    @JvmField
+    val timer: TimerSpec? = timerSpec
+
     fun getText(): String = text
 
     /**
