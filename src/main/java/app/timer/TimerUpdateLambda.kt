@@ -23,15 +23,17 @@ class TimerUpdateLambda(
         check(kind == 11) { "no timer step of kind $kind" }
         val json = "{\"type\":\"timer\",\"seconds\":${timer.seconds}}"
         val queries = db.activityQueries
-        queries.i.execute(UPDATE_GOAL.hashCode(), UPDATE_GOAL, 2) {
+        queries.i.execute(UPDATE_GOAL_ID, UPDATE_GOAL, 2) {
             bindString(0, json)
             bindLong(1, activity.id.toLong())
         }
-        queries.notifyQueries(UPDATE_GOAL.hashCode()) { emit: (String) -> Unit -> emit("ActivitySq") }
+        queries.notifyQueries(UPDATE_GOAL_ID) { emit: (String) -> Unit -> emit("ActivitySq") }
         return Unit
     }
 
     private companion object {
+        // The identifier the goal writer of the other version of the program gives this same UPDATE.
+        const val UPDATE_GOAL_ID = -399190039
         const val UPDATE_GOAL = "UPDATE ActivitySq\nSET goal_json=?\nWHERE id=?"
     }
 }
