@@ -1,0 +1,4 @@
+package app.dayview
+
+/** The timer a reminder's task starts with, [seconds] to run: the "#t" token of a FutureDuration. */
+typealias TimerToken = FutureDuration
