@@ -14,8 +14,6 @@ import app.dayview.ActivityTokenParser
 import app.db.ChecklistItem
 import app.dayview.ClockPolicy
 import app.dayview.EventTemplate
-import dayview.IntervalRepository
-import dayview.IntervalSnapshot
 import app.dayview.InvalidTimerException
 import app.db.ActivityInterval
 import db.DbTask
@@ -183,13 +181,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         `$result`.getOrThrow()
                         while (true) {
-                            (target as HomeViewModel).uiState.update { current ->
-                                val lastInterval = IntervalRepository.lastIntervalDb
-                                current.copy(
-                                    interval = IntervalSnapshot(lastInterval, lastInterval.startTime()),
-                                    counter = current.counter + 1L
-                                )
-                            }
+                            // refresh rebuilds the state from the loaded lists, the running interval included, and
+                            // raises its counter (idToUpdate) by one.
+                            (target as HomeViewModel).refresh()
                             // The label must be set before the suspending call, so that the resume
                             // enters branch 1 and not the start.
                             state = 1
@@ -202,13 +196,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         `$result`.getOrThrow()
                         while (true) {
-                            (target as HomeViewModel).uiState.update { current ->
-                                val lastInterval = IntervalRepository.lastIntervalDb
-                                current.copy(
-                                    interval = IntervalSnapshot(lastInterval, lastInterval.startTime()),
-                                    counter = current.counter + 1L
-                                )
-                            }
+                            // refresh rebuilds the state from the loaded lists, the running interval included, and
+                            // raises its counter (idToUpdate) by one.
+                            (target as HomeViewModel).refresh()
                             state = 1
                             if (suspendCall { delay(1000.milliseconds) } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED

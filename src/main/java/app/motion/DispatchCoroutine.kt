@@ -32,18 +32,18 @@ internal suspend fun dispatch(dispatchCase: Int, argument: Any, slot: Int) {
         }
         2 -> {
             val db = (argument as StartState).activityDb
-            db.select(slot)
+            db.startWithSeconds(slot)
         }
         3 -> {
             val db = (argument as PhotoState).activityDb
-            db.select(slot)
+            db.startWithSeconds(slot)
         }
         4 -> {
             val db = (argument as EntryState).activityDb
-            db.select(slot)
+            db.startWithSeconds(slot)
         }
         5 -> {
-            (argument as ActivityDb).select(slot)
+            (argument as ActivityDb).startWithSeconds(slot)
         }
         else -> {
             val interval = (argument as IntervalHolder).interval as ActivityInterval
