@@ -352,7 +352,7 @@ public final class ComposeViews {
     }
 
     /** The items a LazyListScope lambda adds. */
-    public static final class LazyListScopeImpl extends lazylist.LazyListScope implements B.i_2, lazylist.LazyScope,
+    public static final class LazyListScopeImpl extends C.j implements B.i_2, lazylist.LazyScope,
             app.coroutines.ListScope, app.coroutines.LazyListScope {
         static final class Item {
             final Object key;
