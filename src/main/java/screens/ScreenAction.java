@@ -2,7 +2,6 @@ package screens;
 
 import app.callbacks.OneArgCallback;
 import app.callbacks.ZeroArgCallback;
-import app.checklist.menu.ChecklistMenuContent;
 import app.db.ChecklistDb;
 import app.ui.DialogAction;
 import app.ui.layer.DialogController;
@@ -19,8 +18,8 @@ import results.UnitResult;
  * A header or footer action of a sheet, chosen by kind: 5 the Done of the checklists picker (the
  * selected checklists go to onDone, then the sheet hides); 16 the Done of the period picker (the
  * same as DialogAction kind 5: the picked repeat pattern goes to the callback, or the message of
- * an invalid one is shown); 20 the Settings of a checklist's footer (opens the "Edit Checklist"
- * dialog, ChecklistMenuContent kind 7).
+ * an invalid one is shown); 20 the Settings of a checklist's footer (the same as DialogAction
+ * kind 20: opens the checklist's settings dialog).
  */
 public final class ScreenAction implements ZeroArgCallback {
     public final int kind;
@@ -57,12 +56,8 @@ public final class ScreenAction implements ZeroArgCallback {
             }
             case 16:
                 return new DialogAction((DialogController) this.second, this.first, this.third, this.dialogState, 5).invoke();
-            case 20: {
-                DialogController dialogController = (DialogController) this.first;
-                ChecklistMenuContent content = new ChecklistMenuContent((ChecklistDb) this.second, 7);
-                dialogController.show(new Z.d_2(-408878713, true, content));
-                return UnitResult.INSTANCE;
-            }
+            case 20:
+                return new DialogAction((DialogController) this.first, this.second, this.third, this.dialogState, 20).invoke();
             default:
                 throw new IllegalStateException("ScreenAction kind " + this.kind);
         }
