@@ -1,9 +1,12 @@
 package app.checklist
 
+import app.dayview.ActivityStats
 import app.dayview.ButtonSlot
 import app.dayview.ColorRgba
 import app.dayview.EventTemplate
 import app.db.ActivityDb
+import app.db.CounterGoal
+import app.db.TimerGoal
 import app.task.state.NewTaskStrategy
 
 /**
@@ -16,7 +19,7 @@ class PhotoState(
     @JvmField val activity: ActivityDb,
     @JvmField val token: EventTemplate,
     @JvmField val style: Any?,
-    @JvmField val group: Any?,
+    @JvmField val group: ActivityStats,
     @JvmField val slot: ButtonSlot,
     @JvmField val hints: List<IndexedItem>,
     @JvmField val children: List<ActivityEntry>,
@@ -36,8 +39,16 @@ class PhotoState(
     /** The activity's color, stored as "r,g,b,a" in color_rgba. */
     @JvmField val color: ColorRgba = parseColor(activity.color_rgba)
 
-    /** The part of today's goal done, from 0 to 1; the card's fill follows it. */
-    @JvmField val selectionProgress: Float = ((group as? Number)?.toFloat() ?: 0f).coerceIn(0f, 1f)
+    /**
+     * The part of today's goal done, from 0 to 1; the card's fill follows it. A timer goal counts
+     * the seconds done today (the running part up to now), a counter goal the parts; without a
+     * goal the card stays empty.
+     */
+    @JvmField val selectionProgress: Float = when (val goal = activity.goal) {
+        is TimerGoal -> if (goal.seconds > 0) group.elapsedSeconds().toFloat() / goal.seconds else 1f
+        is CounterGoal -> if (goal.count > 0) group.barsCount.toFloat() / goal.count else 1f
+        else -> 0f
+    }.coerceIn(0f, 1f)
 
     /** Mode 1: a card one column wide shows the icon only; mode 0 shows the label in a row. */
     @JvmField val layout: Layout = Layout(if (slot.span <= 1) 1 else 0)
