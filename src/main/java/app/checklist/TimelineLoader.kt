@@ -148,7 +148,7 @@ internal class TimelineLoader(
                     .map { ActivityEntry(it) }
                 val todayStrategy = NewTaskStrategy(
                     task,
-                    ScheduleRepository.getTodayTaskFolderDb()
+                    ScheduleRepository.todayTaskFolderDb
                 )
                 val tomorrowStrategy = NewTaskStrategy(
                     task,
