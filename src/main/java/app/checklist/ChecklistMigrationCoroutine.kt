@@ -34,7 +34,7 @@ internal class ChecklistMigrationCoroutine(private val activity: ActivityDb, pri
         val id = this.activity.id
         // Stores sortFolderId as this activity's checklist_hint. The same query identifier is
         // passed to notifyQueries below, so keep the two in step.
-        queries.driver.execute(-1225168677, "UPDATE ActivitySq\nSET checklist_hint=?\nWHERE id=?", ActionTask(queries, hint, id, 0))
+        (queries.driver as m2.f_2).execute(-1225168677, "UPDATE ActivitySq\nSET checklist_hint=?\nWHERE id=?", ActionTask(queries, hint, id, 0))
         queries.notifyQueries(-1225168677, QueryNotifier(8))
     }
 }
