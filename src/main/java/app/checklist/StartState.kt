@@ -18,6 +18,13 @@ class StartState(
     /** The child's name without its tokens. */
     @JvmField val title: String = ActivityTokenParser.parse(activity.name).title
 
+    /** What the start picker offers for the child: its timer hints, in seconds. */
+    @JvmField val model: Model = Model(activity)
+
+    class Model(private val activity: ActivityDb) {
+        fun options(): List<Int> = activity.hintList
+    }
+
     override fun equals(other: Any?): Boolean = this === other || other is StartState && activity == other.activity
 
     override fun hashCode(): Int = activity.hashCode()
