@@ -228,7 +228,7 @@ class PipelineLambda private constructor(
                 try {
                     val state = model.state.value as ChecklistDetailState
                     val text = parseDocument(state.body)
-                        .copy(checklists = state.checklists, blocks = state.blocks)
+                        .copy(checklists = state.checklists as List<*>, blocks = state.blocks as List<*>)
                         .toText()
                     val db = state.db
                     val folder = state.folder
