@@ -146,13 +146,13 @@ class CoroutineJobs(
             }
             4 -> try {
                 // finish() runs only when the write succeeded.
-                DbAccess.runInIo(IntervalJobs(0, first as IntervalDb, null))
+                DbAccess.runInIo(IntervalJobs(0, first as IntervalDb, null) as suspend CoroutineScope.() -> Any?)
                 (second as IntervalFormStore).finish()
             } catch (e: UiException) {
                 (third as MessageDialog).showMessage(e.uiMessage)
             }
             5 -> try {
-                DbAccess.runInIo(IntervalJobs(1, first as IntervalDb, null))
+                DbAccess.runInIo(IntervalJobs(1, first as IntervalDb, null) as suspend CoroutineScope.() -> Any?)
                 (second as IntervalFormStore).finish()
             } catch (e: UiException) {
                 (third as MessageDialog).showMessage(e.uiMessage)
@@ -426,7 +426,7 @@ class CoroutineJobs(
                 val writer = arg as WriterScope
                 try {
                     // Copies until the source is exhausted, with no byte limit.
-                    source.copyTo(writer.i, Long.MAX_VALUE)
+                    source.copyTo(writer.channel, Long.MAX_VALUE)
                     io.ktor.utils.io.p_2.n(source)
                 } catch (e: CancellationException) {
                     response.cancel(e)

@@ -27,7 +27,7 @@ private suspend fun scheduleReminder(
     // An InvalidTimerException from any step is shown as a message and the remaining steps are
     // skipped, so a failed store never applies the default time.
     try {
-        val text = viewModel.state.value.form.text()
+        val text = (viewModel.state.value as ViewState).template.toText()
         val caseIndex = viewModel.state.value.time.caseIndex
         val list = viewModel.event
         var db = if (list != null) {
@@ -55,17 +55,17 @@ private suspend fun scheduleTemplate(
     try {
         // The checks run in order and only the first failure is shown. Nothing is stored unless
         // time, title, activity and timer are all set.
-        val caseIndex = s.time?.caseIndex
+        val caseIndex = s.time?.seconds
             ?: throw InvalidTimerException("Time is not set")
         val t = s.template
 
-        val text = t.text()
+        val text = t.toText()
         if (t.title.isBlank()){
             throw InvalidTimerException("Text is empty")
         }
 
         t.activity ?: throw InvalidTimerException("Activity not selected")
-        t.timer ?: throw InvalidTimerException("Timer not selected")
+        t.timerSpec ?: throw InvalidTimerException("Timer not selected")
 
         var db = if (list != null) {
             EventTemplate(list, caseIndex, text)
@@ -87,7 +87,7 @@ private suspend fun runAllInParallel(
     c2: TwoArgCallback): Unit {
     try {
         // The index tags this task's output within the shared callback.
-        arr[i].invoke(IndexedCollector(c2, i))
+        (arr[i] as suspend (Any?) -> Any?).invoke(IndexedCollector(c2, i))
     } finally {
         // The finally block counts down even when a task throws, so c must start at arr.size. Only
         // the task that brings it to zero closes c2, so it is closed exactly once, after every
