@@ -28,7 +28,8 @@ private suspend fun scheduleReminder(
     // skipped, so a failed store never applies the default time.
     try {
         val text = (viewModel.state.value as ViewState).template.toText()
-        val caseIndex = viewModel.state.value.time.caseIndex
+        // The event's moment: the picked day's start plus the picked time of day.
+        val caseIndex = (viewModel.state.value as ViewState).let { it.time.time - it.time.secondsOfDay() + it.timeOfDay.seconds }
         val list = viewModel.event
         var db = if (list != null) {
             EventTemplate(caseIndex, list, text)
