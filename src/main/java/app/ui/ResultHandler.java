@@ -32,8 +32,8 @@ import app.navigation.picker.NavigationPickerItem;
 import app.dayofyear.ScreenContent;
 import app.ui3.ScreenState;
 import app.ui3.ScreenViewModel;
-import app.tasks.TasksState;
-import app.tasks.TasksViewModel;
+import app.task.state.TaskEditorState;
+import app.task.state.TaskEditorViewModel;
 import app.tasks.ui.TaskListContent;
 import app.notes.EventTemplateUi;
 import notes.TemplateListState;
@@ -223,8 +223,8 @@ public final class ResultHandler implements Function1 {
                 break;
             }
             case 6: {
-                TasksState tasksState = (TasksState) this.state;
-                TasksViewModel viewModel = (TasksViewModel) this.handler;
+                TaskEditorState tasksState = (TaskEditorState) this.state;
+                TaskEditorViewModel viewModel = (TaskEditorViewModel) this.handler;
                 DialogController dialogController = (DialogController) this.manager;
                 DialogState dialogState = (DialogState) this.scope;
                 B.i_2 listScope = (B.i_2) obj;
