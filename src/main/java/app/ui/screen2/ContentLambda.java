@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for three task-editor sheets. classId 0 draws the timer sheet, 1 the shortcuts
- * screen over state.items, and any other value the checklists. Each case reads the state object
+ * screen over state.shortcuts, and any other value the checklists. Each case reads the state object
  * held since construction.
  */
 public final class ContentLambda implements Function3 {
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(dialogState, "it");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    List list = this.state.items;
+                    List list = this.state.shortcuts;
                     TaskEditorViewModel taskEditorViewModel2 = this.events;
                     boolean changedInstance2 = composer2.h(taskEditorViewModel2);
                     Object rememberedValue2 = composer2.L();
