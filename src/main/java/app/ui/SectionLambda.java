@@ -11,9 +11,9 @@ import app.dayview.TimeOfDay;
 import app.db.ActivityDb;
 import app.notes.NoteUiModel;
 import app.notes.TemplateFormUi;
-import app.shortcuts.ShortcutScreens;
+import app.examples.ExamplesScreenKt;
 import app.ui.layer.DialogState;
-import app.views.PickerDialogs;
+import app.common.ActionButtons;
 
 import n3.x_2;
 
@@ -60,7 +60,7 @@ public final class SectionLambda implements A3.g_2 {
                         rememberedValue = new StateUpdater(item2, 3);
                         $composer.h0(rememberedValue);
                     }
-                    ShortcutScreens.InitShortcutsScreen(items2, (A3.d_2) rememberedValue, $composer, 0);
+                    ExamplesScreenKt.InitShortcutsScreen(items2, (A3.d_2) rememberedValue, $composer, 0);
                 } else {
                     $composer.R();
                 }
@@ -80,7 +80,7 @@ public final class SectionLambda implements A3.g_2 {
                         rememberedValue2 = new StateUpdater(item22, 2);
                         $composer.h0(rememberedValue2);
                     }
-                    PickerDialogs.showListPicker(noteLabel, "Done", resId, hints, (A3.d_2) rememberedValue2, $composer, 48);
+                    ActionButtons.show(noteLabel, "Done", resId, hints, (A3.d_2) rememberedValue2, $composer, 48);
                 } else {
                     $composer.R();
                 }

@@ -9,7 +9,7 @@ import app.examples.ExamplesScreenKt;
 
 import app.checklist3.ChecklistPreviews;
 
-import app.ui.sheets.SheetUi;
+import app.common.ActionButtons;
 
 import app.db.ActivityDb;
 
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new StateUpdater(taskEditorViewModel, 1);
                         composer.h0(rememberedValue);
                     }
-                    SheetUi.showSheet("Timer", "Done", reminderMinutes, hintList, (Function1) rememberedValue, composer, 48);
+                    ActionButtons.show("Timer", "Done", reminderMinutes, hintList, (Function1) rememberedValue, composer, 48);
                 } else {
                     composer.R();
                 }
