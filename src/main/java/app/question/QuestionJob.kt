@@ -1,0 +1,65 @@
+package app.question
+
+import app.activity.ui2.AppUiUtils
+import app.dayview.Symbol
+import app.ui.layer.DialogController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import me.timeto.app.App
+import question.QuestionData
+
+/**
+ * The note folder form's save job (its header action, "Create" or "Save"): writes the form's
+ * title, symbol and visibility into the folder being edited, or adds a new folder (the next id,
+ * last in order) when the form has none, then calls [close] on the main thread. A blank title
+ * shows a message through [dialogs] and leaves the form open, as does a failed write.
+ */
+class QuestionJob(
+    private val holder: QuestionHolder,
+    private val dialogs: DialogController,
+    private val close: Any,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val data = holder.state.value as QuestionData
+        val name = data.title.trim()
+        if (name.isEmpty()) {
+            withContext(Dispatchers.Main) { dialogs.showMessage("Empty name") }
+            return
+        }
+        val symbolRaw = (data.dayItem as? Symbol)?.raw
+        val onHome = if (data.visible) 1L else 0L
+        val folder = data.noteFolderDb
+        val driver = App.databaseDriver
+        try {
+            if (folder == null) {
+                driver.execute(
+                    null,
+                    "INSERT INTO NoteFolderSq (id, time, sort, on_home, symbol_raw, name)\n" +
+                        "SELECT COALESCE(MAX(id), 0) + 1, ?, COALESCE(MAX(sort), 0) + 1, ?, ?, ? FROM NoteFolderSq",
+                    4,
+                ) {
+                    bindLong(0, AppUiUtils.getNowTimestamp().toLong())
+                    bindLong(1, onHome)
+                    bindString(2, symbolRaw)
+                    bindString(3, name)
+                }
+            } else {
+                driver.execute(null, "UPDATE NoteFolderSq\nSET on_home=?, symbol_raw=?, name=?\nWHERE id=?", 4) {
+                    bindLong(0, onHome)
+                    bindString(1, symbolRaw)
+                    bindString(2, name)
+                    bindLong(3, folder.id.toLong())
+                }
+            }
+            driver.notifyListeners("NoteFolderSq")
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { dialogs.showMessage(e.message ?: e.toString()) }
+            return
+        }
+        withContext(Dispatchers.Main) { (close as Function0<*>).invoke() }
+    }
+}
