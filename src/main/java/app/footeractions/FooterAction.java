@@ -5,7 +5,7 @@ import app.async.AsyncRunner;
 import app.callbacks.ZeroArgCallback;
 import app.db.ActivityInterval;
 import app.db.DeleteIntervalAction;
-import app.activity.ui.TimerStateHolder;
+import app.footerstate.FooterState;
 import app.navigation.picker.AppUtilsKt;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
@@ -18,13 +18,13 @@ import kotlin.Unit;
  * background and the sheet closes at once.
  */
 public final class FooterAction implements ZeroArgCallback {
-    private final TimerStateHolder state;
+    private final FooterState state;
     private final ActivityInterval item;
     private final DialogController dispatcher;
     private final DialogState navigator;
     private final int kind;
 
-    public FooterAction(TimerStateHolder state, ActivityInterval item, DialogController dispatcher, DialogState navigator, int kind) {
+    public FooterAction(FooterState state, ActivityInterval item, DialogController dispatcher, DialogState navigator, int kind) {
         this.state = state;
         this.item = item;
         this.dispatcher = dispatcher;
