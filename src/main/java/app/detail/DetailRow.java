@@ -4,7 +4,7 @@ package app.detail;
  * One row of a detail list: a title and the value shown at its end. The list code only reads
  * the rows in order and hands each one, with the whole list, to its row content.
  */
-public final class DetailRow {
+public final class DetailRow implements DetailItem {
     public final String title;
     public final String value;
 
