@@ -1,9 +1,10 @@
 // Stands in for kotlinx.coroutines builders (obfuscated name M3.A_2): t = launch, m = the job of a context,
-// a = CancellationException(message, cause).
+// a = CancellationException(message, cause), r = CoroutineContext.isActive.
 package M3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -31,6 +32,9 @@ object A_2 {
 
     @JvmStatic
     fun m(context: CoroutineContext): a0_2 = asA0(context.job)
+
+    @JvmStatic
+    fun r(context: CoroutineContext): Boolean = context.isActive
 
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException =

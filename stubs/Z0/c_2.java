@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name Z0.c_2: c = density (pixels per dp).
+// Stand-in for androidx.compose.ui.unit.Density under the obfuscated name Z0.c_2: c = density (pixels per dp),
+// x = Dp.toPx.
 // The stand-in draws no shapes, so nothing asks a density for more than its factor.
 package Z0;
 
@@ -6,5 +7,10 @@ public interface c_2 {
     /** density: pixels per dp (1 unless an implementation knows the screen's). */
     default float c() {
         return 1f;
+    }
+
+    /** toPx: dp in pixels. */
+    default float x(float dp) {
+        return dp * c();
     }
 }

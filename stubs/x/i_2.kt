@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated name x.i_2): a = emit
+// (called with the caller's continuation). It is the stand-in's ui.interaction.InteractionSink.
+package x
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import ui.interaction.InteractionEvent
+import ui.interaction.InteractionSink
+
+open class i_2 : InteractionSink() {
+    fun a(interaction: InteractionEvent, completion: Continuation<Unit>): Any? =
+        suspend { send(interaction) }.startCoroutineUninterceptedOrReturn(completion)
+}
