@@ -52,9 +52,6 @@ interface Event {
 /** A calendar event being made, before it has a row. */
 interface EventDraft
 
-/** A reminder an entry's text asks for. */
-interface Reminder
-
 /** The schedules that carry no data: a status set by hand (plain) and one the planner works out (computed). */
 enum class Schedules {
     plain,

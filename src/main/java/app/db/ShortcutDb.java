@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shortcut row. The constructor rejects null name and uri, so hashCode and equals can rely on both
  * being set.
  */
-public final class ShortcutDb implements SqlArgsSource, app.sources.ItemSource {
+public final class ShortcutDb implements SqlArgsSource, app.sources.ItemSource, model.Reminder {
      public final int id;
      public final String name;
      public final String uri;
