@@ -1,8 +1,11 @@
 package app.db
 
 import app.dayview.ActivityTokenParser
+import app.dayview.UnixTimeInput
 import app.shared.db
 import app.cash.sqldelight.db.QueryResult
+import kotlin.coroutines.Continuation
+import model.toActivityDb
 
 /**
  * One entry of the activity log, a row of IntervalSq: from time on (unix seconds) the activity
@@ -15,10 +18,26 @@ data class EntryDb(
   val activityId: Int,
   val note: String?,
   val isActive: Boolean,
-) {
+) : model.Entry, model.Item {
 
   /** A null note reads as empty text. */
-  val text: String get() = note ?: ""
+  override val text: String get() = note ?: ""
+
+  /** The local day the entry started on (unix day with the device's offset). */
+  override val day: Int get() = UnixTimeInput(time).unixDay
+
+  /** The entry's activity. */
+  override fun group(): ActivityDb =
+    db.activitySqQueries.selectAllActivities().executeAsList().map { it.toActivityDb() }.first { it.id == activityId }
+
+  /** The entry is its own item; nothing to load. */
+  override fun loadItem(completion: Continuation<*>): Any? = this
+
+  /** Checked once the entry's marker is taken off (see complete). */
+  override val checked: Boolean get() = ActivityTokenParser.parse(text).marker == null
+
+  /** A status set by hand. */
+  override fun schedule(): Any = model.Schedules.plain
 
   /**
    * Takes the marker off the entry: its note is written back without the marker token, the other
