@@ -98,7 +98,7 @@ public final class DeleteIntervalAction implements OneArgCallback {
                     AppUiUtils kind = owner.getKind();
                     // Event, countdown and stopwatch kinds each map to their own timer spec. Any
                     // other kind throws NoBranchMatchedError before the task is added.
-                    ActivityHelper timerSpec = kind instanceof ActivityEvent ? new EventTimerSpec(((ActivityEvent) kind).value) : kind instanceof CountdownKind ? new CountdownTimerSpec(((CountdownKind) kind).value) : kind instanceof StopwatchKind ? new StopwatchTimerSpec(((StopwatchKind) kind).value) : null;
+                    app.shared.TimerSpec timerSpec = kind instanceof ActivityEvent ? new EventTimerSpec(((ActivityEvent) kind).value) : kind instanceof CountdownKind ? new CountdownTimerSpec(((CountdownKind) kind).value) : kind instanceof StopwatchKind ? new StopwatchTimerSpec(((StopwatchKind) kind).value) : null;
                     if (timerSpec == null) {
                         throw new NoBranchMatchedError();
                     }
