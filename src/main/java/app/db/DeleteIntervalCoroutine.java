@@ -13,7 +13,7 @@ import core.UnitResult;
  * Coroutine that runs DeleteIntervalAction through AppUtilsKt.applyHandler on the app database.
  * The label becomes the action's mode: 0 deletes only, and 1 re-adds the interval as a task first.
  */
-public final class DeleteIntervalCoroutine extends LambdaContinuation implements TwoArgCallback {
+public final class DeleteIntervalCoroutine extends LambdaContinuation implements TwoArgCallback, kotlin.jvm.functions.Function2 {
     public final int label;
     public final ActivityInterval owner;
 
