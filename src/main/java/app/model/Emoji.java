@@ -6,12 +6,15 @@ public final class Emoji {
 
   public final String emoji;
   public final String tags;
+  /** The emoji itself, under the name the pickers read. */
+  public final String value;
 
   public Emoji(String emoji, String tags) {
     j.e(emoji, "emoji");
     j.e(tags, "tags");
     this.emoji = emoji;
     this.tags = tags;
+    this.value = emoji;
   }
 
   @Override
