@@ -27,6 +27,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class HomeViewModel extends ViewModel {
 
+    /** The dispatcher the home tab's touch handler reads before it launches its maintenance task. */
+    public static final app.concurrent.TaskDispatcher dispatcher = new app.concurrent.TaskDispatcher() {
+    };
+
     public final J_2 state;
 
     public HomeViewModel() {
