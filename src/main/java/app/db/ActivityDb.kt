@@ -234,4 +234,29 @@ data class ActivityDb(
    * Any non-zero value turns the flag on.
    */
   val keepScreenOnFlag = keep_screen_on != 0
+
+  /** goal_json when it holds a bare number (the seconds a timer restarts from), else null. */
+  val timerValue: String? get() = goal_json?.trim()?.takeIf { it.toIntOrNull() != null }
+
+  /** The days the activity applies on; isEnabled tells whether today is one of them. */
+  fun settings(): Period = period
+
+  /** How the activity's button is drawn: its symbol. */
+  fun style(): Symbol = symbol
+
+  /** The activity's rows in the database. */
+  val dao: ActivityDao get() = ActivityDao(id)
+
+  /** Deletes an activity's rows: its entries and itself; task folders that named it keep no activity. */
+  class ActivityDao(private val activityId: Int) {
+    fun deleteAll() {
+      val driver = me.timeto.app.App.databaseDriver
+      driver.execute(null, "DELETE FROM IntervalSq WHERE activity_id=?", 1) { bindLong(0, activityId.toLong()) }
+      driver.execute(null, "UPDATE TaskFolderSq\nSET activity_id=NULL\nWHERE activity_id=?", 1) {
+        bindLong(0, activityId.toLong())
+      }
+      driver.execute(null, "DELETE FROM ActivitySq WHERE id=?", 1) { bindLong(0, activityId.toLong()) }
+      driver.notifyListeners("IntervalSq", "TaskFolderSq", "ActivitySq")
+    }
+  }
 }
