@@ -40,6 +40,21 @@ public final class ActivityInterval {
         this(row.id, row.time, row.activityId, row.note);
     }
 
+    /**
+     * The interval's timer kind, from the "#t" token of its note as ActivityTokenParser reads it:
+     * 100000000 and over is past (ActivityEvent), positive counts down (CountdownKind), zero or
+     * negative is a stopwatch (StopwatchKind); null when the note has no timer.
+     */
+    public Object getKind() {
+        java.util.regex.Matcher match = java.util.regex.Pattern.compile("#t(\\-?\\d+)").matcher(note == null ? "" : note);
+        if (!match.find()) {
+            return null;
+        }
+        int seconds = Integer.parseInt(match.group(1));
+        return seconds >= 100000000 ? new ActivityEvent(seconds - 100000000)
+                : seconds > 0 ? new CountdownKind(seconds) : new StopwatchKind(Math.abs(seconds));
+    }
+
     /** The note (null for none), under the name the day list reads. */
     public String getText() {
         return note;

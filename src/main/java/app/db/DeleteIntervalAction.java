@@ -95,7 +95,7 @@ public final class DeleteIntervalAction implements OneArgCallback {
                     String text = owner.text;
                     // A null interval text is parsed as an empty string.
                     EventTemplate parse = ActivityTokenParser.parse(text == null ? "" : text);
-                    AppUiUtils kind = owner.getKind();
+                    Object kind = owner.getKind();
                     // Event, countdown and stopwatch kinds each map to their own timer spec. Any
                     // other kind throws NoBranchMatchedError before the task is added.
                     app.shared.TimerSpec timerSpec = kind instanceof ActivityEvent ? new EventTimerSpec(((ActivityEvent) kind).value) : kind instanceof CountdownKind ? new CountdownTimerSpec(((CountdownKind) kind).value) : kind instanceof StopwatchKind ? new StopwatchTimerSpec(((StopwatchKind) kind).value) : null;
