@@ -1,7 +1,6 @@
 package app.db;
 
 import app.activity.ui2.ActivityHelper;
-import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 import app.binders.IdBinder;
 import app.callbacks.OneArgCallback;
