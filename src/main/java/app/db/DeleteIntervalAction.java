@@ -1,7 +1,6 @@
 package app.db;
 
 import app.activity.ui2.ActivityHelper;
-import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 import app.binders.IdBinder;
 import app.callbacks.OneArgCallback;
@@ -95,10 +94,10 @@ public final class DeleteIntervalAction implements OneArgCallback {
                     String text = owner.text;
                     // A null interval text is parsed as an empty string.
                     EventTemplate parse = ActivityTokenParser.parse(text == null ? "" : text);
-                    AppUiUtils kind = owner.getKind();
+                    Object kind = owner.getKind();
                     // Event, countdown and stopwatch kinds each map to their own timer spec. Any
                     // other kind throws NoBranchMatchedError before the task is added.
-                    ActivityHelper timerSpec = kind instanceof ActivityEvent ? new EventTimerSpec(((ActivityEvent) kind).value) : kind instanceof CountdownKind ? new CountdownTimerSpec(((CountdownKind) kind).value) : kind instanceof StopwatchKind ? new StopwatchTimerSpec(((StopwatchKind) kind).value) : null;
+                    app.shared.TimerSpec timerSpec = kind instanceof ActivityEvent ? new EventTimerSpec(((ActivityEvent) kind).value) : kind instanceof CountdownKind ? new CountdownTimerSpec(((CountdownKind) kind).value) : kind instanceof StopwatchKind ? new StopwatchTimerSpec(((StopwatchKind) kind).value) : null;
                     if (timerSpec == null) {
                         throw new NoBranchMatchedError();
                     }
