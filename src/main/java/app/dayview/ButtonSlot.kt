@@ -19,6 +19,14 @@ class ButtonSlot(
     @JvmField
     val span: Int = durationMinutes
 
+    /** The first column, under the name the timeline layout reads. */
+    val start: Int
+        get() = column
+
+    /** This slot with some of its numbers changed. */
+    fun copy(row: Int = this.row, start: Int = this.column, span: Int = this.span): ButtonSlot =
+        ButtonSlot(row, start, span)
+
     /** The stored form, "row:column:span". */
     fun format(): String = "$row:$column:$span"
 
