@@ -4,7 +4,13 @@ package app.dayview
  * What an activity or folder shows as its mark: one of the app's icons, an emoji, or a letter.
  * raw is the stored form parseSymbol reads back: an icon's name, else the text itself.
  */
-sealed class Symbol(@JvmField val raw: String) : IconData
+sealed class Symbol(@JvmField val raw: String) : NoteFolder(raw), IconData
+
+/**
+ * The mark the activity form saves with an activity (its symbol_raw column): every Symbol is one,
+ * and symbolRaw is its stored form.
+ */
+abstract class NoteFolder(@JvmField val symbolRaw: String)
 
 /** The app's built-in icons, stored by name; the icon renderer draws each by its position. */
 enum class IconKind {
