@@ -132,8 +132,8 @@ import app.checklist.ui.ColorTokens;
 import theme.ScreenContent;
 import app.checklist.ui.ShapeDefaults;
 import theme.Spacing;
-import timers.PeriodState;
-import timers.PeriodViewModel;
+import app.ui3.PeriodPickerUi;
+import app.ui3.PeriodPickerState;
 import ui.model.TimerHintUi;
 import ui.model.TimerHintsState;
 import ui.model.TimerHintsViewModel;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements ThreeArgCallback {
      * Fixes kind 8. state holds the dialog controller and onAction the view model, as case 8
      * expects.
      */
-    public ScreenLambda(PeriodState items, DialogController state, OneArgCallback onDone, DialogState extra, PeriodViewModel onAction) {
+    public ScreenLambda(PeriodPickerUi items, DialogController state, OneArgCallback onDone, DialogState extra, PeriodPickerState onAction) {
         kind = 8;
         this.items = items;
         this.state = state;
@@ -897,11 +897,11 @@ public final class ScreenLambda implements ThreeArgCallback {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                PeriodState viewModel = (PeriodState) this.items;
+                PeriodPickerUi viewModel = (PeriodPickerUi) this.items;
                 DialogController setResult = (DialogController) this.state;
                 OneArgCallback callback = (OneArgCallback) this.onDone;
                 DialogState dialogStateHolder = (DialogState) this.extra;
-                PeriodViewModel checklistEditorViewModel = (PeriodViewModel) this.onAction;
+                PeriodPickerState checklistEditorViewModel = (PeriodPickerState) this.onAction;
                 ScreenScope screenScope = (ScreenScope) p0;
                 Composer composerNode = (Composer) p1;
                 int intValue2 = (Integer) p2;
