@@ -67,7 +67,7 @@ public final class PeriodChoice implements A3.d_2, A3.a_2 {
     /** The New Day row. */
     @Override
     public final Object b() {
-        dialogController.show(new Z.d_2(-1318026737, true, new ContentLambda(21, model)));
+        dialogController.show(new Z.d_2(-1318026737, true, new app.ui.ContentLambda(21, model)));
         return x_2.a;
     }
 }
