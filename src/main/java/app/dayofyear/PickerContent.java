@@ -11,7 +11,7 @@ import app.toggles.ToggleAction;
 import app.ui3.PeriodPickerState;
 import app.ui3.PeriodPickerUi;
 
-import app.activity.ui2.p_2;
+import app.activity.ui2.UiSupport;
 
 import n3.x_2;
 
@@ -54,7 +54,7 @@ public final class PickerContent implements A3.g_2 {
                         List list = (List) weeks.get(i2);
                         PeriodPickerState periodPickerState = this.state;
                         PeriodPickerUi periodPickerUi = this.model;
-                        p_2.d(null, null, null, Z.j.d(-314347391, new RowContent(list, periodPickerState, periodPickerUi, 13), composer), composer, 3072, 7);
+                        UiSupport.HStack(null, null, null, Z.j.d(-314347391, new RowContent(list, periodPickerState, periodPickerUi, 13), composer), composer, 3072, 7);
                     }
                     composer.p(false);
                     PeriodPickerState periodPickerState2 = this.state;
