@@ -15,7 +15,7 @@ import app.ui.calendar.MotionSpecs;
 import app.ui.calendar.Point2;
 import callbacks.ActionLambda;
 import cells.TimeContent;
-import app.jobs.ViewState;
+import app.dayview.UnixTimeInput;
 import app.checklist4.ChecklistState;
 import checklistitems.ChecklistEntry;
 import checklistitems.ChecklistItemUi;
@@ -861,9 +861,9 @@ public final class ScreenLambda implements ThreeArgCallback {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ViewState checklistsState2 = (ViewState) this.items;
-                ViewState checklistsState3 = (ViewState) this.onDone;
-                ViewState viewPair = (ViewState) this.state;
+                UnixTimeInput checklistsState2 = (UnixTimeInput) this.items;
+                UnixTimeInput checklistsState3 = (UnixTimeInput) this.onDone;
+                UnixTimeInput viewPair = (UnixTimeInput) this.state;
                 TimeUpdateHandler checklistsViewHandler = (TimeUpdateHandler) this.extra;
                 DialogState dialogStateHolder2 = (DialogState) this.onAction;
                 ZStackScope boxScope = (ZStackScope) p0;
