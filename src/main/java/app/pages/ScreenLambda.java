@@ -67,7 +67,6 @@ import graphics.ColorTokensHolder;
 import graphics.ColorValue;
 import handlers.ItemActions;
 import handlers.TaskEditorBinding;
-import app.ui4.ActionHandler;
 import helpers.ComposerHelpers;
 import hints.TimerHintsContent;
 import ui.home.ButtonsData;
