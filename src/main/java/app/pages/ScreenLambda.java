@@ -15,7 +15,7 @@ import app.ui.calendar.MotionSpecs;
 import app.ui.calendar.Point2;
 import callbacks.ActionLambda;
 import cells.TimeContent;
-import app.jobs.ViewState;
+import app.dayview.UnixTimeInput;
 import app.checklist4.ChecklistState;
 import checklistitems.ChecklistEntry;
 import checklistitems.ChecklistItemUi;
@@ -67,7 +67,6 @@ import graphics.ColorTokensHolder;
 import graphics.ColorValue;
 import handlers.ItemActions;
 import handlers.TaskEditorBinding;
-import app.ui4.ActionHandler;
 import helpers.ComposerHelpers;
 import hints.TimerHintsContent;
 import ui.home.ButtonsData;
@@ -132,8 +131,8 @@ import app.checklist.ui.ColorTokens;
 import theme.ScreenContent;
 import app.checklist.ui.ShapeDefaults;
 import theme.Spacing;
-import timers.PeriodState;
-import timers.PeriodViewModel;
+import app.ui3.PeriodPickerUi;
+import app.ui3.PeriodPickerState;
 import ui.model.TimerHintUi;
 import ui.model.TimerHintsState;
 import ui.model.TimerHintsViewModel;
@@ -215,7 +214,7 @@ public final class ScreenLambda implements ThreeArgCallback {
      * Fixes kind 8. state holds the dialog controller and onAction the view model, as case 8
      * expects.
      */
-    public ScreenLambda(PeriodState items, DialogController state, OneArgCallback onDone, DialogState extra, PeriodViewModel onAction) {
+    public ScreenLambda(PeriodPickerUi items, DialogController state, OneArgCallback onDone, DialogState extra, PeriodPickerState onAction) {
         kind = 8;
         this.items = items;
         this.state = state;
@@ -861,9 +860,9 @@ public final class ScreenLambda implements ThreeArgCallback {
                 return UnitResult.INSTANCE;
             }
             case 7: {
-                ViewState checklistsState2 = (ViewState) this.items;
-                ViewState checklistsState3 = (ViewState) this.onDone;
-                ViewState viewPair = (ViewState) this.state;
+                UnixTimeInput checklistsState2 = (UnixTimeInput) this.items;
+                UnixTimeInput checklistsState3 = (UnixTimeInput) this.onDone;
+                UnixTimeInput viewPair = (UnixTimeInput) this.state;
                 TimeUpdateHandler checklistsViewHandler = (TimeUpdateHandler) this.extra;
                 DialogState dialogStateHolder2 = (DialogState) this.onAction;
                 ZStackScope boxScope = (ZStackScope) p0;
@@ -897,11 +896,11 @@ public final class ScreenLambda implements ThreeArgCallback {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                PeriodState viewModel = (PeriodState) this.items;
+                PeriodPickerUi viewModel = (PeriodPickerUi) this.items;
                 DialogController setResult = (DialogController) this.state;
                 OneArgCallback callback = (OneArgCallback) this.onDone;
                 DialogState dialogStateHolder = (DialogState) this.extra;
-                PeriodViewModel checklistEditorViewModel = (PeriodViewModel) this.onAction;
+                PeriodPickerState checklistEditorViewModel = (PeriodPickerState) this.onAction;
                 ScreenScope screenScope = (ScreenScope) p0;
                 Composer composerNode = (Composer) p1;
                 int intValue2 = (Integer) p2;
