@@ -20,7 +20,7 @@ import db.DbTask
 import app.db.ShortcutDb
 import events.ActivitySaved
 import events.EventBus
-import folder.FolderTask
+import app.tasks.FolderTask
 import app.folder.HomeViewModel
 import app.folder.TitleState
 import app.hometask.HomeTaskStaTaskFolderUi
