@@ -185,11 +185,11 @@ class CoroutineJobs(
                                         return@insert
                                     }
                                     // An existing request whose bounds are not fully inside the
-                                    // new bounds is cancelled with this cause.
+                                    // new bounds is cancelled with this cause, with every newer one.
                                     if (intersection != otherBounds) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (other in requests.k - 1..index) {
-                                            (requests.i[index] as v.g_2).b.cancel(cause)
+                                        for (other in requests.k - 1 downTo index) {
+                                            (requests.i[other] as v.g_2).b.cancel(cause)
                                         }
                                     }
                                 }
