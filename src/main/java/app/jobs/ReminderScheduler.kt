@@ -32,9 +32,9 @@ private suspend fun scheduleReminder(
         val caseIndex = (viewModel.state.value as ViewState).let { it.time.time - it.time.secondsOfDay() + it.timeOfDay.seconds }
         val list = viewModel.event
         var db = if (list != null) {
-            EventTemplate(caseIndex, list, text)
+            FormSaveJob(list, caseIndex, text, 0)
         } else {
-            EventTemplateDb(text, caseIndex)
+            FormSaveJob(null, caseIndex, text, 0)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(2, closeAction))
@@ -69,9 +69,9 @@ private suspend fun scheduleTemplate(
         t.timerSpec ?: throw InvalidTimerException("Timer not selected")
 
         var db = if (list != null) {
-            EventTemplate(list, caseIndex, text)
+            FormSaveJob(list, caseIndex, text, 1)
         } else {
-            EventTemplateDb(caseIndex, text)
+            FormSaveJob(null, caseIndex, text, 1)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(6, closeAction))
