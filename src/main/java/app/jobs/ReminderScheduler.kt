@@ -15,6 +15,7 @@ import app.ui.CloseAction
 import app.ui.DispatchTask
 import app.ui.layer.DialogController
 import app.ui.layer.DismissAction
+import data.DayUtils
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ private suspend fun scheduleReminder(
     closeAction: DismissAction,
 ) {
     // An InvalidTimerException from any step is shown as a message and the remaining steps are
-    // skipped, so a failed store never applies the default time.
+    // skipped, so a failed store never runs the day's maintenance.
     try {
         val text = (viewModel.state.value as ViewState).template.toText()
         // The event's moment: the picked day's start plus the picked time of day.
@@ -38,8 +39,8 @@ private suspend fun scheduleReminder(
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(2, closeAction))
-        // Apply a default time of day once the reminder is stored
-        val time = TimeOfDay().value
+        // Once the event is stored, the day's maintenance (variant 8) runs for today
+        val time = DayUtils.currentDay()
         ActivityHelper.runOnIo(TimeUpdateTask(time, null, 8, false))
     }catch (e: InvalidTimerException){
         dialogs.showMessage(e.message)
