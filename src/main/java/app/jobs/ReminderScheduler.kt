@@ -15,6 +15,7 @@ import app.ui.CloseAction
 import app.ui.DispatchTask
 import app.ui.layer.DialogController
 import app.ui.layer.DismissAction
+import data.DayUtils
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -25,21 +26,21 @@ private suspend fun scheduleReminder(
     closeAction: DismissAction,
 ) {
     // An InvalidTimerException from any step is shown as a message and the remaining steps are
-    // skipped, so a failed store never applies the default time.
+    // skipped, so a failed store never runs the day's maintenance.
     try {
         val text = (viewModel.state.value as ViewState).template.toText()
         // The event's moment: the picked day's start plus the picked time of day.
         val caseIndex = (viewModel.state.value as ViewState).let { it.time.time - it.time.secondsOfDay() + it.timeOfDay.seconds }
         val list = viewModel.event
         var db = if (list != null) {
-            EventTemplate(caseIndex, list, text)
+            FormSaveJob(list, caseIndex, text, 0)
         } else {
-            EventTemplateDb(text, caseIndex)
+            FormSaveJob(null, caseIndex, text, 0)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(2, closeAction))
-        // Apply a default time of day once the reminder is stored
-        val time = TimeOfDay().value
+        // Once the event is stored, the day's maintenance (variant 8) runs for today
+        val time = DayUtils.currentDay()
         ActivityHelper.runOnIo(TimeUpdateTask(time, null, 8, false))
     }catch (e: InvalidTimerException){
         dialogs.showMessage(e.message)
@@ -69,9 +70,9 @@ private suspend fun scheduleTemplate(
         t.timerSpec ?: throw InvalidTimerException("Timer not selected")
 
         var db = if (list != null) {
-            EventTemplate(list, caseIndex, text)
+            FormSaveJob(list, caseIndex, text, 1)
         } else {
-            EventTemplateDb(caseIndex, text)
+            FormSaveJob(null, caseIndex, text, 1)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(6, closeAction))
