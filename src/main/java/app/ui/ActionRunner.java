@@ -3,7 +3,7 @@ package app.ui;
 import A3.Function0;
 import A3.Function1;
 
-import B.B_2;
+import app.coroutines.CoroutineStateMachine;
 
 import B3.Intrinsics;
 import B3.z_2;
@@ -456,7 +456,7 @@ public final class ActionRunner implements Function0 {
                 // The progress dialog is shown before the coroutine is launched, so it is already
                 // on screen when the work starts.
                 dialogController.show(DialogComposables.progress);
-                A_2.t(coroutineScope, null, new B_2(callback, null, 16), 3);
+                A_2.t(coroutineScope, null, new CoroutineStateMachine(callback, null, 16), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import app.picker.NavigateBackAction;
 import app.ui.layer.DismissAction;
 import app.ui.screens.HeaderActionButton;
 
-import B.B_2;
+import app.coroutines.CoroutineStateMachine;
 import B.C_2;
 import B.v_2;
 
@@ -167,7 +167,7 @@ public final class DispatchTask implements A3.a_2 {
             }
             case 19: {
                 TitleState state = (TitleState) target;
-                AsyncRunner.run(new B_2(state, null, 3));
+                AsyncRunner.run(new CoroutineStateMachine(state, null, 3));
                 return x_2.a;
             }
 
@@ -239,7 +239,7 @@ public final class DispatchTask implements A3.a_2 {
             }
             case 26: {
                 HomeTaskStaTaskFolderUi folder = (HomeTaskStaTaskFolderUi) target;
-                AsyncRunner.run(new B_2(folder, null, 9));
+                AsyncRunner.run(new CoroutineStateMachine(folder, null, 9));
                 return x_2.a;
             }
             case 27: {
