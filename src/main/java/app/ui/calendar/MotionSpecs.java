@@ -9,6 +9,10 @@ public abstract class MotionSpecs {
     public static final Z.d_2 quickSpec;
     public static final Z.d_2 emphasizedSpec;
     public static final Z.d_2 decelerateSpec;
+    /** The spring a button follows while it is lifted for a drag (the views don't animate it). */
+    public static final animation.SpringConfig lifted = animation.AnimationSpecs.spring(animation.AnimationSpecs.DEFAULT_STIFFNESS, null, 0);
+    /** The spring a button settles with when it rests at its place (the views don't animate it). */
+    public static final animation.SpringConfig resting = animation.AnimationSpecs.spring(animation.AnimationSpecs.DEFAULT_STIFFNESS, null, 0);
 
     static {
         app.ui.ScreenContent standardBody = new app.ui.ScreenContent(11);
