@@ -12,8 +12,8 @@ import app.callbacks.OneArgCallback;
 import app.callbacks.TwoArgCallback;
 import app.callbacks.ZeroArgCallback;
 import app.checklist.ui.ChecklistContent;
-import app.checklist2.ChecklistRenamer;
-import app.checklist2.ChecklistRouter;
+import app.checklist.model.ChecklistActions;
+import app.checklist.model.ChecklistItem;
 import app.checklist3.CheckModes;
 import app.checklist4.ChecklistEditModel;
 import app.core.CoreScope;
@@ -449,7 +449,7 @@ public final class DialogAction implements ZeroArgCallback {
                     break;
                 }
                 case 18: {
-                    ((DialogController) this.first).showItems(null, ListUtils.listOf(new NavigationPickerItem("Edit", false, CheckModes.uncheckedMode), new NavigationPickerItem("Delete", false, CheckModes.checkedMode), new NavigationPickerItem("New Item", false, CheckModes.indeterminateMode), new NavigationPickerItem("Edit Checklist", false, CheckModes.partialMode)), new ResultHandler((DialogController) this.first, (ChecklistRouter) this.second, (ChecklistRenamer) this.third, (ChecklistDb) this.fourth, 7));
+                    ((DialogController) this.first).showItems(null, ListUtils.listOf(new NavigationPickerItem("Edit", false, CheckModes.uncheckedMode), new NavigationPickerItem("Delete", false, CheckModes.checkedMode), new NavigationPickerItem("New Item", false, CheckModes.indeterminateMode), new NavigationPickerItem("Edit Checklist", false, CheckModes.partialMode)), new ResultHandler((DialogController) this.first, (ChecklistActions) this.second, (ChecklistItem) this.third, (ChecklistDb) this.fourth, 7));
                     break;
                 }
                 case 19: {

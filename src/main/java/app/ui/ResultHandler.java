@@ -14,10 +14,9 @@ import android.net.Uri;
 
 import backup.BackupManager;
 import app.checklist.edit.ChecklistEditContent;
-import app.checklist.items.ChecklistItemState;
-import app.checklist.items.ChecklistViewModel;
 import app.checklist.items.DeleteItemAction;
 import app.checklist.menu.ChecklistMenuContent;
+import app.checklist.model.ChecklistActions;
 import app.coroutines2.FileImporter;
 import app.dayview.ActivityTokenParser;
 import app.db.ChecklistDb;
@@ -235,8 +234,8 @@ public final class ResultHandler implements Function1 {
             }
             default: {
                 DialogController dialogController = (DialogController) this.manager;
-                ChecklistViewModel viewModel = (ChecklistViewModel) this.state;
-                ChecklistItemState itemState = (ChecklistItemState) this.handler;
+                ChecklistActions viewModel = (ChecklistActions) this.state;
+                app.checklist.model.ChecklistItem itemState = (app.checklist.model.ChecklistItem) this.handler;
                 ChecklistDb checklistDb = (ChecklistDb) this.scope;
                 NavigationPickerItem pickerItem = (NavigationPickerItem) obj;
                 Intrinsics.checkNotNullParameter(pickerItem, "pickerItem");
