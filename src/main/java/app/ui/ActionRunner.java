@@ -6,7 +6,6 @@ import A3.Function1;
 import app.coroutines.CoroutineStateMachine;
 
 import B3.Intrinsics;
-import B3.z_2;
 
 import D.o0_2;
 
@@ -177,7 +176,7 @@ public final class ActionRunner implements Function0 {
                     }
                     items.add(new NavigationPickerItem(title, selected, activityDb));
                 }
-                dialogController.showItems("Activity", items, new z_2(16, timerStateHolder));
+                dialogController.showItems("Activity", items, new ActivityPickCallback(timerStateHolder));
                 return Unit.INSTANCE;
             }
             case 7: {
