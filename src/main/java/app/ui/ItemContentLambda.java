@@ -2,7 +2,10 @@ package app.ui;
 
 import P.E_2;
 
+import androidx.compose.ui.platform.ComposeViews;
+
 import app.activity.ui2.UiSupport;
+import app.db.TaskDb;
 import app.status.StatusBarState;
 import app.tabs.StatusContentLambda;
 import app.tabs.Tab;
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import z.T_2;
 
 /**
- * Row contents chosen by kind. Kind 8 is the bottom tab bar: the Timer tab, the status column in the middle and
+ * Row contents chosen by kind. Kind 7 is a task's row in the folder picker's task list. Kind 8 is the bottom tab bar: the Timer tab, the status column in the middle and
  * the Settings tab. A tab opens its screen, or goes back home when it is the one shown; the middle opens home.
  */
 public final class ItemContentLambda implements Function3 {
@@ -40,9 +43,26 @@ public final class ItemContentLambda implements Function3 {
         this.flag = flag;
     }
 
+    /** Kind 7 takes the folder picker's state, the folder selection and the TaskDb of the row. */
+    public ItemContentLambda(Object first, Object second, Object third, int kind) {
+        this(kind, first, second, third, false);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 7: {
+                E_2 composer = (E_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // The task's text, on one line.
+                    TaskDb task = (TaskDb) this.third;
+                    ComposeViews.text(composer, task.text, null, 0L, 0L, false, 1);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
             case 8: {
                 T_2 rowScope = (T_2) scopeArg;
                 E_2 composer = (E_2) composerArg;

@@ -9,6 +9,7 @@ import app.ui.ItemContentLambda;
 import app.ui.ItemLambda;
 import app.ui.NavigationLambda;
 import app.ui.ResultHandler;
+import app.ui.ComposableSlotLambda;
 import app.ui.SectionContentLambda;
 import app.ui.ScreenComposables;
 
@@ -1076,7 +1077,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         Extensions.noteFolderList(folder, padding, listState, true, ColumnScope.weight(scope, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.0F),
                                 composer, 3120);
                         Controls.scrollFooter(listState, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.horizontalPadding, 0.0F, 2),
-                                ComposableLambdas.remember(-1306385694, new SectionContentLambda(dispatcher, folder), composer), composer, 3456);
+                                ComposableLambdas.remember(-1306385694, new ComposableSlotLambda(dispatcher, folder), composer), composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }
