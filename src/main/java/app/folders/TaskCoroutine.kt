@@ -6,8 +6,6 @@ import app.db.ActivityDb
 import app.db.NoteFolderDb
 import app.db.TaskFolderDb
 import app.ui.layer.DialogController
-import app.cash.sqldelight.db.QueryResult
-import app.cash.sqldelight.db.SqlCursor
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,14 +17,13 @@ import me.timeto.app.App
  * database and then calls its hide action (a Function0) on the main thread; when the write
  * fails, the dialogs manager shows the error and the form stays open.
  * - 2: deletes the note folder (first: the dialogs manager, second: the NoteFolderDb, third: its
- *   form's QuestionHolder); refused while the folder holds notes;
+ *   form's QuestionHolder), with the notes in it;
  * - 6: deletes the task folder (first: the TaskFolderDb, second: the dialogs manager, third: the
- *   form's ActivityViewModel); refused while the folder holds tasks;
+ *   form's ActivityViewModel);
  * - 7: saves the task folder form (first: its ActivityViewModel, second: the dialogs manager): a
  *   new folder when the form has none, else the folder's name, symbol and activity;
  * - 12: deletes the activity (first: the ActivityDb, second: the ReminderState, third: the
- *   dialogs manager); refused while entries of the activity remain; the task folders that named
- *   it lose their activity.
+ *   dialogs manager); the task folders that named it lose their activity.
  */
 class TaskCoroutine private constructor(
     private val kind: Int,
@@ -53,19 +50,12 @@ class TaskCoroutine private constructor(
             when (kind) {
                 2 -> {
                     val folder = second as NoteFolderDb
-                    if (count("SELECT COUNT(*) FROM NoteSq WHERE folder_id=?", folder.id) > 0) {
-                        refuse(dialogs, "The folder is not empty")
-                        return
-                    }
+                    driver.execute(null, "DELETE FROM NoteSq WHERE folder_id=?", 1) { bindLong(0, folder.id.toLong()) }
                     driver.execute(null, "DELETE FROM NoteFolderSq WHERE id=?", 1) { bindLong(0, folder.id.toLong()) }
-                    driver.notifyListeners("NoteFolderSq")
+                    driver.notifyListeners("NoteSq", "NoteFolderSq")
                 }
                 6 -> {
                     val folder = first as TaskFolderDb
-                    if (count("SELECT COUNT(*) FROM TaskSq WHERE folder_id=?", folder.id) > 0) {
-                        refuse(dialogs, "The folder is not empty")
-                        return
-                    }
                     driver.execute(null, "DELETE FROM TaskFolderSq WHERE id=?", 1) { bindLong(0, folder.id.toLong()) }
                     driver.notifyListeners("TaskFolderSq")
                 }
@@ -103,10 +93,6 @@ class TaskCoroutine private constructor(
                 }
                 12 -> {
                     val activity = first as ActivityDb
-                    if (count("SELECT COUNT(*) FROM IntervalSq WHERE activity_id=?", activity.id) > 0) {
-                        refuse(dialogs, "The activity has entries")
-                        return
-                    }
                     // A folder that still named the activity would fail to find it.
                     driver.execute(null, "UPDATE TaskFolderSq\nSET activity_id=NULL\nWHERE activity_id=?", 1) {
                         bindLong(0, activity.id.toLong())
@@ -117,23 +103,9 @@ class TaskCoroutine private constructor(
                 else -> throw IllegalStateException("kind $kind")
             }
         } catch (e: Exception) {
-            refuse(dialogs, e.message ?: e.toString())
+            withContext(Dispatchers.Main) { dialogs.showMessage(e.message ?: e.toString()) }
             return
         }
         withContext(Dispatchers.Main) { (hide as Function0<*>).invoke() }
-    }
-
-    /** The number [sql] counts for the row [id]. */
-    private fun count(sql: String, id: Int): Long =
-        App.databaseDriver.executeQuery(
-            null,
-            sql,
-            { cursor: SqlCursor -> QueryResult.Value(if (cursor.next().value) cursor.getLong(0) ?: 0L else 0L) },
-            1,
-        ) { bindLong(0, id.toLong()) }.value
-
-    /** Shows [message]; the form stays open. */
-    private suspend fun refuse(dialogs: DialogController, message: String) {
-        withContext(Dispatchers.Main) { dialogs.showMessage(message) }
     }
 }
