@@ -19,7 +19,7 @@ import support.DurationCompanion;
 import app.examples.ExamplesActions;
 import app.folders.TaskCoroutine;
 import app.lambdas.Intrinsics;
-import noteactions.NoteActions;
+import app.notes.NotesViewModel;
 import noteactions.NoteState;
 import app.question.QuestionHolder;
 import runtime.MutableState;
@@ -30,7 +30,7 @@ import time.Durations;
 import timers.DelayCoroutine;
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
-import viewmodels.ViewModelBase;
+import app.viewmodel.ViewModelBase;
 import wrappers.NoteWrapper;
 
 /**
@@ -99,7 +99,7 @@ public final class ActionHandler implements ZeroArgCallback {
         AppUiUtils.launchInScope(coroutineScope, taskCoroutine);
         return unitResult;
       case 1:
-        NoteActions this_$this$DeleteNoteHandler = (NoteActions) obj4;
+        NotesViewModel this_$this$DeleteNoteHandler = (NotesViewModel) obj4;
         NoteWrapper noteWrapper = (NoteWrapper) obj3;
         DialogController dialogsManager2 = (DialogController) obj2;
         ZeroArgCallback onDone2 = (ZeroArgCallback) obj;
