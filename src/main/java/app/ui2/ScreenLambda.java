@@ -61,7 +61,6 @@ import donations.DonationSettings;
 
 import columns.ColumnScope;
 
-import viewmodels.BaseViewModel;
 
 /**
  * Screen body for two sheets: kind 0 edits an entry, any other kind shows donations. Fields change
@@ -70,7 +69,7 @@ import viewmodels.BaseViewModel;
 public final class ScreenLambda implements ThreeArgCallback {
     public final int kind;
     public final Object model;
-    public final BaseViewModel dependencies;
+    public final Object dependencies;
     public final DialogController callbacks;
     public final DialogState navigation;
     public final boolean flag;
