@@ -2,7 +2,6 @@ package app.feed.ui;
 
 import app.callbacks.ThreeArgCallback;
 
-import app.bottom.ChecklistBottomContent;
 import app.buttons.ButtonsLambda;
 import app.checklist.ui.ChecklistDimens;
 import app.checklist2.ChecklistIdStore;
@@ -184,7 +183,7 @@ public final class LayoutLambda implements ThreeArgCallback {
                     AppUiUtils.ShowLayoutBox(ModifierExtensions.alpha(androidx.compose.foundation.layout.c_2.j(SpacingModifiers.fixedHeight(ModifierCompanion.INSTANCE, f), 0.0f, 12, 1), 2.0f), null, null, CompositionUtils.rememberKeyed(-372902369, new ChecklistPanelContent(checklistState, this.selection, this.visible, checklistIdStore, this.callback, itemsState), composer), composer, 3072, 6);
                     // The second box is aligned bottom-center in the same ZStack and receives the
                     // same spacing value.
-                    AppUiUtils.ShowLayoutBox(ModifierExtensions.alpha(ModifierCompanion.INSTANCE, 1.0f), null, Alignments.bottomCenter, CompositionUtils.rememberKeyed(-776419128, new ChecklistBottomContent(checklistState, f, checklistDb), composer), composer, 3462, 2);
+                    AppUiUtils.ShowLayoutBox(ModifierExtensions.alpha(ModifierCompanion.INSTANCE, 1.0f), null, Alignments.bottomCenter, CompositionUtils.rememberKeyed(-776419128, new app.tasks.ui2.ScreenContent(checklistState, f, checklistDb), composer), composer, 3462, 2);
                 }
                 break;
             }
