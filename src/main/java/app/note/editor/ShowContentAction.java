@@ -14,7 +14,7 @@ import app.db.NoteFolderDb;
  * Opens an action bar through content for host. Kind 0 shows the folder picker bar; any other kind
  * shows the toolbar actions.
  */
-public final class ShowContentAction implements ZeroArgCallback {
+public final class ShowContentAction implements ZeroArgCallback, A3.a_2 {
 
     public final int kind;
 
@@ -38,5 +38,11 @@ public final class ShowContentAction implements ZeroArgCallback {
                 break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** invoke under the name the Kotlin footers call it by. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }
