@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under the name PaddingModifiers:
-// paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask), paddingWithDefaults(modifier, horizontal, vertical, mask).
+// paddingEdgesWithDefaults(modifier, start, top, end, bottom, mask), paddingWithDefaults(modifier, horizontal, vertical, mask),
+// padding(modifier, horizontal, vertical) with the vertical padding given as whole dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ViewModifier;
@@ -14,5 +15,9 @@ public final class PaddingModifiers {
 
     public static ViewModifier paddingWithDefaults(Object m, float horizontal, float vertical, int mask) {
         return c_2.j(m, horizontal, vertical, mask);
+    }
+
+    public static ViewModifier padding(Object m, float horizontal, int vertical) {
+        return c_2.i(m, horizontal, vertical);
     }
 }
