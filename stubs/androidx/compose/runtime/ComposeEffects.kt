@@ -127,9 +127,11 @@ fun sideEffect(composer: ComposerCore, effect: Any?) {
     composer.recordSideEffect(effect)
 }
 
-/** The remembered scope of rememberCoroutineScope, cancelled when its group leaves. */
+/** The remembered scope of rememberCoroutineScope, cancelled when its group leaves (the app's ScopeHandle). */
 class RememberedCoroutineScope : RememberObserver {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + MainDispatcher)
+    val scope: CoroutineScope = HandleScope(SupervisorJob() + MainDispatcher)
+
+    private class HandleScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : app.scopes.ScopeHandle
     override fun onRemembered() {}
     override fun onForgotten() {
         scope.cancel()
