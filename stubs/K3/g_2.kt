@@ -1,4 +1,5 @@
-// Stands in for kotlin.time.DurationKt (obfuscated name K3.g_2): k = Int.toDuration(unit).
+// Stands in for kotlin.time.DurationKt (obfuscated name K3.g_2, into which R8 merged kotlin.time's other file-level
+// functions): k = Int.toDuration(unit), m = truncateForErrorMessage (of Instant's parser).
 package K3
 
 import kotlin.time.Duration
@@ -10,4 +11,9 @@ object g_2 {
     @JvmStatic
     @JvmName("k")
     fun k(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** The text cut to maxLength characters, with "..." after a cut. */
+    @JvmStatic
+    fun m(maxLength: Int, text: String): String =
+        if (text.length <= maxLength) text else text.substring(0, maxLength) + "..."
 }
