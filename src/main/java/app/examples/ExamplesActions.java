@@ -95,7 +95,7 @@ import suggestions.Suggestion;
 
 import app.task.ui.ComposeLambda;
 
-import time.Day;
+import app.calendar2.Day;
 import app.dayview.UnixTimeInput;
 
 import ui.model.ReminderState;
