@@ -33,6 +33,7 @@ import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.net.SocketTimeoutException
 import java.util.LinkedHashMap
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n3.x_2
 import app.dayview.DatePart as n0_2
 import app.dayview.UnixTimeInput as o0_2
@@ -41,7 +42,7 @@ import p.I_2
 import p.z_2
 
 /** Holds two values whose meaning depends on [kind]; each callback reads them in its own way. */
-class MultiTypeHolder : y1.o_2, q0_2, P3.d_2<Any?>, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_2 {
+class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_2 {
     /**
      * Decides how every other member reads primary and secondary. Each method casts them to the
      * types its own constructor stored, so calling it on a holder of another kind fails with
@@ -107,7 +108,7 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2<Any?>, I1.r_2<D_2?>, K3.i_2, P.e_2,
         secondary = z_2()
     }
 
-    constructor(flows: Array<P3.d_2<*>>, transform: A3.i_2) { kind = 24; primary = flows; secondary = transform }
+    constructor(flows: Array<P3.d_2>, transform: A3.i_2) { kind = 24; primary = flows; secondary = transform }
 
     constructor(editText: EditText) {
         kind = 14
@@ -220,18 +221,24 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2<Any?>, I1.r_2<D_2?>, K3.i_2, P.e_2,
             counts.h(count, key)
         }
     }
+    /** Collects by [collectWith], suspending the caller while it returns the suspension marker. */
+    override suspend fun f(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            collectWith(collector, continuation as? r3.c_2<Any?> ?: object : r3.c_2<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})
+        }
+    }
     @Suppress("UNCHECKED_CAST")
-    override fun f(collector: P3.e_2<Any?>, continuation: r3.c_2<in x_2>): Any? {
+    private fun collectWith(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: r3.c_2<Any?>): Any? {
         when (kind) {
             7 -> {
-                val flows = primary as Array<P3.d_2<Any?>>
+                val flows = primary as Array<P3.d_2>
                 val result = Q3.c_2.a(E5.q_2(0, flows), E5.r_2(0, secondary as E5.s_2, null), collector, continuation, flows)
                 // A suspended result is passed through. Any other result is replaced by the unit
                 // value x_2.a.
                 return if (result === s3.a_2.COROUTINE_SUSPENDED) result else x_2.a
             }
             8 -> {
-                val flows = primary as Array<P3.d_2<Any?>>
+                val flows = primary as Array<P3.d_2>
                 val result = Q3.c_2.a(E5.q_2(1, flows), G5.n_2(null, secondary as G5.o_2), collector, continuation, flows)
                 return if (result === s3.a_2.COROUTINE_SUSPENDED) result else x_2.a
             }
@@ -241,17 +248,17 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2<Any?>, I1.r_2<D_2?>, K3.i_2, P.e_2,
                 return if (result === s3.a_2.COROUTINE_SUSPENDED) result else x_2.a
             }
             23 -> {
-                val result = (primary as P3.d_2<Any?>).f(b0_2(8, collector, secondary as n5.z_2), continuation)
+                val result = (suspend { (primary as P3.d_2).f(b0_2(8, collector, secondary as n5.z_2)) }).startCoroutineUninterceptedOrReturn(continuation)
                 return if (result === s3.a_2.COROUTINE_SUSPENDED) result else x_2.a
             }
             24 -> {
-                val flows = primary as Array<P3.d_2<Any?>>
+                val flows = primary as Array<P3.d_2>
                 val transform = P3.s_2(null, secondary as A3.i_2)
                 val result = Q3.c_2.a(t_2.i, transform, collector, continuation, flows)
                 return if (result === s3.a_2.COROUTINE_SUSPENDED) result else x_2.a
             }
             else -> {
-                val flows = primary as Array<P3.d_2<Any?>>
+                val flows = primary as Array<P3.d_2>
                 val result = Q3.c_2.a(E5.q_2(2, flows), E5.r_2(2, secondary as P5.g_2, null), collector, continuation, flows)
                 return if (result === s3.a_2.COROUTINE_SUSPENDED) result else x_2.a
             }
