@@ -16,7 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * caseIndex selects one of three bodies. Cases 0 and 1 need a TimerStateHolder receiver and a
  * CloseAction; any other value needs a PageState and a three-argument function.
  */
-class FlowCollectJob(val receiver: Any?, val extra: Function<*>?, completion: Continuation<*>?, val caseIndex: Int) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
+class FlowCollectJob(val receiver: Any?, val extra: Function<*>?, completion: Continuation<*>?, val caseIndex: Int) : SuspendLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?>, D5.IntervalFormStore {
+
+    /** The interval form's save and delete jobs call this once their write is done: runs the CloseAction. */
+    override fun finish() {
+        (extra as CloseAction).invoke()
+    }
 
     var label: Int = 0
 
