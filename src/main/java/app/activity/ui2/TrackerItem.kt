@@ -34,6 +34,9 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 abstract class TrackerItem {
 
+    /** The goal as the JSON text a row stores (Timer, Counter and Unspecified each write their own). */
+    abstract fun toJsonString(): String
+
     companion object {
 
         /**
