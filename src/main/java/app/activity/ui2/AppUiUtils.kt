@@ -656,13 +656,16 @@ abstract class AppUiUtils {
             }
         }
 
+        /** The one-line form, starting with [text] (an edited item's text). */
         @Composable
+        @JvmStatic
         fun ShowFormScreen(
             onDone: (String) -> Unit,
+            text: String = "",
         ) {
             val layer = LocalDialogProviderHolder.current
             val (viewModel, state) = rememberStateAndValue {
-                FormViewModel()
+                FormViewModel(text)
             }
 
             Screen(z.c_2.g(z.c_2.e(Modifier))) {
