@@ -221,8 +221,8 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_
             counts.h(count, key)
         }
     }
-    /** Collects by [collectWith], suspending the caller while it returns the suspension marker. */
-    override suspend fun f(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    /** Collects (f) by [collectWith], suspending the caller while it returns the suspension marker. */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             collectWith(collector, continuation as? r3.c_2<Any?> ?: object : r3.c_2<Any?>, kotlin.coroutines.Continuation<Any?> by continuation {})
         }
