@@ -2,8 +2,10 @@ package app.activity.ui2;
 
 import androidx.compose.ui.platform.ComposeViews;
 import androidx.compose.ui.platform.LayoutScopes;
+import app.callbacks.OneArgCallback;
+import ui.timepicker.NumberPickerFactory;
 
-/** Containers of the checklist screens. */
+/** Containers and the time picker of the checklist screens. */
 public final class ChkScreens {
     private ChkScreens() {
     }
@@ -21,5 +23,27 @@ public final class ChkScreens {
     public static void coloredContainer(d0.p_2 modifier, k0.q_2 color, Z.d_2 content, P.E_2 composer, int changed, int defaults) {
         Object base = (defaults & 1) != 0 ? null : modifier;
         ComposeViews.box(composer, androidx.compose.foundation.a_2.a(base, color.a, null), LayoutScopes.INSTANCE, content);
+    }
+
+    /**
+     * The hour and minute wheels side by side (hours 0..23, minutes 0..59), starting on hour and
+     * minute; a turned wheel hands its new value to onHour or onMinute.
+     */
+    public static void valuePicker(int hour, int minute, A3.d_2 onHour, A3.d_2 onMinute, P.E_2 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> wheels = (scope, c, flags) -> {
+            ComposeViews.androidView(c, new NumberPickerFactory(hour, 0, callback(onHour)), null, null);
+            ComposeViews.androidView(c, new NumberPickerFactory(minute, 1, callback(onMinute)), null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeViews.linear(composer, false, null, LayoutScopes.INSTANCE, wheels);
+    }
+
+    private static OneArgCallback callback(A3.d_2 onChange) {
+        return onChange instanceof OneArgCallback ? (OneArgCallback) onChange : new OneArgCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.k(value);
+            }
+        };
     }
 }
