@@ -68,7 +68,7 @@ public abstract class AddItemScreen {
             Object promoState = composer.L();
             if (promoState == empty) {
                 // Promoted notifications can only be queried from API 36 on.
-                promoState = o_2.v(Build.VERSION.SDK_INT >= 36 ? DefaultLookup.notificationManager.canPostPromotedNotifications() : isInitialized);
+                promoState = o_2.v(Build.VERSION.SDK_INT >= 36 ? DefaultLookup.canPostPromotedNotifications() : isInitialized);
                 composer.h0(promoState);
             }
             P.W_2 promoGranted = (P.W_2) promoState;

@@ -22,6 +22,18 @@ public final class DefaultLookup {
     }
 
     /**
+     * notificationManager.canPostPromotedNotifications(), an API 36 method the compile SDK (35)
+     * lacks, looked up at run time; false where it is missing.
+     */
+    public static boolean canPostPromotedNotifications() {
+        try {
+            return (Boolean) NotificationManager.class.getMethod("canPostPromotedNotifications").invoke(notificationManager);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
+    /**
      * Registers the channel (again: an existing channel keeps its sound and importance, only its
      * name is updated) and returns it. A channel with a sound, the raw resource of that name,
      * alerts with high importance; one without uses the default importance and sound.
