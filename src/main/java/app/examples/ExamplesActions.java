@@ -410,7 +410,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 Function1 onClose4 = (Function1) second;
                 ColorPickerState state7 = (ColorPickerState) first;
                 DialogState dialogState10 = (DialogState) third;
-                onClose4.invoke(state7.color);
+                onClose4.invoke(state7.colorRgba);
                 dialogState10.hide();
                 return unitResult;
             }
@@ -448,7 +448,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 Function1 onAdd6 = (Function1) second;
                 Emoji emoji = (Emoji) first;
                 DialogState dialogState11 = (DialogState) third;
-                onAdd6.invoke(emoji.value);
+                onAdd6.invoke(emoji.emoji);
                 dialogState11.hide();
                 return unitResult;
             }
