@@ -520,13 +520,13 @@ public abstract class UiSupport {
     }
 
     /**
-     * Calls the callback with the continuation wrapped: WrappedContinuation when the context is
-     * empty, otherwise ReturningContinuation, which also carries the context.
+     * Calls the callback with the continuation wrapped: ReturningContinuation when the context is
+     * empty, otherwise WrappedContinuation, which also carries the context.
      */
     public static Object runWithContext(TwoArgCallback twoArgCallback, Object obj, Continuation continuation) {
         Intrinsics.checkNotNullParameter(twoArgCallback, "<this>");
         CoroutineContext context = continuation.getContext();
-        ContinuationWrapper wrappedContinuation = context == EmptyCoroutineContext.INSTANCE ? new WrappedContinuation(continuation) : new ReturningContinuation(continuation, context);
+        Object wrappedContinuation = context == EmptyCoroutineContext.INSTANCE ? new ReturningContinuation((coroutine.context.c_2) continuation) : new WrappedContinuation((r3.c_2) continuation, (coroutine.context.h_2) context);
         TypeIntrinsics.beforeCheckcast(2, twoArgCallback);
         return twoArgCallback.invoke(obj, wrappedContinuation);
     }
@@ -1320,16 +1320,16 @@ public abstract class UiSupport {
      * otherwise CoroutineStarter when the context is empty and InterceptedCoroutineStarter when it
      * is not, the same split as runWithContext.
      */
-    public static Continuation wrapWith(TwoArgCallback twoArgCallback, Continuation receiver, Continuation continuation) {
+    public static Object wrapWith(TwoArgCallback twoArgCallback, Continuation receiver, Continuation continuation) {
         Intrinsics.checkNotNullParameter(twoArgCallback, "<this>");
         if (twoArgCallback instanceof ContinuationWrapper) {
             return ((ContinuationWrapper) twoArgCallback).create(receiver, continuation);
         }
         CoroutineContext context = continuation.getContext();
         if (context == EmptyCoroutineContext.INSTANCE) {
-            return new CoroutineStarter(twoArgCallback, continuation, receiver);
+            return new CoroutineStarter((kotlin.jvm.functions.Function2) twoArgCallback, (kotlin.coroutines.Continuation) continuation, (kotlin.coroutines.Continuation) receiver);
         }
-        return new InterceptedCoroutineStarter(continuation, context, twoArgCallback, receiver);
+        return new InterceptedCoroutineStarter((kotlin.coroutines.Continuation) continuation, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) twoArgCallback, (kotlin.coroutines.Continuation) receiver);
     }
 
     /**
