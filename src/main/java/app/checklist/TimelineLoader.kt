@@ -3,6 +3,7 @@ package app.checklist
 import app.activity.ui2.AppUiUtils
 import app.activity.ui2.UiSupport
 import app.dayview.ActivityTokenParser
+import app.dayview.ButtonSlot
 import app.dayview.DayProgress
 import app.dayview.ScheduleRepository
 import app.dayview.TimeWindowTicker
@@ -193,7 +194,7 @@ internal class TimelineLoader(
         val placed = rows.map { items ->
             val seen = LinkedHashSet<Int>()
             items.mapNotNull { t ->
-                val key = t.slot.start until t.slot.start + t.slot.span
+                val key = t.slot.column until t.slot.column + t.slot.span
                 if ((seen intersect key).isNotEmpty()) {
                     overflow += t
                     null
@@ -206,17 +207,17 @@ internal class TimelineLoader(
 
         // Each colliding entry gets a full-width row of its own
         val overflowRows = overflow
-            .map { listOf(GroupEntry(it.item, it.slot.copy(start = 0, span = 6), it.width, it.rowHeight, it.gap)) }
+            .map { listOf(GroupEntry(it.item, ButtonSlot(it.slot.row, 0, 6), it.width, it.rowHeight, it.gap)) }
 
         // Overflow rows come after all placed rows. Each row's index becomes its final row number.
         return (placed + overflowRows)
             .mapIndexed { index, items ->
                 items.map { item ->
-                    val slot = item.slot.copy(row = index)
+                    val slot = ButtonSlot(index, item.slot.column, item.slot.span)
                     // six columns separated by five gaps
                     val columnWidth = (item.width - 5 * item.gap) / 6
                     val span = slot.span
-                    val start = slot.start.toFloat()
+                    val start = slot.column.toFloat()
                     val width = (span - 1) * item.gap + span * columnWidth
                     val x = start * item.gap + columnWidth * start
                     val y = slot.row * item.rowHeight
