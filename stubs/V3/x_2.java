@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.datetime.LocalDateTime (JVM) under the obfuscated name V3.x_2: i is the java.time value it
-// wraps, as the date formatting reads it.
+// wraps, as the date formatting reads it; a() is its dayOfWeek.
 package V3;
 
+import java.time.DayOfWeek;
 import java.time.LocalDateTime;
 
 public final class x_2 {
@@ -9,6 +10,10 @@ public final class x_2 {
 
     public x_2(LocalDateTime value) {
         this.i = value;
+    }
+
+    public DayOfWeek a() {
+        return i.getDayOfWeek();
     }
 
     @Override
