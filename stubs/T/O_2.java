@@ -2,13 +2,22 @@
 // 32 bits, the float value in the low 32 bits), SQLDelight's Query(...) factory (f), DpSize(width, height) packed
 // in a long (c), whether NumberPicker.setTextSize exists (v: API 29 and later) and the app's clickable action text
 // (a, the same as app.onboarding.HomeParts.ActionText), and activity-compose's rememberLauncherForActivityResult (B).
+// As a type it is the activity result contract the registry parses a pending result through (y = parseResult, with
+// the result's data first and its code second, as the registry's callers pass them).
 package T;
+
+import android.content.Intent;
 
 import app.cash.sqldelight.db.SqlDriver;
 import kotlin.jvm.functions.Function1;
 
-public final class O_2 {
-    private O_2() {
+public abstract class O_2 extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
+    protected O_2() {
+    }
+
+    /** parseResult(resultCode, data) of this contract. */
+    public final Object y(Intent data, int resultCode) {
+        return parseResult(resultCode, data);
     }
 
     public static long s(int value) {
