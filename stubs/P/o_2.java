@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions under the obfuscated name P.o_2: v = mutableStateOf,
 // E = updateChangedFlags, g = LaunchedEffect(block, composer, key), c = DisposableEffect(key, effect, composer),
-// o = rememberCoroutineScope, m = collectAsState(flow, composer), D = snapshotFlow(block).
+// o = rememberCoroutineScope, m = collectAsState(flow, composer), D = snapshotFlow(block),
+// t = monotonicFrameClock(context) (P.FrameClock, the one frame clock).
 package P;
 
 import androidx.compose.runtime.ComposeEffects;
@@ -9,6 +10,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 
     public static SnapshotMutableStateImpl v(Object value) {
