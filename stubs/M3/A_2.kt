@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines builders (obfuscated name M3.A_2): t = launch, m = the job of a context,
-// a = CancellationException(message, cause), r = CoroutineContext.isActive.
+// a = CancellationException(message, cause), r = CoroutineContext.isActive, f = coroutineScope(block).
 package M3
 
 import kotlinx.coroutines.CoroutineScope
@@ -39,4 +39,12 @@ object A_2 {
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
+
+    /** coroutineScope(block): runs block (a suspend lambda of the code) on a child scope, given as an M3.x_2; returns
+     * its result once the children it launched are done. */
+    @JvmStatic
+    suspend fun f(block: Any): Any? = kotlinx.coroutines.coroutineScope {
+        val receiver = asX2(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> t3.startSuspend(block, receiver, c) }
+    }
 }
