@@ -8,4 +8,6 @@ public class m0_2 extends unnamed.Recomposer {
     public p.z_2 f;
     /** The derived states this scope depends on (trackedDependencies). */
     public p.E_2 g;
+    /** The composition that owns this scope (RecomposeScopeImpl.owner); null once the scope is released. */
+    public n_2 a;
 }
