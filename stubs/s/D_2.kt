@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.MutatorMutex's Mutator (obfuscated name s.D_2): a running mutation, a is
+// the job it runs in (cancelled when a newer mutation takes over).
+package s
+
+import kotlinx.coroutines.Job
+
+class D_2(@JvmField val a: Job)
