@@ -75,7 +75,7 @@ public final class DayUiBuilder {
             int start = intervalDb.timeStart;
             UnixTimeInput unixTimeInput = new UnixTimeInput(start,
                     0, 2);
-            ActivityDb activityDb = intervalDb.getActivity();
+            ActivityDb activityDb = app.db.IntervalActivity.getActivity(intervalDb);
             ActivityInterval nextInterval = (ActivityInterval) CollectionUtils.getOrNull(index, this.intervals);
             int finish;
             if (nextInterval != null) {

@@ -30,7 +30,7 @@ public final class TimerStateHolder extends StateHolderBase implements app.foote
     public TimerStateHolder(ActivityInterval initIntervalDb) {
         ArgChecks.checkParam(initIntervalDb, "initIntervalDb");
         this.startTime = initIntervalDb.startTime;
-        ActivityDb activityDb = initIntervalDb.getActivity();
+        ActivityDb activityDb = app.db.IntervalActivity.getActivity(initIntervalDb);
         Iterable activities = ScheduleRepository.habits;
         ArrayList activitiesUi = new ArrayList<>(IterableUtils.sizeOrDefault(activities, 10));
         for (ActivityDb activity : (Iterable<ActivityDb>) activities) {

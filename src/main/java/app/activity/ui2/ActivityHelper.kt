@@ -88,6 +88,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import app.db.ActivityDb
 import app.db.ActivityInterval
+import app.db.getActivity
 import model.ActivityPeriod
 import model.DaysOfWeek
 import app.db.MonthDayItem
