@@ -248,35 +248,35 @@ class SuspendLambdaContinuation private constructor(
 				}
 			}
 			5 -> {
-				val model = spilledQ as V5.g_2
+				val model = spilledQ as app.task.state.TaskEditorViewModel
 				// An n5.m0_2 thrown here, including the empty-text case, goes to the spilledR
 				// handler, and model.b is then skipped.
 				try {
-					val text = (model.d.value as V5.f_2).c
-					if (J3.k_2.m0(text.a)) {
+					val text = (model.state.value as app.task.state.TaskEditorState).textFeatures
+					if (J3.k_2.m0(text.name)) {
 						throw n5.m0_2("Empty text")
 					}
-					val content = text.d()
-					val target = (model.d.value as V5.f_2).d
-					when (val mode = model.c) {
-						is V5.b_2 -> {
+					val content = text.toText()
+					val target = (model.state.value as app.task.state.TaskEditorState).settingsLogic
+					when (val mode = model.strategy) {
+						is app.task.state.NewTaskStrategy -> {
 							val folder = when (target) {
-								is V5.e_2 -> {
-									val selection = target.b
-									if (selection != null) selection.i.a ?: target.a else target.a
-								}
-								is V5.c_2 -> mode.f
+								// The hint of a fixed folder is a day (HintDay), which names no other
+								// folder, so the task goes into the folder the settings are for.
+								is app.task.state.FixedTaskFolderUi -> target.taskFolderDb
+								is app.task.state.ActivitiesUi -> mode.taskFolderDb
+								else -> throw NoWhenBranchMatchedException()
 							}
 							m4.i_2.u(B5.f_2(folder, content, null, 18))
 						}
-						is V5.a_2 -> {
-							val task = mode.e
+						is app.task.state.EditTaskStrategy -> {
+							val task = mode.folderDb
 							m4.i_2.u(B5.f_2(task, content, null, 19))
-							if (target is V5.e_2) {
-								val folder = target.b?.i?.a
-								// The task is moved only when the selected folder differs from its
+							if (target is app.task.state.FixedTaskFolderUi) {
+								val folder = target.taskFolderDb
+								// The task is moved only when the settings' folder differs from its
 								// current one.
-								if (folder != null && folder.a != task.a) {
+								if (folder.id != task.folderId) {
 									task.f(folder, true)
 								}
 							}
