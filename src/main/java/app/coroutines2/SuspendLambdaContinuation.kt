@@ -250,7 +250,7 @@ class SuspendLambdaContinuation private constructor(
 			5 -> {
 				val model = spilledQ as app.task.state.TaskEditorViewModel
 				// An n5.m0_2 thrown here, including the empty-text case, goes to the spilledR
-				// handler, and model.b is then skipped.
+				// handler, and model.dispatch is then skipped.
 				try {
 					val text = (model.state.value as app.task.state.TaskEditorState).textFeatures
 					if (J3.k_2.m0(text.name)) {
@@ -282,7 +282,7 @@ class SuspendLambdaContinuation private constructor(
 							}
 						}
 					}
-					model.b(V0.d_2(4, spilledS as a5.j))
+					model.dispatch(V0.d_2(4, spilledS as a5.j))
 				} catch (e: n5.m0_2) {
 					(spilledR as S4.d_2).a(e.i)
 				}
