@@ -58,7 +58,6 @@ import inspection.SlotMatch;
 import lambdas.LambdaWrapper;
 import app.lambdas.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import layout.EventContent;
 import logging.Logger;
 import app.folder.MaintenanceTask;
 import modes.Mode;
@@ -490,7 +489,7 @@ public final class ActionTask implements ZeroArgCallback {
             case 20: {
                 DialogController dialog = (DialogController) this.first;
                 CalendarListEventUi event = (CalendarListEventUi) this.second;
-                EventContent content = new EventContent(event, 1);
+                ui.layout.ContentLambda content = new ui.layout.ContentLambda(event, 1);
                 dialog.show(new LambdaWrapper(-1232338970, true, content));
                 break;
             }
