@@ -64,7 +64,7 @@ public final class ContentLambda implements Function3 {
                     // L yields P.i_2.a. Otherwise the stored one is reused, so an unchanged view
                     // model keeps one callback.
                     if (changedInstance || rememberedValue == P.i_2.a) {
-                        // Variant 1 writes the picked minutes back as a ReminderSetting.
+                        // Variant 1 writes the picked minutes back as a FutureDuration.
                         rememberedValue = new StateUpdater(taskEditorViewModel, 1);
                         composer.h0(rememberedValue);
                     }

@@ -4,7 +4,7 @@ import app.task.state.TaskEditorState;
 import app.task.state.TaskEditorViewModel;
 
 import app.dayview.EventTemplate;
-import app.templates.ReminderSetting;
+import app.dayview.FutureDuration;
 
 import java.util.List;
 
@@ -54,14 +54,14 @@ public final class StateUpdater implements A3.d_2 {
                 break;
             }
             case 1: {
-                // A null Integer fails on unboxing. Any int value is passed to ReminderSetting as
+                // A null Integer fails on unboxing. Any int value is passed to FutureDuration as
                 // it is.
                 int intValue = (Integer) obj;
                 MutableStateFlow mutableStateFlow = this.holder.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     TaskEditorState taskEditorState = (TaskEditorState) value;
-                    if (mutableStateFlow.compareAndSet(value, TaskEditorState.copy((TaskEditorState) value, EventTemplate.copy(taskEditorState.textFeatures, null, null, null, null, null, null, new ReminderSetting(intValue), null, null, false, 959), null, 11))) {
+                    if (mutableStateFlow.compareAndSet(value, TaskEditorState.copy((TaskEditorState) value, EventTemplate.copy(taskEditorState.textFeatures, null, null, null, null, null, null, new FutureDuration(intValue), null, null, false, 959), null, 11))) {
                         break;
                     }
                 }
