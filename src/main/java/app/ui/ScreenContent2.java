@@ -78,8 +78,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
 
     private final Object buildDayChips(Object scopeArg, Object composerArg, Object changedArg) {
         List days = (List) this.first;
-        types.TypeState typeState = (types.TypeState) second;
-        types.TypeViewModel viewModel = (types.TypeViewModel) third;
+        app.ui3.PeriodPickerState typeState = (app.ui3.PeriodPickerState) second;
+        app.ui3.PeriodPickerUi viewModel = (app.ui3.PeriodPickerUi) third;
         HorizontalScope rowScope = (HorizontalScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -128,10 +128,10 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 // its place relative to the others, or later reads get the wrong object.
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.Slots.EMPTY) {
-                    remembered = new chips.DayToggle(viewModel, day, 1);
+                    remembered = new app.dayofyear.ItemRemover(viewModel, day, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                chips.Chips.chip(label, isSelected, null, (functions.Lambda0) remembered, composer, 0, 4);
+                chips.Chips.chip(label, isSelected, null, (A3.a_2) remembered, composer, 0, 4);
                 index = nextIndex;
             }
             composer.end(false);
