@@ -241,7 +241,7 @@ public final class ResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(pickerItem, "pickerItem");
                 MenuAction action = (MenuAction) pickerItem.item;
                 if (Intrinsics.areEqual(action, MenuActions.edit)) {
-                    ChecklistEditContent content = new ChecklistEditContent(4, checklistDb, itemState);
+                    ChecklistEditContent content = new ChecklistEditContent(4, checklistDb, new app.checklist.items.ChecklistItemState(itemState.item));
                     dialogController.show(new Z.d_2(-680167794, true, content));
                 } else if (Intrinsics.areEqual(action, MenuActions.delete)) {
                     ChecklistItem checklistItem = itemState.item;
