@@ -19,13 +19,10 @@ import collections.ListUtils;
 public final class ColorPickerState {
     public final ColorRgba colorRgba;
     public final ArrayList swatches;
-    /** The chosen color as the picker's Done hands it on (the same value as colorRgba). */
-    public final ColorRgba color;
 
     public ColorPickerState(ColorRgba colorRgba) {
         Intrinsics.checkNotNullParameter(colorRgba, "colorRgba");
         this.colorRgba = colorRgba;
-        this.color = colorRgba;
         List list = ColorPalette.colors;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it = list.iterator();
