@@ -7,12 +7,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class a_2 implements Parcelable {
-    public final int resultCode;
-    public final Intent data;
+    /** The result code (ActivityResult.resultCode). */
+    public final int i;
+    /** The result data (ActivityResult.data), or null. */
+    public final Intent j_2;
 
     public a_2(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        this.i = resultCode;
+        this.j_2 = data;
     }
 
     @Override
@@ -22,10 +24,10 @@ public final class a_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(resultCode);
-        dest.writeInt(data == null ? 0 : 1);
-        if (data != null) {
-            data.writeToParcel(dest, flags);
+        dest.writeInt(i);
+        dest.writeInt(j_2 == null ? 0 : 1);
+        if (j_2 != null) {
+            j_2.writeToParcel(dest, flags);
         }
     }
 
@@ -45,6 +47,6 @@ public final class a_2 implements Parcelable {
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + resultCode + ", data=" + data + '}';
+        return "ActivityResult{resultCode=" + i + ", data=" + j_2 + '}';
     }
 }
