@@ -3,6 +3,7 @@ package app.motion
 import app.activity.ui2.ActivityHelper
 import app.db.ActivityDb
 import app.db.ActivityInterval
+import app.db.scrollTo
 import app.dayview.ActivityTokenParser
 import app.dayview.IndexArg
 import app.entry.EntryState
