@@ -199,7 +199,7 @@ class SuspendLambdaContinuation private constructor(
 							}
 						}
 					}
-					M3.A_2.f(A5.b_2(spilledR as P.q0_2, spilledS as D0.f0_2, null, 19))
+					M3.A_2.f(app.jobs.CoroutineJobs(spilledR as P.q0_2, spilledS as D0.f0_2, null, 19))
 				} finally {
 					handle.b()
 					synchronized(recomposer.c) {
