@@ -46,7 +46,7 @@ import app.ui.layer.DialogState;
 import app.ui.layer.DismissAction;
 
 import app.task.state.FixedTaskFolderUi;
-import editor.SelectedHintUi;
+import app.task.state.HintDay;
 import app.task.state.TaskEditorState;
 import app.task.state.TaskEditorViewModel;
 
@@ -246,14 +246,13 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
             case 8: {
                 TaskEditorViewModel taskEditorViewModel2 = (TaskEditorViewModel) second;
                 AppUtilsKt pickerValue = (AppUtilsKt) first;
-                SelectedHintUi selection = (SelectedHintUi) third;
+                HintDay selection = (HintDay) third;
                 // first must be a FixedTaskFolderUi, or this cast throws.
                 FixedTaskFolderUi fixed = (FixedTaskFolderUi) pickerValue;
-                SelectedHintUi current = fixed.selectedHintUi;
+                HintDay current = fixed.selectedHintUi;
                 if (current != null) {
-                    TaskFolderDb currentFolder = current.entry.folder;
-                    // picking the already selected folder clears the selection
-                    if (currentFolder != null && selection.entry.folder.id == currentFolder.id) {
+                    // picking the already selected hint day clears the selection
+                    if (current == selection) {
                         selection = null;
                     }
                 }
