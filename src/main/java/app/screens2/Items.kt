@@ -39,7 +39,7 @@ fun showLabel(text: String, modifier: Modifier = Modifier) = Text(
 @Composable
 fun showList(state: ItemsListState) {
     // The header and the items share one color, taken from state.color's ARGB value.
-    val lineColor = M_2.r0(state.color.argb())
+    val lineColor = app.ui.kit.ColorCodeKt.toColorLong(state.color)
     Box(modifier = Modifier.padding(top = 16.dp)) {
         ListHeader(
             state,
