@@ -64,7 +64,7 @@ fun showFolderPages(homeTaskUi: HomeTaskUi, homeModeTaskFolder: TaskFolderModel)
     val resetSta = remember { mutableStateOf(null) }
     val nameState = remember { mutableStateOf(0.dp) }
     val scope = rememberCoroutineScope(currentComposer as androidx.compose.runtime.ComposerCore)
-    val taskFolder = homeTaskUi.folderState.taskFolder
+    val taskFolder = homeTaskUi.taskUi.taskDb
     val modifier = androidx.compose.foundation.layout.d_2.c(Modifier, OnboardingComponents.barHeight)
     ActivityHelper.PagedContent(
         resetSta,
