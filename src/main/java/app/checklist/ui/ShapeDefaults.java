@@ -12,6 +12,9 @@ public abstract class ShapeDefaults {
     public static final G.d_2 chip = cornerBasedShape;
     public static final G.d_2 chipShape = cornerBasedShape;
 
+    /** The rounded outline a button's progress fill is clipped to: the same pill as the button. */
+    public static final G.d_2 cornerShape = cornerBasedShape;
+
     /** Small rounded corners (a quarter of the shorter side), as behind the day list's badges. */
     public static final G.d_2 small = G.e_2.a(25);
 }
