@@ -51,7 +51,7 @@ import app.screens.RowKinds;
 import app.screens.StartButtonContent;
 import app.screens.TimerRowContent;
 import app.settings.DetailSettings;
-import app.shortcuts.ShortcutTarget;
+import Q5.RecordFormStore;
 import app.task.state.ActivitiesUi;
 import app.task.state.TaskEditorState;
 import app.task.state.TaskEditorViewModel;
@@ -290,7 +290,7 @@ public final Object k(Object obj) {
             keyMap.m(key, keyProvider2);
             return new O1.c_2(keyedBuilder, key, keyProvider2, 1);
         case 11:
-            ShortcutTarget shortcutTarget = (ShortcutTarget) this.first;
+            RecordFormStore shortcutTarget = (RecordFormStore) this.first;
             P.W_2 mutableState4 = (P.W_2) this.second;
             V0_2 shortcutHelper = (V0_2) this.third;
             ShortcutApp shortcutApp = (ShortcutApp) obj;
