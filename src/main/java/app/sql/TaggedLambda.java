@@ -1059,8 +1059,8 @@ public final class TaggedLambda
           current = value;
           editorState = (TaskEditorState)value;
           } while (!state.compareAndSet(current,
-                TaskEditorState.copy$default(editorState,
-                EventTemplate.copy$default(editorState.text, text, null, null, null, null, null, null, null, null, false, 1022), null,
+                TaskEditorState.copy(editorState,
+                EventTemplate.copy(editorState.textFeatures, text, null, null, null, null, null, null, null, null, false, 1022), null,
                 11)));
         return UnitResult.INSTANCE;
       }
