@@ -163,6 +163,11 @@ public final class AppQueries extends y0_2 {
         return new IntervalLimitQuery(this, 1, true);
     }
 
+    /** The n most recent intervals, the latest first (the start-up follows the running one). */
+    public i2.b_2<IntervalRow> selectEntries(long n) {
+        return new IntervalLimitQuery(this, n, true);
+    }
+
     /** The n earliest intervals, by time. */
     public i2.b_2<IntervalRow> selectFirst(long n) {
         return new IntervalLimitQuery(this, n, false);
