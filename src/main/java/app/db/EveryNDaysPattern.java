@@ -5,12 +5,15 @@ import app.text.StringFormatter;
 
 public final class EveryNDaysPattern implements RepeatPattern {
     public final int nDays;
+    /** nDays, under the name the reminder saver reads. */
+    public final int days;
     public final PatternType type;
     public final String value;
     public final String title;
 
     public EveryNDaysPattern(int nDays) {
         this.nDays = nDays;
+        this.days = nDays;
         this.type = PatternType.EVERY_N_DAYS;
         this.value = String.valueOf(nDays);
         // nDays 1 gives "Every day"; nDays 3 gives value "3".
