@@ -1,10 +1,10 @@
 package app.db;
 
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 import app.dayview.TimeOfDay;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Daytime extends AppUiUtils {
+public final class Daytime extends TimerType {
     /**
      * Bounds are kept exactly as written.
      */
@@ -16,8 +16,9 @@ public final class Daytime extends AppUiUtils {
     public Daytime(TimeOfDay dayTimeUi) {
         Intrinsics.checkNotNullParameter(dayTimeUi, "dayTimeUi");
         this.dayTimeUi = dayTimeUi;
-        // For non-negative minutes the offset is -100 or lower; 90 minutes gives -190.
-        this.offset = -(dayTimeUi.minutes + 100);
+        // The time of day in seconds, stored as -(seconds + 100): 00:01:30 gives -190, and the
+        // offset stays within RANGE.
+        this.offset = -(dayTimeUi.seconds + 100);
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class Daytime extends AppUiUtils {
      * The time-of-day timer of an activity; any other kind of timer throws InvalidTimerException.
      */
     public static Daytime parseFromActivityApi(ActivityDb activity) {
-        AppUiUtils type = activity.getTimerType();
+        TimerType type = activity.getTimerType();
         if (type instanceof Daytime) {
             return (Daytime) type;
         }

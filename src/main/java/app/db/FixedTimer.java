@@ -1,9 +1,9 @@
 package app.db;
 
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 import app.text.StringFormatter;
 
-public final class FixedTimer extends AppUiUtils {
+public final class FixedTimer extends TimerType {
     public final int seconds;
     public final int timer;
 

@@ -1,8 +1,8 @@
 package app.db;
 
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 
-public final class NeverTimer extends AppUiUtils {
+public final class NeverTimer extends TimerType {
 
     public static final NeverTimer INSTANCE = new NeverTimer();
 

@@ -1,7 +1,7 @@
 package app.db;
 
 import app.activity.ui2.ActivityHelper;
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 import app.activity.ui2.TrackerItem;
 import app.callbacks.OneArgCallback;
 import app.collections.CollectionSizes;
@@ -31,7 +31,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
     public final ActivityDb parent;
     public final String name;
     public final TrackerItem period;
-    public final AppUiUtils timer;
+    public final TimerType timer;
     public final RepeatRule goal;
     public final NoteFolder folder;
     public final ColorRgba hints;
@@ -42,7 +42,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
 
     public SaveActivityCoroutine(
             Scope source, ActivityDb parent, String name,
-            TrackerItem period, AppUiUtils timer,
+            TrackerItem period, TimerType timer,
             RepeatRule goal,
             NoteFolder folder, ColorRgba hints, boolean keepScreenOn,
             int typeId, List hintList) {
@@ -67,7 +67,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
             ColorRgba hints = this.hints;
             NoteFolder folder = this.folder;
             RepeatRule goal = this.goal;
-            AppUiUtils timer = this.timer;
+            TimerType timer = this.timer;
             TrackerItem period = this.period;
             Object source = this.source;
             ActivityDb parent = this.parent;
@@ -218,7 +218,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
      * Update constructor. It sets mode 1 and takes parent before activity, the reverse of the
      * insert constructor's source-then-parent order.
      */
-    public SaveActivityCoroutine(ActivityDb parent, ActivityDb activity, String name, TrackerItem period, AppUiUtils timer, RepeatRule goal, NoteFolder folder, ColorRgba hints, boolean keepScreenOn, int typeId, List hintList) {
+    public SaveActivityCoroutine(ActivityDb parent, ActivityDb activity, String name, TrackerItem period, TimerType timer, RepeatRule goal, NoteFolder folder, ColorRgba hints, boolean keepScreenOn, int typeId, List hintList) {
         this.mode = 1;
         this.parent = parent;
         this.source = activity;

@@ -1,7 +1,7 @@
 package app.db;
 
 import app.activity.ui2.ActivityHelper;
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 import app.activity.ui2.TrackerItem;
 import app.callbacks.TwoArgCallback;
 import app.database.AppDatabase;
@@ -27,7 +27,7 @@ public final class SaveActivityWrapperCoroutine extends LambdaContinuation imple
     public final Object pending;
     public final ActivityDb parent;
     public final TrackerItem period;
-    public final AppUiUtils timer;
+    public final TimerType timer;
     public final RepeatRule goal;
     public final NoteFolder folder;
     public final ColorRgba hints;
@@ -35,7 +35,7 @@ public final class SaveActivityWrapperCoroutine extends LambdaContinuation imple
     public final int typeId;
     public final List hintList;
 
-    public SaveActivityWrapperCoroutine(String name, Scope scope, ActivityDb activityDb, TrackerItem trackerItem, AppUiUtils timer, RepeatRule repeatRule, NoteFolder noteFolder, ColorRgba colorRgba, boolean keepScreenOn, int typeId, List list, Continuation continuation) {
+    public SaveActivityWrapperCoroutine(String name, Scope scope, ActivityDb activityDb, TrackerItem trackerItem, TimerType timer, RepeatRule repeatRule, NoteFolder noteFolder, ColorRgba colorRgba, boolean keepScreenOn, int typeId, List list, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.name = name;
@@ -107,7 +107,7 @@ public final class SaveActivityWrapperCoroutine extends LambdaContinuation imple
     /**
      * Update constructor. It sets label 1 and stores the edited activity in pending.
      */
-    public SaveActivityWrapperCoroutine(String name, ActivityDb parent, ActivityDb activity, TrackerItem period, AppUiUtils appUiUtils, RepeatRule goal, NoteFolder noteFolder, ColorRgba hints, boolean keepScreenOn, int typeId, List list, Continuation continuation) {
+    public SaveActivityWrapperCoroutine(String name, ActivityDb parent, ActivityDb activity, TrackerItem period, TimerType appUiUtils, RepeatRule goal, NoteFolder noteFolder, ColorRgba hints, boolean keepScreenOn, int typeId, List list, Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.name = name;

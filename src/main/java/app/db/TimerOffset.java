@@ -1,8 +1,8 @@
 package app.db;
 
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 
-public final class TimerOffset extends AppUiUtils {
+public final class TimerOffset extends TimerType {
 
     public static final TimerOffset ONE = new TimerOffset(1);
 

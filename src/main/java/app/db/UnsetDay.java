@@ -1,15 +1,15 @@
 package app.db;
 
-import app.activity.ui2.AppUiUtils;
+import app.shared.TimerType;
 
 /**
- * Singleton whose dayValue is always -2.
+ * Singleton whose timer column value (getItemCount) is always -2.
  */
-public final class UnsetDay extends AppUiUtils {
+public final class UnsetDay extends TimerType {
     public static final UnsetDay INSTANCE = new UnsetDay();
 
     @Override
-    public final int dayValue() {
+    public final int getItemCount() {
         return -2;
     }
 }
