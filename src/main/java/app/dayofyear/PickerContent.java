@@ -4,7 +4,6 @@ import P.E_2;
 
 import java.util.List;
 
-import app.actions.RowContent;
 import app.interop.PickerFactory;
 import app.theme.Dimens;
 import app.toggles.ToggleAction;
@@ -54,7 +53,7 @@ public final class PickerContent implements A3.g_2 {
                         List list = (List) weeks.get(i2);
                         PeriodPickerState periodPickerState = this.state;
                         PeriodPickerUi periodPickerUi = this.model;
-                        UiSupport.HStack(null, null, null, Z.j.d(-314347391, new RowContent(list, periodPickerState, periodPickerUi, 13), composer), composer, 3072, 7);
+                        UiSupport.HStack(null, null, null, Z.j.d(-314347391, new app.ui.ScreenContent2(list, periodPickerState, periodPickerUi, 13), composer), composer, 3072, 7);
                     }
                     composer.p(false);
                     PeriodPickerState periodPickerState2 = this.state;
