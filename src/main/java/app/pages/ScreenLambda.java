@@ -112,7 +112,6 @@ import runtime.EffectsKt;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import app.core2.ActionTask;
 import app.ui.ConstantSubmitter;
 import screens.DialogDismiss;
 import screens.HeaderContent;
@@ -661,11 +660,11 @@ public final class ScreenLambda implements ThreeArgCallback {
                     boolean viewState = px.id == style.selectedId;
                     boolean hidden = Intrinsics.areEqual(ListOps.lastOrNull(arrangeData), px);
                     // The tap action keys on the listener, the item and the dialog state, which
-                    // are all captured by ActionTask.
+                    // are all captured by PickRowAction.
                     boolean changed = composerNode.changedInstance(listener) | composerNode.changedInstance(px) | composerNode.changed(dialogStateHolder);
                     Object cObj8 = composerNode.rememberedValue();
                     if (changed || cObj8 == ComposerEmptySlots.EMPTY) {
-                        cObj8 = new ActionTask(listener, px, dialogStateHolder, 26);
+                        cObj8 = new PickRowAction(listener, px, dialogStateHolder);
                         composerNode.updateRememberedValue(cObj8);
                     }
                     ZeroArgCallback zeroArgCallback = (ZeroArgCallback) cObj8;
@@ -741,7 +740,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                     if (settingsChanged || cObj11 == empty) {
                         // The settings action also keys on runsState and coroutineScope because
                         // the task captures them.
-                        ActionTask homeScreenSettingsButton = new ActionTask(29, dialogController, coroutineScope, runsState, false);
+                        app.ui.ActionRunner homeScreenSettingsButton = new app.ui.ActionRunner(29, dialogController, coroutineScope, runsState, false);
                         composerNode.updateRememberedValue(homeScreenSettingsButton);
                         cObj11 = homeScreenSettingsButton;
                     }
