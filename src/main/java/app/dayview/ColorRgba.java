@@ -44,6 +44,13 @@ public final class ColorRgba {
         return this.red + "," + this.green + "," + this.blue + "," + this.alpha;
     }
 
+    /**
+     * The color as one packed ARGB int (alpha in the top byte), as Color(argb) takes it.
+     */
+    public final int argb() {
+        return (this.alpha << 24) | (this.red << 16) | (this.green << 8) | this.blue;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
