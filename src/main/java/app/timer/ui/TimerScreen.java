@@ -20,7 +20,7 @@ import pages.ValueHolder;
 
 import values.ValueLambda;
 
-import app.callbacks.ZeroArgCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public abstract class TimerScreen {
                 objRememberedValue = new ValueLambda(25, db);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueHolder state2 = (ValueHolder) AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) objRememberedValue, composer, 0, 7).timer;
+            ValueHolder state2 = (ValueHolder) AppUiUtils.rememberStateAndValue(null, (Function0) objRememberedValue, composer, 0, 7).getSecond();
 
             UiSupport.PointerArea(PaddingKt.padding(BoxKt.matchParentSize(ModifierCompanion.instance), 0.0f, 0.0f, 0.0f, 8, 7), null,
                     CompositionUtils.rememberKeyed(-309222832, new ScreenContent2(
