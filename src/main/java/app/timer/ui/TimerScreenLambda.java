@@ -147,7 +147,7 @@ public final class TimerScreenLambda implements ThreeArgCallback {
                         objRememberedValue6 = new SimpleAction(10);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
-                    AppUiUtils.ShowDaytimeCard("Until Time", "Start", timeOfDay, oneArgCallback, (ZeroArgCallback) objRememberedValue6, composer3, 199734);
+                    AppUiUtils.ShowDaytimeCard("Until Time", "Start", timeOfDay, oneArgCallback, (kotlin.jvm.functions.Function0) objRememberedValue6, composer3, 199734);
                 } else {
                     composer3.skipToGroupEnd();
                 }
