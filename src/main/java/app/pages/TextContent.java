@@ -4,6 +4,14 @@ public abstract class TextContent {
     public static final d0.p_2 DefaultPadding = androidx.compose.foundation.layout.d_2.i(d0.m_2.a, 24);
 
     /**
+     * drawText under the name the task-kind row calls it by: the painter drawn in the modifier's
+     * size and tinted, with text as its content description.
+     */
+    public static final void icon(p0.b_2 painter, String text, d0.p_2 modifier, long tint, P.E_2 composer, int flags) {
+        drawText(painter, text, modifier, tint, composer, flags);
+    }
+
+    /**
      * Each parameter has a two-bit field in flags: brush 0x6, text 0x30, style 0x180, offset
      * 0xC00. If the caller left a field at zero, the composer is asked directly. The result is the
      * high bit (4, 32, 256, 2048) when the value changed, and the low bit (2, 16, 128, 1024) when
