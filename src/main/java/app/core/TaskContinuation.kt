@@ -98,7 +98,7 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val recomposer = source as P.r0_2
                     val recomposeBlock = P.q0_2(recomposer, null)
                     val frameClock = P.o_2.t(context)
-                    withContext(recomposer.a, H.u_2(recomposer, recomposeBlock, frameClock, null, 3) as suspend CoroutineScope.() -> Any?)
+                    withContext(recomposer.a, app.coroutines2.SuspendLambdaContinuation(recomposer, recomposeBlock, frameClock, null, 3) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     scaleJob?.cancel()
                     lifecycleOwner.lifecycle.removeObserver(observer)
