@@ -284,7 +284,7 @@ class SuspendLambdaContinuation private constructor(
 					}
 					model.dispatch(V0.d_2(4, spilledS as a5.j))
 				} catch (e: n5.m0_2) {
-					(spilledR as S4.d_2).a(e.i)
+					(spilledR as app.ui.layer.DialogController).showMessage(e.i)
 				}
 				Unit
 			}
