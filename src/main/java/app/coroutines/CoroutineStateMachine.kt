@@ -3,7 +3,7 @@
 package app.coroutines
 
 import app.checklist.ChecklistMigrationCoroutine
-import app.checklist.ItemsState
+import app.checklist.IndexedItem
 import app.checklist.PhotoState
 import app.checklist.TimelineLoader
 import app.checklist2.ChecklistIdStore
@@ -237,11 +237,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val photoState = target as PhotoState
-                        val store = photoState.store
-                        val day = photoState.day
+                        // The start picker's timer hint: its activity starts with the hint's seconds.
+                        val photoState = target as IndexedItem
+                        val store = photoState.activity
+                        val day = photoState.seconds
                         state = 1
-                        if (suspendCall { store.selectDay(day) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { store.startWithSeconds(day) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -256,13 +257,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         `$result`.getOrThrow()
-                        val itemsState = target as ItemsState
-                        val store = itemsState.store
-                        // The selection is read once, before suspending. Later changes to the
-                        // source do not reach this update.
-                        val selection = itemsState.source.current()
+                        // The start picker's plain start: the button's activity starts without a
+                        // timer, with an empty text (as TaggedCoroutine kind 5 does).
+                        val itemsState = target as PhotoState
+                        val store = itemsState.activity
+                        val selection = ""
                         state = 1
-                        if (suspendCall { store.update(selection) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { store.start(selection) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
