@@ -277,7 +277,7 @@ class SuspendLambdaContinuation private constructor(
 								// The task is moved only when the settings' folder differs from its
 								// current one.
 								if (folder.id != task.folderId) {
-									task.f(folder, true)
+									kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.updateFolder(folder, true, it) }
 								}
 							}
 						}
