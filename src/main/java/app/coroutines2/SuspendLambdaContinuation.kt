@@ -249,12 +249,12 @@ class SuspendLambdaContinuation private constructor(
 			}
 			5 -> {
 				val model = spilledQ as app.task.state.TaskEditorViewModel
-				// An n5.m0_2 thrown here, including the empty-text case, goes to the spilledR
+				// An InvalidTimerException (the app's UiException) thrown here, including the empty-text case, goes to the spilledR
 				// handler, and model.dispatch is then skipped.
 				try {
 					val text = (model.state.value as app.task.state.TaskEditorState).textFeatures
 					if (J3.k_2.m0(text.name)) {
-						throw n5.m0_2("Empty text")
+						throw app.dayview.InvalidTimerException("Empty text")
 					}
 					val content = text.toText()
 					val target = (model.state.value as app.task.state.TaskEditorState).settingsLogic
@@ -267,11 +267,11 @@ class SuspendLambdaContinuation private constructor(
 								is app.task.state.ActivitiesUi -> mode.taskFolderDb
 								else -> throw NoWhenBranchMatchedException()
 							}
-							m4.i_2.u(B5.f_2(folder, content, null, 18))
+							app.activity.ui2.DbAccess.runInIo(B5.InsertJobs(folder, content, null, 18))
 						}
 						is app.task.state.EditTaskStrategy -> {
 							val task = mode.folderDb
-							m4.i_2.u(B5.f_2(task, content, null, 19))
+							app.activity.ui2.DbAccess.runInIo(B5.InsertJobs(task, content, null, 19))
 							if (target is app.task.state.FixedTaskFolderUi) {
 								val folder = target.taskFolderDb
 								// The task is moved only when the settings' folder differs from its
@@ -283,8 +283,8 @@ class SuspendLambdaContinuation private constructor(
 						}
 					}
 					model.dispatch(V0.d_2(4, spilledS as a5.j))
-				} catch (e: n5.m0_2) {
-					(spilledR as app.ui.layer.DialogController).showMessage(e.i)
+				} catch (e: app.dayview.InvalidTimerException) {
+					(spilledR as app.ui.layer.DialogController).showMessage(e.uiMessage)
 				}
 				Unit
 			}
