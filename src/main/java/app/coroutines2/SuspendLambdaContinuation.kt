@@ -249,8 +249,8 @@ class SuspendLambdaContinuation private constructor(
 			}
 			5 -> {
 				val model = spilledQ as app.task.state.TaskEditorViewModel
-				// An InvalidTimerException (the app's UiException) thrown here, including the empty-text case, goes to the spilledR
-				// handler, and model.dispatch is then skipped.
+				// An InvalidTimerException (the app's UiException) thrown here, including the empty-text
+				// case, goes to the spilledR handler, and model.dispatch is then skipped.
 				try {
 					val text = (model.state.value as app.task.state.TaskEditorState).textFeatures
 					if (J3.k_2.m0(text.name)) {
