@@ -282,7 +282,7 @@ class SuspendLambdaContinuation private constructor(
 							}
 						}
 					}
-					model.dispatch(V0.d_2(4, spilledS as a5.j))
+					model.dispatch(V0.ScreenCallbacks(4, spilledS as app.examples.HideCallback))
 				} catch (e: app.dayview.InvalidTimerException) {
 					(spilledR as app.ui.layer.DialogController).showMessage(e.uiMessage)
 				}
