@@ -316,6 +316,10 @@ class SuspendLambdaContinuation private constructor(
 				Unit
 			}
 			7 -> {
+				// The bring-into-view scroll of a scrollable's content node: the animation state takes
+				// the distance still to scroll for the node's requests (h_2.D0 with the spec) and animates
+				// it to zero. Before each frame D_2 scrolls the scope by the frame's delta (cancelling the
+				// job when the scroll is not consumed); after each frame B.n_2 re-reads the distance.
 				val gestureScope = receiver as v.s0_2
 				val node = spilledQ as v.h_2
 				val state = spilledP as v.H0_2
