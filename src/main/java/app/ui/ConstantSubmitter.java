@@ -15,8 +15,9 @@ import app.ui.layer.DialogController;
 
 /**
  * Each index shows one fixed content on sink, and invoke() always returns UnitResult.INSTANCE.
+ * It is also a Function0, as the settings rows (ScreenContent2) take their actions as one.
  */
-public final class ConstantSubmitter implements ZeroArgCallback {
+public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambda0 {
 
     public final int index;
     public final DialogController sink;

@@ -40,14 +40,20 @@ import model.Badge;
 import model.EntryContent;
 import model.EntryStatus;
 
-import data.ActivityItem;
+import app.db.ShortcutDb;
 import data.DayItem;
 import data.EntryFlags;
-import data.FolderItem;
+import app.db.NoteFolderDb;
 
 import input.PointerInputs;
 
 import layout.HorizontalScope;
+
+import app.db.ChecklistDb;
+import app.detail.DetailActions;
+import app.detail.DetailState;
+import app.ui.layer.DialogController;
+import app.ui.layer.DialogState;
 
 /**
  * A composable content lambda taking (scope, composer, changed flags). The body that runs is
@@ -69,7 +75,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
     /**
      * This form stores the navigator as second, with first and third taken in order.
      */
-    public ScreenContent2(int variant, navigation.Navigator navigator, Object firstValue, Object thirdValue) {
+    public ScreenContent2(int variant, DialogController navigator, Object firstValue, Object thirdValue) {
         this.variant = variant;
         second = navigator;
         first = firstValue;
@@ -166,7 +172,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
     private final Object buildTypeSection(Object scopeArg, Object composerArg, Object changedArg) {
         try {
             types.TypeState typeState = (types.TypeState) this.first;
-            navigation.Navigator navigator = (navigation.Navigator) second;
+            DialogController navigator = (DialogController) second;
             types.TypeViewModel viewModel = (types.TypeViewModel) third;
             lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
             ComposerEngine composer = (ComposerEngine) composerArg;
@@ -322,9 +328,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
      * scroll position.
      */
     private final Object buildDoneDialog(Object scopeArg, Object composerArg, Object changedArg) {
-        navigation.Screen screen = (navigation.Screen) this.first;
-        settings.SettingsState settingsState = (settings.SettingsState) second;
-        settings.SettingsViewModel viewModel = (settings.SettingsViewModel) third;
+        DialogState screen = (DialogState) this.first;
+        DetailState settingsState = (DetailState) second;
+        DetailActions viewModel = (DetailActions) third;
         layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -371,9 +377,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
      * navigator, taken from third.
      */
     private final Object buildHowToUse(Object scopeArg, Object composerArg, Object changedArg) {
-        settings.SettingsState settingsState = (settings.SettingsState) this.first;
-        navigation.Navigator navigator = (navigation.Navigator) second;
-        navigation.Navigator whatsNewNavigator = (navigation.Navigator) third;
+        DetailState settingsState = (DetailState) this.first;
+        DialogController navigator = (DialogController) second;
+        DialogController whatsNewNavigator = (DialogController) third;
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -387,7 +393,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             Object remembered = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.Slots.EMPTY;
             if (navigatorChanged || remembered == empty) {
-                remembered = new NavigatorAction(navigator, 12);
+                remembered = new ConstantSubmitter(navigator, 12);
                 composer.updateRememberedValue(remembered);
             }
             rows.Rows.navigationRow("How to Use the App", null, true, false, null, null, true, null, null, (functions.Lambda0) remembered, null, composer,
@@ -397,7 +403,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             boolean whatsNewChanged = composer.changed(whatsNewNavigator);
             Object whatsNewRemembered = composer.rememberedValue();
             if (whatsNewChanged || whatsNewRemembered == empty) {
-                whatsNewRemembered = new NavigatorAction(whatsNewNavigator, 13);
+                whatsNewRemembered = new ConstantSubmitter(whatsNewNavigator, 13);
                 composer.updateRememberedValue(whatsNewRemembered);
             }
             rows.Rows.navigationRow("What's New", null, false, true, versionName, null, true, null, null, (functions.Lambda0) whatsNewRemembered, null, composer, 1576320, 1442);
@@ -412,9 +418,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
      * each with its own remembered action.
      */
     private final Object buildSettingsSection(Object scopeArg, Object composerArg, Object changedArg) {
-        navigation.Navigator navigator = (navigation.Navigator) second;
-        settings.SettingsState settingsState = (settings.SettingsState) this.first;
-        settings.SettingsViewModel viewModel = (settings.SettingsViewModel) third;
+        DialogController navigator = (DialogController) second;
+        DetailState settingsState = (DetailState) this.first;
+        DetailActions viewModel = (DetailActions) third;
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -427,7 +433,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             Object remembered = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.Slots.EMPTY;
             if (navigatorChanged || remembered == empty) {
-                remembered = new NavigatorAction(navigator, 14);
+                remembered = new ConstantSubmitter(navigator, 14);
                 composer.updateRememberedValue(remembered);
             }
             rows.Rows.navigationRow("Folders", null, true, false, null, null, true, null, null, (functions.Lambda0) remembered, null, composer, 1576326, 1458);
@@ -456,9 +462,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     private final Object buildDayRow(Object scopeArg, Object composerArg, Object changedArg) {
-        ActivityItem activity = (ActivityItem) this.first;
+        ShortcutDb activity = (ShortcutDb) this.first;
         List items = (List) third;
-        navigation.Navigator navigator = (navigation.Navigator) second;
+        DialogController navigator = (DialogController) second;
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -492,8 +498,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     private final Object buildReviewSection(Object scopeArg, Object composerArg, Object changedArg) {
-        settings.SettingsState settingsState = (settings.SettingsState) this.first;
-        navigation.Navigator navigator = (navigation.Navigator) second;
+        DetailState settingsState = (DetailState) this.first;
+        DialogController navigator = (DialogController) second;
         Context context = (Context) third;
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
@@ -521,7 +527,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 boolean navigatorChanged = composer.changed(navigator);
                 Object remembered = composer.rememberedValue();
                 if (navigatorChanged || remembered == empty) {
-                    remembered = new NavigatorAction(navigator, 8);
+                    remembered = new ConstantSubmitter(navigator, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 links.LinkRows.linkRow("Donate", "\u2764\ufe0f", false, true, false, (functions.Lambda0) remembered, composer, 28086);
@@ -560,7 +566,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
     private final Object buildNotificationSection(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
         ValueHolder permissionGranted = (MutableHolder) third;
-        navigation.Navigator navigator = (navigation.Navigator) second;
+        DialogController navigator = (DialogController) second;
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -623,9 +629,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     private final Object buildEntryRow(Object scopeArg, Object composerArg, Object changedArg) {
-        data.ProjectItem project = (data.ProjectItem) this.first;
+        ChecklistDb project = (ChecklistDb) this.first;
         List items = (List) third;
-        navigation.Navigator navigator = (navigation.Navigator) second;
+        DialogController navigator = (DialogController) second;
         lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -651,7 +657,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
         editor.EditorState editorState = (editor.EditorState) this.first;
         PlatformController controller = (PlatformController) second;
         MutableHolder holder = (MutableHolder) third;
-        navigation.Screen screen = (navigation.Screen) scopeArg;
+        DialogState screen = (DialogState) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
         checks.Checks.requireParameter(screen, "it");
@@ -711,7 +717,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
      */
     private final Object buildTimerSection(Object scopeArg, Object composerArg, Object changedArg) {
         timer.TimerState timerState = (timer.TimerState) this.first;
-        navigation.Navigator navigator = (navigation.Navigator) second;
+        DialogController navigator = (DialogController) second;
         timer.TimerViewModel viewModel = (timer.TimerViewModel) third;
         layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
@@ -789,8 +795,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
      */
     private final Object buildScreenFrame(Object scopeArg, Object composerArg, Object changedArg) {
         projects.ProjectListState listState = (projects.ProjectListState) this.first;
-        navigation.Navigator navigator = (navigation.Navigator) second;
-        navigation.Screen screen = (navigation.Screen) third;
+        DialogController navigator = (DialogController) second;
+        DialogState screen = (DialogState) third;
         layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -817,7 +823,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
     private final Object buildItemRow(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList filterList = (ArrayList) this.first;
         functions.Lambda1 onSelect = (functions.Lambda1) third;
-        navigation.Screen screen = (navigation.Screen) second;
+        DialogState screen = (DialogState) second;
         HorizontalScope rowScope = (HorizontalScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
         int changed = (Integer) changedArg;
@@ -860,7 +866,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             case 0:
                 {
                     common.NamedItem item = (common.NamedItem) this.first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    DialogController navigator = (DialogController) second;
                     functions.Lambda1 onLongClick = (functions.Lambda1) third;
                     lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
@@ -1049,7 +1055,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 }
             case 5:
                 {
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    DialogController navigator = (DialogController) second;
                     activities.ActivityType activityType = (activities.ActivityType) this.first;
                     List selectedTypes = (List) third;
                     HorizontalScope rowScope = (HorizontalScope) scopeArg;
@@ -1088,8 +1094,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
             case 6:
                 {
                     overview.OverviewState overviewState = (overview.OverviewState) this.first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
-                    navigation.Screen screen = (navigation.Screen) third;
+                    DialogController navigator = (DialogController) second;
+                    DialogState screen = (DialogState) third;
                     HorizontalScope rowScope = (HorizontalScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
                     int changed = (Integer) changedArg;
@@ -1107,7 +1113,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                         Object remembered = composer.rememberedValue();
                         runtime.EmptySlot empty = runtime.Slots.EMPTY;
                         if (navigatorChanged || remembered == empty) {
-                            remembered = new NavigatorAction(navigator, 6);
+                            remembered = new ConstantSubmitter(navigator, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         buttons.Buttons.textButton("New Activity", accent, weight, (functions.Lambda0) remembered, composer, 432, 0);
@@ -1316,7 +1322,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 {
                     layout.Insets insets = (layout.Insets) this.first;
                     composable.ComposableBlock content = (composable.ComposableBlock) second;
-                    navigation.Screen screen = (navigation.Screen) third;
+                    DialogState screen = (DialogState) third;
                     layout.StackScope boxScope = (layout.StackScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
                     int changed = (Integer) changedArg;
@@ -1402,7 +1408,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             case 11:
                 {
                     sounds.SoundSettings soundSettings = (sounds.SoundSettings) this.first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    DialogController navigator = (DialogController) second;
                     sounds.SoundViewModel viewModel = (sounds.SoundViewModel) third;
                     lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
@@ -1462,8 +1468,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 }
             case 12:
                 {
-                    navigation.Screen screen = (navigation.Screen) this.first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    DialogState screen = (DialogState) this.first;
+                    DialogController navigator = (DialogController) second;
                     notes.NoteState noteState = (notes.NoteState) third;
                     layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
@@ -1525,9 +1531,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 return buildDayRow(scopeArg, composerArg, changedArg);
             case 18:
                 {
-                    FolderItem folder = (FolderItem) this.first;
+                    NoteFolderDb folder = (NoteFolderDb) this.first;
                     List items = (List) third;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    DialogController navigator = (DialogController) second;
                     lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
                     int changed = (Integer) changedArg;
@@ -1572,7 +1578,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             default:
                 {
                     folders.FolderList folderList = (folders.FolderList) this.first;
-                    navigation.Navigator navigator = (navigation.Navigator) second;
+                    DialogController navigator = (DialogController) second;
                     Context context = (Context) third;
                     lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
