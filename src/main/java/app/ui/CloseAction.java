@@ -6,9 +6,9 @@ import app.ui.layer.DialogState;
 
 /**
  * Zero-argument action that hides the dialog state it was given. It is a Function0 (A3.a_2), as
- * DispatchTask calls it.
+ * DispatchTask calls it, and a functions.Lambda0, as the sheets of ScreenContent2 take it.
  */
-public final class CloseAction implements A3.a_2 {
+public final class CloseAction implements A3.a_2, functions.Lambda0 {
 
     public final int caseIndex;
     public final DialogState callback;

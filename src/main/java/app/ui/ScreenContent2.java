@@ -343,7 +343,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             Object remembered = composer.rememberedValue();
             runtime.EmptySlot empty = runtime.Slots.EMPTY;
             if (screenChanged || remembered == empty) {
-                remembered = new ScreenAction(screen, 26);
+                remembered = new CloseAction(screen, 26);
                 composer.updateRememberedValue(remembered);
             }
             functions.Lambda0 onDone = (functions.Lambda0) remembered;
@@ -351,7 +351,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             boolean screenChangedAgain = composer.changed(screen);
             Object cancelRemembered = composer.rememberedValue();
             if (screenChangedAgain || cancelRemembered == empty) {
-                cancelRemembered = new ScreenAction(screen, 27);
+                cancelRemembered = new CloseAction(screen, 27);
                 composer.updateRememberedValue(cancelRemembered);
             }
             functions.Lambda0 onCancel = (functions.Lambda0) cancelRemembered;
@@ -1121,7 +1121,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                         boolean screenChanged = composer.changed(screen);
                         Object doneRemembered = composer.rememberedValue();
                         if (screenChanged || doneRemembered == empty) {
-                            doneRemembered = new ScreenAction(screen, 7);
+                            doneRemembered = new CloseAction(screen, 7);
                             composer.updateRememberedValue(doneRemembered);
                         }
                         buttons.Buttons.textButton("Done", accent, weight, (functions.Lambda0) doneRemembered, composer, 438, 0);
@@ -1485,7 +1485,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                         Object remembered = composer.rememberedValue();
                         runtime.EmptySlot empty = runtime.Slots.EMPTY;
                         if (screenChanged || remembered == empty) {
-                            remembered = new ScreenAction(screen, 16);
+                            remembered = new CloseAction(screen, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Lambda0 onClose = (functions.Lambda0) remembered;
