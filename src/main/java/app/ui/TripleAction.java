@@ -1,0 +1,64 @@
+package app.ui;
+
+import P.E_2;
+
+import app.activity.ui2.UiSupport;
+import app.detail.DetailActions;
+import app.detail.DetailState;
+import app.ui.layer.DialogController;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * A row action of ScreenContent2 that captures the navigator and two values; kind picks what a
+ * tap does. Kind 28 (SETTINGS, "Day Start"): the Day Start sheet opens in a new dialog layer, its
+ * body being ScreenContent2 variant 15 for the settings state and actions. The other kinds
+ * ScreenContent2 builds (10, 19, 24) have no action in the tree yet and fail when tapped.
+ */
+public final class TripleAction implements functions.Lambda0 {
+    public final int kind;
+    public final DialogController navigator;
+    public final Object first;
+    public final Object second;
+
+    /** marker only tells this form apart; it is not kept. */
+    public TripleAction(int kind, DialogController navigator, Object first, Object second, boolean marker) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 28) {
+            throw new IllegalStateException("no triple action of kind " + kind);
+        }
+        navigator.show(new ComposableLambdaImpl(1519634466, true, new DayStartLayer((DetailActions) first, (DetailState) second)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The Day Start layer: a screen whose column is ScreenContent2's Day Start body. */
+    static final class DayStartLayer implements A3.g_2 {
+        final DetailActions viewModel;
+        final DetailState settingsState;
+
+        DayStartLayer(DetailActions viewModel, DetailState settingsState) {
+            this.viewModel = viewModel;
+            this.settingsState = settingsState;
+        }
+
+        @Override
+        public Object g(Object dialogState, Object composerArg, Object changedArg) {
+            E_2 composer = (E_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 17) != 16)) {
+                UiSupport.Screen(null, null, Z.j.d(-1903531785, new ScreenContent2(dialogState, settingsState, viewModel, 15), composer),
+                        (androidx.compose.runtime.Composer) composer, 384, 3);
+            } else {
+                composer.R();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
