@@ -54,6 +54,7 @@ import app.detail.DetailActions;
 import app.detail.DetailState;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
+import shortcuts.ShortcutFormViewModel;
 
 /**
  * A composable content lambda taking (scope, composer, changed flags). The body that runs is
@@ -654,7 +655,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     private final Object buildFooterAction(Object scopeArg, Object composerArg, Object changedArg) {
-        editor.EditorState editorState = (editor.EditorState) this.first;
+        ShortcutFormViewModel editorState = (ShortcutFormViewModel) this.first;
         PlatformController controller = (PlatformController) second;
         MutableHolder holder = (MutableHolder) third;
         DialogState screen = (DialogState) scopeArg;
