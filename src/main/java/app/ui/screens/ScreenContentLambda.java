@@ -30,6 +30,7 @@ import M.C_2;
 import app.material.TextComponents;
 
 import app.runtime.Composer;
+import app.navigation.picker.FeatureRows;
 import app.runtime.ComposerEmptySlots;
 import app.runtime.MutableState;
 import app.runtime.SlotMarker;
@@ -1074,7 +1075,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The folder list shares listState with the header and the scroll footer
                         // below, so all three track the same scrolling.
-                        Extensions.noteFolderList(folder, padding, listState, true, ColumnScope.weight(scope, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.0F),
+                        FeatureRows.featureRow(folder, padding, listState, true, ColumnScope.weight(scope, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 1.0F),
                                 composer, 3120);
                         Controls.scrollFooter(listState, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.horizontalPadding, 0.0F, 2),
                                 ComposableLambdas.remember(-1306385694, new ComposableSlotLambda(dispatcher, folder), composer), composer, 3456);
