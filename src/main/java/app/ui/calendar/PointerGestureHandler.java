@@ -39,7 +39,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         this.onRelease = onRelease;
     }
 
-    @Override
+    // Not an override: the stand-in PointerInputEventHandler hands on to this typed invoke.
     public final Object invoke(v_2 scope, r3.c_2 continuation) {
         a0_2 value;
         W_2 state;
