@@ -5,7 +5,7 @@ import androidx.compose.runtime.collection.mutableVectorOf
 import app.coroutine.CoroutineUtils
 import app.ui.ContinuationWrapper
 
-class BringIntoViewRequesters {
+class BringIntoViewRequesters : E.b_2 {
 
     val requesters: MutableVector<BringIntoViewRequesterNode> = mutableVectorOf()
 
@@ -19,4 +19,7 @@ class BringIntoViewRequesters {
             CoroutineUtils.runWithSync(requester, fn)
         }
     }
+
+    /** The requester's bringIntoView: brings every registered node's rect into view. */
+    override suspend fun a(rect: j0.c_2?) = bringAllIntoView(rect)
 }
