@@ -1,0 +1,35 @@
+package app.actions
+
+import app.activity.ui2.ActivityHelper
+import app.activity.ui2.UiSupport
+import app.dayview.ScheduleRepository
+
+/**
+ * A change of the task folders that MaintenanceTask runs inside a transaction (the body gets the
+ * transaction). Kind 2 runs when a new day begins, with that day: every repeating task that is
+ * due by the day (the first day its pattern allows after last_day) is added to the Today folder
+ * as a task, with its text for the day, and its last_day becomes the day, so it is added once.
+ */
+class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit {
+
+    override fun invoke(transaction: Any?) {
+        when (kind) {
+            2 -> {
+                val queries = ActivityHelper.getDatabase().repeatingQueries
+                val repeatings = queries.selectAsc().executeAsList()
+                    .map { ActivityHelper.toUiSettings(it as app.sql.RepeatingSq) }
+                val today = ScheduleRepository.todayTaskFolderDb
+                for (repeating in repeatings) {
+                    if (repeating.getNextDay() > day) continue
+                    UiSupport.addItemToFolder(today, repeating.formatForDay(day))
+                    queries.driver.execute(null, "UPDATE RepeatingSQ\nSET last_day=?\nWHERE id=?", 2) {
+                        bindLong(0, day.toLong())
+                        bindLong(1, repeating.id.toLong())
+                    }
+                }
+                queries.driver.notifyListeners("RepeatingSQ", "TaskSq")
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}
