@@ -15,10 +15,11 @@ class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit
     override fun invoke(transaction: Any?) {
         when (kind) {
             2 -> {
+                // Without a Today folder there is nowhere to add the tasks; they stay due.
+                val today = ScheduleRepository.folders.firstOrNull { it.isType1 } ?: return
                 val queries = ActivityHelper.getDatabase().repeatingQueries
                 val repeatings = queries.selectAsc().executeAsList()
                     .map { ActivityHelper.toUiSettings(it as app.sql.RepeatingSq) }
-                val today = ScheduleRepository.todayTaskFolderDb
                 for (repeating in repeatings) {
                     if (repeating.getNextDay() > day) continue
                     UiSupport.addItemToFolder(today, repeating.formatForDay(day))
