@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the obfuscated name j0.c_2: a = left, b = top, c = right,
-// d = bottom (in pixels); e = Rect.Zero.
+// d = bottom (in pixels); e = Rect.Zero; c(other) = intersect (the overlap of the two).
 package j0;
 
 public final class c_2 {
@@ -15,6 +15,10 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public c_2 c(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     @Override
