@@ -15,6 +15,15 @@ public final class f_2 {
         return coordinator;
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object node, D0.A0_2.Local<T> local) {
+        Object value = local.local.defaultValue();
+        if (value == null) {
+            throw new IllegalStateException("No value for the composition local outside a composition");
+        }
+        return (T) value;
+    }
+
     public static d0.o_2 f(Q.e_2 stack) {
         if (stack == null || stack.k == 0) {
             return null;
