@@ -1,12 +1,15 @@
 package B5
 
 import app.activity.ui2.AppUiUtils
+import app.activity.ui2.UiSupport
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.dayview.InvalidTimerException
 import app.db.NoteFolderDb
 import app.db.ShortcutDb
+import app.db.TaskDb
+import app.db.TaskFolderDb
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import me.timeto.app.App
@@ -14,7 +17,9 @@ import me.timeto.app.App
 /**
  * The save jobs of the editors for a new row, run on the IO threads. Kind 16 adds a note (folder,
  * text) at the end of its folder; kind 17 adds a shortcut (name, link) and gives it back. The
- * values are checked as UpdateJobs checks them.
+ * values are checked as UpdateJobs checks them. The task editor's save uses kind 18, which adds a
+ * task (folder, text), and kind 19, which writes a task's text (task, text); the text is checked
+ * and its duration tokens read as the task list's add does (UiSupport.parseDurationText).
  */
 class InsertJobs(
     private val first: Any?,
@@ -65,6 +70,20 @@ class InsertJobs(
                 }
                 driver.notifyListeners("ShortcutSQ")
                 return ShortcutDb(id, name, uri)
+            }
+            18 -> {
+                UiSupport.addItemToFolder(first as TaskFolderDb, second as String)
+                return null
+            }
+            19 -> {
+                val task = first as TaskDb
+                val text = UiSupport.parseDurationText(second as String)
+                driver.execute(null, "UPDATE TaskSq\nSET text=?\nWHERE id=?", 2) {
+                    bindString(0, text)
+                    bindLong(1, task.id.toLong())
+                }
+                driver.notifyListeners("TaskSq")
+                return null
             }
             else -> throw IllegalStateException("InsertJobs kind $kind")
         }
