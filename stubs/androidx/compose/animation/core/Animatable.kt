@@ -40,6 +40,23 @@ class Animatable<T, V : AnimationVector>(
     }
 
     suspend fun animateTo(targetValue: T, durationMillis: Int = DefaultDurationMillis) {
+        animateFrames(targetValue, durationMillis, null)
+    }
+
+    /**
+     * animateTo(targetValue, animationSpec, initialVelocity, block): the stand-in does not read the spec (it moves
+     * over the default duration) nor the velocity; block runs on this Animatable after each frame.
+     */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: Any?,
+        initialVelocity: T? = null,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ) {
+        animateFrames(targetValue, DefaultDurationMillis, block)
+    }
+
+    private suspend fun animateFrames(targetValue: T, durationMillis: Int, block: (Animatable<T, V>.() -> Unit)?) {
         this.targetValue = targetValue
         val from = typeConverter.convertToVector(value)
         val to = typeConverter.convertToVector(targetValue)
@@ -55,6 +72,7 @@ class Animatable<T, V : AnimationVector>(
                     step[i] = from[i] + (to[i] - from[i]) * eased
                 }
                 value = if (frame == frames) targetValue else typeConverter.convertFromVector(step)
+                block?.invoke(this)
                 if (frame < frames) delay(FrameMillis.toLong())
             }
         } finally {
