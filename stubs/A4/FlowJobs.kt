@@ -36,7 +36,7 @@ class FlowJobs(
         } catch (e: NoSuchMethodException) {
             durationScale.javaClass.getField("scaleState").get(durationScale)
         }
-        state.javaClass.getMethod("i", Float::class.javaPrimitiveType).invoke(state, value)
+        state.javaClass.getMethod("i", java.lang.Float.TYPE).invoke(state, value)
     }
 }
 
