@@ -25,8 +25,8 @@ class CallHandler(
 ) : HttpRequest, ThreeArgCallback, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = when (kind) {
-            1 -> { { send(first as Sender, requestOf(second)) } }
-            2 -> { { (first as PipelineContext<Any, Any>).proceed() } }
+            1 -> suspend { send(first as Sender, requestOf(second)) }
+            2 -> suspend { (first as PipelineContext<Any, Any>).proceed() }
             else -> throw IllegalArgumentException("handlers.CallHandler kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

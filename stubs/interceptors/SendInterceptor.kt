@@ -25,8 +25,8 @@ class SendInterceptor(
 
     override fun invoke(first: Any?, second: Any?, continuation: Any?): Any? {
         val block: suspend () -> Any? = when (kind) {
-            3 -> { { (first as PipelineContext<Any, Any>).proceed() } }
-            5 -> { { (first as Sender).execute(requestOf(second)) } }
+            3 -> suspend { (first as PipelineContext<Any, Any>).proceed() }
+            5 -> suspend { (first as Sender).execute(requestOf(second)) }
             else -> throw IllegalArgumentException("interceptors.SendInterceptor kind $kind")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
