@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList as a lazy grid scope holds it (C.j.d),
 // under the obfuscated name D.k0_2: a = addInterval(size, value); each interval (a C.g_2) added becomes that many
-// cells of the scope.
+// cells of the scope. c is the field MultiTypeHolder's date pattern holder (kind 13, which no code makes) reads as its
+// formatter under the same name; an interval list holds none (null).
 package D;
 
 public final class k0_2 {
     private final C.j scope;
     private int size;
+    public Object c;
 
     public k0_2(C.j scope) {
         this.scope = scope;
