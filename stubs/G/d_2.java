@@ -2,7 +2,7 @@
 // with rounded corners, here kept as the corner size in percent of the shorter side.
 package G;
 
-public class d_2 {
+public class d_2 implements corners.RoundedShape {
     public final int percent;
 
     public d_2(int percent) {
