@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the obfuscated name Q.e_2: a growable array
-// whose slots the code reads directly (i the content, k the size). b = add, c = addAll(index, other vector),
+// whose slots the code reads directly (i the content, k the size). b = add, a = add(index, element), c = addAll(index,
+// other vector),
 // j = remove (the first equal element), g = clear.
 package Q;
 
@@ -20,6 +21,13 @@ public final class e_2 {
         i[k] = element;
         k++;
         return true;
+    }
+
+    public void a(int index, Object element) {
+        ensureCapacity(k + 1);
+        System.arraycopy(i, index, i, index + 1, k - index);
+        i[index] = element;
+        k++;
     }
 
     public boolean c(int index, e_2 elements) {
