@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the obfuscated name Q.e_2: a growable array
 // whose slots the code reads directly (i the content, k the size). b = add, a = add(index, element), c = addAll(index,
-// other vector),
-// j = remove (the first equal element), g = clear.
+// other vector), j = remove (the first equal element), g = clear.
 package Q;
 
 import java.util.Arrays;
