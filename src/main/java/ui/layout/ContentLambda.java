@@ -103,7 +103,7 @@ public final class ContentLambda implements A3.g_2 {
                     // Both texts share color, size and weight; only the title gets the T_2.a
                     // modifier.
                     S0_2.b(title, T_2.a(hStackScope, m_2.a, 1.0f), textColor, sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
-                    S0_2.b(calendarListEventUi2.dayLabel, null, textColor, O_2.s(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
+                    S0_2.b(calendarListEventUi2.dayOffsetText, null, textColor, O_2.s(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                 } else {
                     composer3.R();
                 }
@@ -122,7 +122,7 @@ public final class ContentLambda implements A3.g_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
                     CalendarListEventUi calendarListEventUi3 = state;
                     S0_2.b(calendarListEventUi3.timeText, T_2.a(hStackScope2, m_2.a, 1.0f), ColorTokens.containerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131064);
-                    EventTemplate eventTemplate = calendarListEventUi3.timeInfo;
+                    EventTemplate eventTemplate = calendarListEventUi3.template;
                     ListScreens.showLists(eventTemplate.items, eventTemplate.doneItems, composer4, 0);
                 } else {
                     composer4.R();
