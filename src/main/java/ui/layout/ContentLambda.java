@@ -123,7 +123,7 @@ public final class ContentLambda implements A3.g_2 {
                     CalendarListEventUi calendarListEventUi3 = state;
                     S0_2.b(calendarListEventUi3.timeText, T_2.a(hStackScope2, m_2.a, 1.0f), ColorTokens.containerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131064);
                     EventTemplate eventTemplate = calendarListEventUi3.template;
-                    ListScreens.showLists(eventTemplate.items, eventTemplate.doneItems, composer4, 0);
+                    ListScreens.checklistsAndShortcuts(eventTemplate.checklists, eventTemplate.shortcuts, composer4, 0);
                 } else {
                     composer4.R();
                 }
