@@ -13,9 +13,9 @@ public final class SuspendContinuation extends t3.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The top bit of label is set before re-entering owner.d with this object; result holds
+        // The top bit of label is set before re-entering owner.emit with this object; result holds
         // the value being resumed with.
         label |= Integer.MIN_VALUE;
-        return owner.d(null, this);
+        return owner.emit(null, this);
     }
 }
