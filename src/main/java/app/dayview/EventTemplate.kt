@@ -28,6 +28,13 @@ data class EventTemplate(
     @JvmField
     val shortcuts: List<*> = sizes
 
+    /** The same checklists and shortcuts under the names the repeating row (TaskItemContent) reads. */
+    @JvmField
+    val start: List<*> = colors
+
+    @JvmField
+    val end: List<*> = sizes
+
     /** The text without its tokens, under the names the screens read it by. */
     @JvmField
     val title: String = text
