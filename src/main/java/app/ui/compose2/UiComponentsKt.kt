@@ -103,6 +103,19 @@ fun HomeBottomBar(
     }
 }
 
+/** The folders sheet the home bar's add chip opens (ConstantSubmitter kind 5), made once. */
+@JvmField
+val primaryContent = Z.d_2(-1105742340, false, FoldersSheet())
+
+/** A box filling its area in the scrim colour: the dimmed backdrop of a dialog layer, made once. */
+@JvmField
+val dimmedContent = Z.d_2(1848617095, false, { _: Any?, composer: Any?, _: Any? ->
+    val fill = androidx.compose.ui.ViewModifier.with(null, androidx.compose.ui.ViewModifier.Fill(true, true))
+    val dimmed = androidx.compose.ui.ViewModifier.with(fill, androidx.compose.ui.ViewModifier.Background(androidx.compose.ui.ViewModifier.argb(app.checklist.ui.ColorTokens.scrimColor)))
+    androidx.compose.ui.platform.ComposeViews.box(composer, dimmed, null, null)
+    Unit
+})
+
 // Enlarges the scale twice in a short bounce and settles it back to 1.
 suspend fun pulseAnimation(scale: Animatable<Float, AnimationVector1D>) {
     scale.animateTo(1.4f)
