@@ -12,7 +12,7 @@ public final class a0_2 {
     public Object f;
     public boolean p;
     public final P.W_2 q = P.o_2.v(Boolean.TRUE);
-    private A0.v_2 coordinates;
+    private C0.j0_2 coordinates;
     private H0_2 layoutResult;
 
     public a0_2(TextDelegate textDelegate) {
@@ -20,7 +20,7 @@ public final class a0_2 {
     }
 
     /** layoutCoordinates: where the field was placed (null before it is placed). */
-    public A0.v_2 c() {
+    public C0.j0_2 c() {
         return coordinates;
     }
 
