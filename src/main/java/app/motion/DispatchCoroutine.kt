@@ -6,6 +6,7 @@ import app.db.ActivityInterval
 import app.db.scrollTo
 import app.dayview.ActivityTokenParser
 import app.dayview.IndexArg
+import app.dayview.ScheduleRepository
 import app.entry.EntryState
 import app.folder.HomeState
 import app.checklist.PhotoState
@@ -23,13 +24,16 @@ internal suspend fun dispatch(dispatchCase: Int, argument: Any, slot: Int) {
             scroller.scrollToPage(slot)
         }
         1 -> {
+            // The home's Start sheet: the running interval's activity starts again with the picked
+            // timer.
             val home = argument as HomeState
-            val db = home.activityDb
-            val token = home.current.token
+            val current = home.schedule.interval
+            val db = ScheduleRepository.activities.first { it.id == current.activityId }
+            val token = current.note
             // A null token parses as an empty string; only the index is replaced before the route
             // is formatted again.
             val route = ActivityTokenParser.parse(token ?: "").copy(index = IndexArg(slot)).format()
-            db.open(route)
+            db.start(route)
         }
         2 -> {
             val db = (argument as StartState).activityDb
