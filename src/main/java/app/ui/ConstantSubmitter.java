@@ -49,7 +49,7 @@ public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambd
             case 13: this.sink.show(DetailScreens.pickerPage); break;
             case 14: this.sink.show(DetailScreens.notesPage); break;
             case 15: this.sink.show(DetailScreens.summaryPage); break;
-            case 16: this.sink.show(DetailScreens.formPage); break;
+            case 16: this.sink.show(TaskComposables.repeatingTasks); break;
             case 17: {
                 DialogController target = this.sink;
                 // Unlike the other cases, this builds a new wrapper and content on every call. The

@@ -17,7 +17,7 @@ import app.feed.ui.TitleTextContent;
 import app.graphics.ColorValue;
 import app.layout.LayoutModifiers;
 import app.ui.layer.DialogController;
-import app.model.ScreenHandler;
+import app.tasks.list.TaskListState;
 import app.runtime.Composer;
 import app.runtime.ComposerEmptySlots;
 import app.fonts.FontFamilies;
@@ -35,7 +35,7 @@ import app.lang.UnitResult;
 public final class ScreenContent implements ThreeArgCallback {
   /**
    * model and handler hold different types per kind: kind 1 gets a ChecklistState and a
-   * ChecklistDb, kind 0 a DialogController and a ScreenHandler. invoke casts them back by kind, so
+   * ChecklistDb, kind 0 a DialogController and a TaskListState. invoke casts them back by kind, so
    * a mismatch throws ClassCastException.
    */
   public final Object model;
@@ -50,7 +50,7 @@ public final class ScreenContent implements ThreeArgCallback {
     kind = 1;
   }
 
-  public ScreenContent(float padding, DialogController taskState, ScreenHandler scope) {
+  public ScreenContent(float padding, DialogController taskState, TaskListState scope) {
     this.padding = padding;
     this.model = taskState;
     this.handler = scope;
@@ -64,7 +64,7 @@ public final class ScreenContent implements ThreeArgCallback {
     switch (kind) {
       case 0: {
         DialogController taskState = (DialogController) this.model;
-        ScreenHandler scope = (ScreenHandler) this.handler;
+        TaskListState scope = (TaskListState) this.handler;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         // If shouldExecute refuses, the group is skipped and the previous output stays in place.

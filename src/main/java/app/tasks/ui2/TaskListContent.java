@@ -26,22 +26,44 @@ import app.graphics.BasicShapes;
 import app.checklist.ui.ColorTokens;
 import app.lang.UnitResult;
 import app.layout.HorizontalScope;
+import app.dayview.ActivityTokenParser;
+import app.db.RepeatingDb;
+import app.tasks.TaskComposables;
+import app.tasks.list.TaskListItem;
+import app.ui.layer.DialogHostProvider;
+import java.util.ArrayList;
 
 /***
  * Composable content variants for the repeating task list: the new-task button,
- * the confirm dialog, the list header and the folder footer.
+ * the confirm dialog, the list header, a task's row and the folder footer.
  */
 public final class TaskListContent implements ThreeArgCallback {
   /**
-   * kind selects the content: 0 is the new-task button, 1 the confirm dialog, 2 the header, and
-   * any other value the folder footer.
+   * kind selects the content: 0 is the new-task button, 1 the confirm dialog, 2 the header, 3 a
+   * task's row, and any other value the folder footer.
    */
   public final int kind;
   public final DialogController taskState;
+  /** Kind 3: the row's task, its index and the whole list. */
+  public final TaskListItem item;
+  public final int index;
+  public final ArrayList items;
 
   public TaskListContent(DialogController taskState, int kind) {
     this.taskState = taskState;
     this.kind = kind;
+    this.item = null;
+    this.index = 0;
+    this.items = null;
+  }
+
+  /** A task's row (kind 3): the first row has index 0, the last index items.size() - 1. */
+  public TaskListContent(TaskListItem item, int index, ArrayList items) {
+    this.taskState = null;
+    this.kind = 3;
+    this.item = item;
+    this.index = index;
+    this.items = items;
   }
 
   @Override
@@ -118,6 +140,32 @@ public final class TaskListContent implements ThreeArgCallback {
           // The callback passed to the top bar is remembered and replaced only when taskState
           // changes.
           Components.TopBar("Repeating Tasks", null, true, true, null, null, true, null, null, (ZeroArgCallback) it, null, $composer, 1576326, 1458);
+        } else {
+          $composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+      }
+      case 3: {
+        Composer $composer = (Composer) p2;
+        int $changed = (Integer) p3;
+        if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+          // The task's text without its tokens, and its time of day (as 09:05) when it has one.
+          RepeatingDb repeating = this.item.repeating;
+          String title = ActivityTokenParser.parse(repeating.text).text;
+          Integer daytime = repeating.daytime;
+          String time = daytime == null ? null : String.format("%02d:%02d", daytime / 3600, daytime % 3600 / 60);
+          DialogController controller = (DialogController) $composer.consume(DialogHostProvider.hostProvider);
+          // A tap opens the task's editor in a new layer; rebuilt when the controller or the task changes.
+          boolean invalid = $composer.changed(controller) | $composer.changedInstance(repeating);
+          Object it = $composer.rememberedValue();
+          if (invalid || it == ComposerEmptySlots.EMPTY) {
+            it = (ZeroArgCallback) () -> {
+              controller.show(new Z.d_2(-1874406427, true, new TaskComposables.RepeatingTaskEditor(repeating)));
+              return UnitResult.INSTANCE;
+            };
+            $composer.updateRememberedValue(it);
+          }
+          a.a_2.a(title, null, index == 0, index == items.size() - 1, time, null, true, null, null, it, null, $composer, 0, 0);
         } else {
           $composer.skipToGroupEnd();
         }
