@@ -481,7 +481,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             if (activityChanged || remembered == empty) {
                 // The row gets two actions: EntryAction as the first and PairAction(23) in the
                 // next slot. Each is remembered separately with its own keys.
-                remembered = new EntryAction(activity, 1);
+                remembered = new entries.EntryAction(activity, 1);
                 composer.updateRememberedValue(remembered);
             }
             functions.Lambda0 onClick = (functions.Lambda0) remembered;
@@ -644,7 +644,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
             boolean invalid = composer.changed(navigator) | composer.changedInstance(project);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.Slots.EMPTY) {
-                remembered = new EntryClick(navigator, project, 1);
+                remembered = new entries.EntryClick(navigator, project, 1);
                 composer.updateRememberedValue(remembered);
             }
             rows.Rows.navigationRow(name, null, isLast, false, null, null, true, null, null, (functions.Lambda0) remembered, null, composer, 1575936, 1458);

@@ -224,7 +224,7 @@ public final class ScreenContent implements Function3 {
                     // The rectangle background is clipped afterwards to the corner shape, so the
                     // fill takes the card's rounded outline.
                     Modifier background = ColorCodeKt.clip(androidx.compose.foundation.a_2.a(fillModifier,
-                            ((ColorValue) remembered).value, BasicShapes.rectangle), ShapeDefaults.cutCornerShape);
+                            ((ColorValue) remembered).value, BasicShapes.rectangle), ShapeDefaults.cornerShape);
                     AlignmentValue center = Alignments.center;
                     UiSupport.ModifierBox(scope.align(background, center), composer, 0);
                     // Each branch has its own replace group key, so a change in mode swaps the
