@@ -44,7 +44,7 @@ public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambd
             case 8: this.sink.show(DetailScreens.overviewPage); break;
             case 9: this.sink.show(DetailScreens.historyPage); break;
             case 10: this.sink.show(DetailScreens.optionsPage); break;
-            case 11: this.sink.show(DetailScreens.listPage); break;
+            case 11: this.sink.show(NoteFolderLayers.newFolder); break;
             case 12: this.sink.show(DetailScreens.editorPage); break;
             case 13: this.sink.show(DetailScreens.pickerPage); break;
             case 14: this.sink.show(DetailScreens.notesPage); break;
