@@ -1,14 +1,21 @@
 package app.ui;
 
+import P.E_2;
+
 import app.callbacks.ZeroArgCallback;
+import app.checklist.ui.ColorTokens;
 import app.db.NoteFolderDb;
 import app.notes2.DeleteScreenKt;
+import app.pages.TextComposables;
+import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 
 /**
- * A layer body of the app.ui actions that captures two values; kind picks what it draws.
+ * A body of the app.ui actions that captures two values; kind picks what it draws.
+ * Kind 0 (ResultHandler 1, the last item of the templates row): "New Template", whose click opens
+ * the template form for a new template in a layer of the controller (second).
  * Kind 18 (ActionRunner 20, a notes folder screen's Settings): the folder's form; when the folder
- * is deleted there, the folder's screen (second) closes too. The other kinds built (0, 8, 16, 22)
+ * is deleted there, the folder's screen (second) closes too. The other kinds built (8, 16, 22)
  * have no body in the tree yet and fail when drawn.
  */
 public final class DialogContent implements A3.g_2 {
@@ -24,6 +31,9 @@ public final class DialogContent implements A3.g_2 {
 
     @Override
     public Object g(Object receiver, Object composer, Object changed) {
+        if (kind == 0) {
+            return newTemplateItem((E_2) composer, (Integer) changed);
+        }
         if (kind != 18) {
             throw new IllegalStateException("no dialog content of kind " + kind);
         }
@@ -33,6 +43,29 @@ public final class DialogContent implements A3.g_2 {
             return kotlin.Unit.INSTANCE;
         };
         DeleteScreenKt.deleteScreen((NoteFolderDb) first, onDelete, (runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object newTemplateItem(E_2 composer, int changed) {
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            DialogController dialogs = (DialogController) second;
+            boolean dialogsChanged = composer.f(dialogs);
+            Object onClick = composer.L();
+            if (dialogsChanged || onClick == P.i_2.a) {
+                onClick = (ZeroArgCallback) () -> {
+                    dialogs.show(new Z.d_2(-1108443591, true, (A3.g_2) (dialogState, formComposer, formChanged) -> {
+                        ScreenComposables.showDialog(null, (runtime.Composer) formComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.h0(onClick);
+            }
+            Object modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(7, (ZeroArgCallback) onClick, d0.m_2.a, null, false), 8f, 6f, 0);
+            TextComposables.Text("New Template", modifier, ColorTokens.navIconColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131064);
+        } else {
+            composer.R();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
