@@ -252,7 +252,7 @@ public final class ContentLambda implements ThreeArgCallback {
                // Clip is applied before the background, so the surface color follows the rounded
                // shape rather than the full square.
                Modifier backgroundModifier = BackgroundKt.background(iconModifier, surfaceColor, Shapes.rectangle);
-               UiSupport.SectionBox(backgroundModifier, Alignments.center, OnboardingContent.defaultContent, composer, 3126, 4);
+               UiSupport.SectionBox(backgroundModifier, d0.Alignments.center, OnboardingContent.defaultContent, composer, 3126, 4);
                TextComposables.text(
                   titleState.title,
                   SizeKt.height(modifierCompanion, OnboardingComponents.titleSize),
