@@ -1,12 +1,12 @@
 package app.items;
 
-import app.db.model.ItemDb;
+import app.db.ChecklistItem;
 
 /** One row of the items list: the stored item it shows. */
 public final class ItemUi {
-    public final ItemDb itemDb;
+    public final ChecklistItem itemDb;
 
-    public ItemUi(ItemDb itemDb) {
+    public ItemUi(ChecklistItem itemDb) {
         this.itemDb = itemDb;
     }
 }
