@@ -41,6 +41,8 @@ import app.db.TaskFolderDb;
 import app.examples.ExampleEditor;
 import app.examples.ExampleItem;
 import app.examples.ExampleLambda;
+import app.filters.FilterState;
+import app.filters.FilterViewModel;
 import app.flow.MutableStateFlow;
 import app.folders.TaskCoroutine;
 import app.jobs.ReminderScheduler;
@@ -52,8 +54,6 @@ import app.options.OptionItem;
 import app.picker.NavigateBackAction;
 import app.results.FunctionCallback;
 import app.results.UnitResult;
-import app.shortcuts.ShortcutEditState;
-import app.shortcuts.ShortcutIconState;
 import app.shortcuts.ShortcutListState;
 import app.shortcuts.ShortcutPick;
 import app.shortcuts.ShortcutSelection;
@@ -391,10 +391,11 @@ public final class DialogAction implements ZeroArgCallback {
                 }
                 case 14: {
                     DialogController dialogsManager = (DialogController) this.first;
-                    var editState = (ShortcutEditState) this.second;
-                    var iconState2 = (ShortcutIconState) this.third;
-                    MutableState nameState = (MutableState) this.fourth;
-                    dialogsManager.show(new ComposableLambdaImpl(-1494167028, true, new ShortcutContent(editState, iconState2, nameState)));
+                    // Built by the filter chips row (ScreenContentLambda kind 15) for its custom chip.
+                    var filterState = (FilterState) this.second;
+                    var filterViewModel = (FilterViewModel) this.third;
+                    MutableState showList = (MutableState) this.fourth;
+                    dialogsManager.show(new ComposableLambdaImpl(-1494167028, true, new ShortcutContent(filterState, filterViewModel, showList)));
                     break;
                 }
                 case 15: {
