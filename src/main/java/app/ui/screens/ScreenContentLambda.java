@@ -1247,7 +1247,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         // The title action is rebuilt when the dispatcher, the state instance or
                         // the view model changes.
                         if (titleChanged || onTitle == empty) {
-                            onTitle = new ActionLambda(25, dispatcher, state, viewModel);
+                            onTitle = new ActionLambda(dispatcher, state, viewModel, 25);
                             composer.updateRememberedValue(onTitle);
                         }
                         Widgets.titleRow(title, padding, (ZeroArgCallback) onTitle, composer, 48);
