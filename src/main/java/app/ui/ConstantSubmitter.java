@@ -44,12 +44,12 @@ public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambd
             case 8: this.sink.show(DetailScreens.overviewPage); break;
             case 9: this.sink.show(DetailScreens.historyPage); break;
             case 10: this.sink.show(DetailScreens.optionsPage); break;
-            case 11: this.sink.show(DetailScreens.listPage); break;
+            case 11: this.sink.show(NoteFolderLayers.newFolder); break;
             case 12: this.sink.show(DetailScreens.editorPage); break;
             case 13: this.sink.show(DetailScreens.pickerPage); break;
             case 14: this.sink.show(DetailScreens.notesPage); break;
             case 15: this.sink.show(DetailScreens.summaryPage); break;
-            case 16: this.sink.show(DetailScreens.formPage); break;
+            case 16: this.sink.show(TaskComposables.repeatingTasks); break;
             case 17: {
                 DialogController target = this.sink;
                 // Unlike the other cases, this builds a new wrapper and content on every call. The
