@@ -46,7 +46,7 @@ import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 import draw.ClipModifiers;
 import draw.ScaleCompat;
-import editor.ChecklistEditorViewModel;
+import app.checklist4.ChecklistEditModel;
 import app.task.state.TaskEditorState;
 import editorlist.ChecklistsEditorState;
 import editorlist.ChecklistsEditorViewModel;
@@ -816,9 +816,9 @@ public final class ScreenLambda implements ThreeArgCallback {
                 return UnitResult.INSTANCE;
             }
             case 6: {
-                State px = (MutableState) this.items;
+                MutableState px = (MutableState) this.items;
                 FocusHandle requester = (FocusHandle) this.onDone;
-                ChecklistEditorViewModel checklistEditorViewModel = (ChecklistEditorViewModel) this.state;
+                ChecklistEditModel checklistEditorViewModel = (ChecklistEditModel) this.state;
                 MutableState rowData = (MutableState) this.extra;
                 TaskEditorState taskEditorState = (TaskEditorState) this.onAction;
                 ZStackScope boxScope = (ZStackScope) p0;
