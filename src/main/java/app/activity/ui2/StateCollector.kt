@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.activity.ui2
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * by [kind]: 1 takes each keep-screen-on flag (StartupState.startFlow) into the window state's
  * `enabled`.
  */
-class StateCollector(
+internal class StateCollector(
     private val state: StartupState,
     completion: Continuation<Any?>?,
     private val kind: Int
