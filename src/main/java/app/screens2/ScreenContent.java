@@ -177,7 +177,7 @@ public final class ScreenContent implements ThreeArgCallback {
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     final long symbolSize = TextUnits.sp(23);
                     final long labelSize = TextUnits.sp(20);
-                    final Modifier m = c_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 7, 0.0F, 11);
+                    final d0.Modifier m = c_2.l(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 7, 0.0F, 11);
                     // Symbol text is 23 sp and label text is 20 sp.
                     EmojiSymbols.SymbolItem(item, this.backgroundColor, symbolSize, 22, labelSize, m, $composer, 28032);
                     // Keep this start paired with the end(false) two lines down, or the composer's
