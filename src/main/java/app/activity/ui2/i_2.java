@@ -27,6 +27,16 @@ public final class i_2 {
         return new MappedFlow(FlowKt.flowOn(new MappedFlow(FlowQuery.toFlow(query), mapper), Dispatchers.getIO()), null);
     }
 
+    /** rememberScrollState, as the settings sheet (app.ui.screen2.ScreenContent) calls it: a state at 0 kept in the composer. */
+    public static t.l0_2 K(Object composer) {
+        return ActivityHelper.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll with the state (mask: the defaulted arguments), as the settings sheet calls it. */
+    public static androidx.compose.ui.ViewModifier N(Object modifier, t.l0_2 state, int mask) {
+        return ActivityHelper.verticalScroll(modifier, state, mask);
+    }
+
     /** The two tables of the checklists. */
     public static final class ChecklistTables {
         public final ItemTable k;
