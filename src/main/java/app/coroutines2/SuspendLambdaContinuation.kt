@@ -1,5 +1,7 @@
 package app.coroutines2
 
+import app.db.updateFolder
+
 /**
  * Suspend body shared by several coroutine blocks; [caseIndex] selects which block runs
  * and the `spilled*` values hold what that block captured.
@@ -237,9 +239,9 @@ class SuspendLambdaContinuation private constructor(
 						}
 					}
 				} finally {
-					val manager = reader.j_2 as P.y0_2?
+					val manager = reader.j_2 as P.x0_2?
 					manager?.w(changes)
-					val disposed = reader.j_2 as P.y0_2?
+					val disposed = reader.j_2 as P.x0_2?
 					if (disposed == null) {
 						P.i0_2.b("Called dispose on a manager that has been disposed of")
 					}
@@ -277,7 +279,7 @@ class SuspendLambdaContinuation private constructor(
 								// The task is moved only when the settings' folder differs from its
 								// current one.
 								if (folder.id != task.folderId) {
-									kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.updateFolder(folder, true, it) }
+									task.updateFolder(folder, true)
 								}
 							}
 						}
