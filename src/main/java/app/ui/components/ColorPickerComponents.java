@@ -39,7 +39,7 @@ import app.activity.ui2.TrackerItem;
 import app.activity.ui2.UiSupport;
 import common.UiUpdater;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.checklist.ui.ColorTokens;
 import theme.Dimens;
@@ -93,8 +93,8 @@ public abstract class ColorPickerComponents {
             Pair pairRememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) objRememberedValue, composer, 3072, 7);
             // first holds the ExampleState and second the ExampleSettings; the ContentLambda below
             // needs both, plus the dialog state and host context.
-            ExampleState exampleState = (ExampleState) pairRememberStateAndValue.first;
-            ExampleSettings exampleSettings = (ExampleSettings) pairRememberStateAndValue.second;
+            ExampleState exampleState = (ExampleState) pairRememberStateAndValue.getFirst();
+            ExampleSettings exampleSettings = (ExampleSettings) pairRememberStateAndValue.getSecond();
             UiSupport.PointerArea(null, null, CompositionUtils.rememberKeyed(405653172, new ContentLambda(currentHostContext, selected, dialogState, exampleSettings, exampleState), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
