@@ -795,7 +795,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
      * changes.
      */
     private final Object buildScreenFrame(Object scopeArg, Object composerArg, Object changedArg) {
-        projects.ProjectListState listState = (projects.ProjectListState) this.first;
+        pages.ValueHolder listState = (pages.ValueHolder) this.first;
         DialogController navigator = (DialogController) second;
         DialogState screen = (DialogState) third;
         layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
