@@ -17,7 +17,7 @@ import app.ui.editor.EditorBody;
 
 import app.ui.dimens.Sizes;
 
-import app.examples.DialogStateAction;
+import app.examples.ExampleLambda;
 
 import app.checklist.ui.ColorTokens;
 import app.checklist.ui.ShapeDefaults;
@@ -143,7 +143,7 @@ public final class ScreenContent implements Function3 {
                     // The cancel callback depends on route alone. It is rebuilt only when f is
                     // true for route or L yields P.i_2.a.
                     if (routeChanged || rememberedValue == empty) {
-                        rememberedValue = new DialogStateAction(route, 10);
+                        rememberedValue = new ExampleLambda(route, 10);
                         composer.h0(rememberedValue);
                     }
                     Function0 onCancel = (Function0) rememberedValue;
