@@ -36,9 +36,9 @@ public final class DragHandler implements A3.d_2 {
             case 0: {
                 float floatValue = delta;
                 a0_2 value = this.valueSlot;
-                // The converted delta is divided by DragConfig.scale and then subtracted, so a
+                // The converted delta is divided by UiScale.scale and then subtracted, so a
                 // positive delta lowers the value.
-                value.i(value.h() - D3.a_2.L(floatValue) / app.checklist.ui.DragConfig.scale);
+                value.i(value.h() - D3.a_2.L(floatValue) / app.checklist.ui.UiScale.scale);
                 Float first = value.h();
                 Float second = this.limitSlot.h();
                 onValueChange.i(first, second);
@@ -59,7 +59,7 @@ public final class DragHandler implements A3.d_2 {
             case 2: {
                 float floatValue = delta;
                 a0_2 value = this.valueSlot;
-                value.i(value.h() - D3.a_2.L(floatValue) / app.checklist.ui.DragConfig.scale);
+                value.i(value.h() - D3.a_2.L(floatValue) / app.checklist.ui.UiScale.scale);
                 // The limit goes first, so the callback gets (limit, value), the reverse of mode
                 // 0.
                 Float first = this.limitSlot.h();
