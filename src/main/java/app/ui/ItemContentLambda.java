@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function3 {
         this.flag = flag;
     }
 
-    /** Kind 7 takes the folder picker's state, the folder selection and the TaskDb of the row. */
+    /** Kind 7 takes the row's HomeTaskUi, its TaskFolderModel and the TaskDb of the row. */
     public ItemContentLambda(Object first, Object second, Object third, int kind) {
         this(kind, first, second, third, false);
     }

@@ -160,6 +160,8 @@ import app.folderbarstate.FolderBarState;
 import app.shapes.RoundedShape;
 
 import app.folderpicker.FolderPickerState;
+import app.folder.TaskFolderModel;
+import app.hometask.HomeTaskUi;
 import app.folderpicker.NoteFolderOption;
 import app.folderpicker.TaskFolderOption;
 
@@ -981,8 +983,8 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                 {
                     TaskDb task = (TaskDb) this.first;
                     DialogController dispatcher = (DialogController) second;
-                    FolderPickerState pickerState = (FolderPickerState) this.third;
-                    TaskFolderSelection selection = (TaskFolderSelection) fourth;
+                    HomeTaskUi homeTaskUi = (HomeTaskUi) this.third;
+                    TaskFolderModel folder = (TaskFolderModel) fourth;
                     RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -991,7 +993,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         Modifier rowModifier = Extensions.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE,
                                 RowDimens.height), 1.0F), Colors.background, BasicShapes.rectangle), SwipeDimens.padding, 0.0F, 2), Shapes.roundedSmall);
                         // The row click is rebuilt when the task instance or the dispatcher
-                        // changes. pickerState and selection reach only the row content.
+                        // changes. homeTaskUi and folder reach only the row content.
                         boolean taskChanged = composer.changedInstance(task) | composer.changed(dispatcher);
                         Object onClick = composer.rememberedValue();
                         if (taskChanged || onClick == ComposerEmptySlots.empty) {
@@ -1000,7 +1002,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         }
                         Stacks.hStack(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(7,
                                 (ZeroArgCallback) onClick, rowModifier, null, false), FolderBarDimens.startPadding, 0.0F, 0.0F, 0.0F, 14), Alignments.centerVertically, null,
-                                ComposableLambdas.remember(1254292305, new ItemContentLambda(pickerState, selection, task, 7), composer), composer, 3120, 4);
+                                ComposableLambdas.remember(1254292305, new ItemContentLambda(homeTaskUi, folder, task, 7), composer), composer, 3120, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
