@@ -32,7 +32,7 @@ import app.fonts.InfoActionLambda
 import app.footer.FolderActionLambda
 import app.forms.FieldHolder
 import app.header.HeaderActionLambda
-import app.hometask.HomeTaskUi as ListEntry
+import app.hometask.HomeTaskUi
 import app.layout.Controls
 import app.layout.Spacers
 import app.layout.Stacks
@@ -547,7 +547,7 @@ class ComposableSlotLambda(
                 }
             }
             11 -> {
-                val entry = captured1 as ListEntry
+                val entry = captured1 as HomeTaskUi
                 val scope = captured2 as M3.x_2
                 val state = p1 as M.C_2
                 val composer = p2 as E_2
