@@ -388,7 +388,7 @@ public final class ContentLambda implements ThreeArgCallback {
                // The two branches use distinct group keys, so the null and non-null cases never
                // share a group.
                composer.startGroup(195055141);
-               ButtonType.render(photo, composer, 0);
+               app.controls.ButtonType.header(photo, composer, 0);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
