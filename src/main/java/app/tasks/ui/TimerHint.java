@@ -1,16 +1,17 @@
 package app.tasks.ui;
 
-import ui.model.TimerHintUi;
+import app.checklist.IndexedItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Plan item carrying one TimerHintUi; equality and hash follow that value.
+ * Plan item carrying one timer hint of an activity (an IndexedItem: the activity and the hint's
+ * seconds, what starting it needs); equality and hash follow that value.
  */
 public final class TimerHint extends PlanItem {
-    public final TimerHintUi timerHintUi;
+    public final IndexedItem timerHintUi;
 
-    public TimerHint(TimerHintUi timerHintUi) {
+    public TimerHint(IndexedItem timerHintUi) {
         this.timerHintUi = timerHintUi;
     }
 
