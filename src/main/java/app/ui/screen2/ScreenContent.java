@@ -18,6 +18,8 @@ import app.ui.editor.EditorBody;
 import app.ui.dimens.Sizes;
 
 import app.examples.ExampleLambda;
+import app.ui.DialogAction;
+import app.callbacks.ZeroArgCallback;
 
 import app.checklist.ui.ColorTokens;
 import app.checklist.ui.ShapeDefaults;
@@ -163,11 +165,13 @@ public final class ScreenContent implements Function3 {
                         boolean changed = composer.h(viewModel) | composer.h(mode) | composer.f(sink) | composer.f(route);
                         Object rememberedDelete = composer.L();
                         if (changed || rememberedDelete == empty) {
-                            ClickAction deleteAction = new ClickAction(viewModel, mode, sink, route, 12);
+                            // The Delete button asks first (DialogAction case 12, which reads the
+                            // task from the EditTaskStrategy mode).
+                            DialogAction deleteAction = new DialogAction(sink, viewModel, mode, route, 12);
                             composer.h0(deleteAction);
                             rememberedDelete = deleteAction;
                         }
-                        Function0 onDelete = (Function0) rememberedDelete;
+                        ZeroArgCallback onDelete = (ZeroArgCallback) rememberedDelete;
                         actions = m4.j.y(new HeaderSecondaryButton("Delete", onDelete::invoke));
                         composer.p(false);
                     } else {
