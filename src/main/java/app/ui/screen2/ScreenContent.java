@@ -15,7 +15,7 @@ import app.ui.rows.RowLeadingContent;
 
 import app.ui.editor.EditorBody;
 
-import app.ui.dimens.Sizes;
+import app.ui.screen.Sizes;
 
 import app.examples.ExampleLambda;
 import app.ui.DialogAction;
@@ -185,11 +185,11 @@ public final class ScreenContent implements Function3 {
                             Z.j.d(-523850882, new SectionContent(session, sink, viewModel, 25), composer), composer, 3072, 6);
                     AppUtilsKt folder = session.settingsLogic;
                     // The folder must be FixedTaskFolderUi or ActivitiesUi. Both rows use
-                    // Sizes.rowHeight, and only the fixed one adds padding.
+                    // Sizes.DEFAULT_SIZE, and only the fixed one adds padding.
                     if (folder instanceof FixedTaskFolderUi) {
                         composer.X(-443081739);
                         m4.p_2.d(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c(modifier,
-                                Sizes.rowHeight), 0.0F, 0.0F, 8, 0.0F, 11), alignment, null,
+                                Sizes.DEFAULT_SIZE), 0.0F, 0.0F, 8, 0.0F, 11), alignment, null,
                                 Z.j.d(1566662624, new FolderContent(26, folder, viewModel), composer), composer, 3126, 4);
                         composer.p(false);
                     } else {
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.X(-441335292);
-                        m4.p_2.d(androidx.compose.foundation.layout.d_2.c(modifier, Sizes.rowHeight), alignment, null,
+                        m4.p_2.d(androidx.compose.foundation.layout.d_2.c(modifier, Sizes.DEFAULT_SIZE), alignment, null,
                                 Z.j.d(-175581545, new SectionContent(folder, session, viewModel, 26), composer), composer, 3126, 4);
                         composer.p(false);
                     }
