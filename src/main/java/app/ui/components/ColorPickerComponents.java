@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import host.HostContext;
-import host.HostContextProvider;
+import app.coroutines.ContentScope;
+import app.coroutines.ContentScopes;
 
 import material.TextComposables;
 
@@ -52,8 +52,8 @@ import app.ui2.ContentLambda;
 
 import cards.ToggleCardUpdater;
 
-import examples.ExampleSettings;
-import examples.ExampleState;
+import navigation.NavigationActions;
+import navigation.ScreenEvents;
 
 import painter.SwatchColor;
 
@@ -82,7 +82,8 @@ public abstract class ColorPickerComponents {
         composer.startRestartGroup(-1316409239);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             DialogState dialogState = (DialogState) composer.consume(DialogProviderHolder.provider);
-            HostContext currentHostContext = HostContextProvider.current(composer);
+            // The sheet's header and scaffold share this remembered scroll state.
+            ContentScope contentScope = ContentScopes.rememberContentScope(composer);
             // The ServiceProvider is created only when the slot is still Empty, so later
             // recompositions pass the same callback instance instead of a new one each time.
             Object objRememberedValue = composer.rememberedValue();
@@ -91,11 +92,11 @@ public abstract class ColorPickerComponents {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Pair pairRememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) objRememberedValue, composer, 3072, 7);
-            // first holds the ExampleState and second the ExampleSettings; the ContentLambda below
-            // needs both, plus the dialog state and host context.
-            ExampleState exampleState = (ExampleState) pairRememberStateAndValue.getFirst();
-            ExampleSettings exampleSettings = (ExampleSettings) pairRememberStateAndValue.getSecond();
-            UiSupport.PointerArea(null, null, CompositionUtils.rememberKeyed(405653172, new ContentLambda(currentHostContext, selected, dialogState, exampleSettings, exampleState), composer), composer, 384, 3);
+            // first holds the sheet's ScreenEvents and second its NavigationActions; the ContentLambda
+            // below needs both, plus the dialog state and the scroll state.
+            ScreenEvents exampleState = (ScreenEvents) pairRememberStateAndValue.getFirst();
+            NavigationActions exampleSettings = (NavigationActions) pairRememberStateAndValue.getSecond();
+            UiSupport.PointerArea(null, null, CompositionUtils.rememberKeyed(405653172, new ContentLambda(contentScope, selected, dialogState, exampleSettings, exampleState), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
