@@ -155,7 +155,7 @@ public final class ResultHandler implements Function1 {
                         jobCancellation = n3.a_2.b(th2);
                     }
                     // A cancellation of the job takes precedence over the read error
-                    CancellationException cancellation = (CancellationException) (jobCancellation instanceof n3.j ? null : jobCancellation);
+                    CancellationException cancellation = (CancellationException) (jobCancellation instanceof kotlin.Result.Failure ? null : jobCancellation);
                     if (cancellation != null) {
                         cause = cancellation;
                     }
