@@ -60,7 +60,7 @@ public abstract class TabsKt {
             }
             // The ProviderFactory is built once through the marker. The StatusBarState is read
             // from the state of the returned holder.
-            StatusBarState statusBarState = (StatusBarState) AppUiUtils.rememberStateAndValue(null, (Function0) L, composer, 3072, 7).state;
+            StatusBarState statusBarState = (StatusBarState) AppUiUtils.rememberStateAndValue(null, (Function0) L, composer, 3072, 7).getSecond();
             Integer eventKey = statusBarState.eventKey;
             Object L2 = composer.L();
             if (L2 == emptySlot) {

@@ -10,7 +10,8 @@ import app.compose.ComposableContent;
 import app.collections.CompositionUtils;
 import app.content.ContentSpec;
 import app.core.UnitResult;
-import app.core.ValuePair;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import app.dayview.ColorRgba;
 import app.dayview.UnixTimeInput;
 import app.db.RepeatPattern;
@@ -327,9 +328,9 @@ public final class ComposableLambda implements TwoArgCallback {
                         composer.updateRememberedValue(upd);
                     }
 
-                    ValuePair session = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) upd, composer, 3 * 0x400, 7);
-                    SessionJob job = (SessionJob) session.first;
-                    SyncState sync = (SyncState) session.second;
+                    Pair session = AppUiUtils.rememberStateAndValue(null, (Function0) upd, composer, 3 * 0x400, 7);
+                    SessionJob job = (SessionJob) session.getFirst();
+                    SyncState sync = (SyncState) session.getSecond();
 
                     boolean cfg = sync.enabled;
                     Boolean key = cfg;

@@ -4,10 +4,10 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 import app.callbacks.OneArgCallback;
 import app.callbacks.TwoArgCallback;
-import app.callbacks.ZeroArgCallback;
 import collections.ComposableBlock;
 import app.collections.CompositionUtils;
-import core.ValuePair;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import app.db.EventTemplateDb;
 import iterables.IterableUtils;
 import app.lambdas.Intrinsics;
@@ -74,9 +74,9 @@ public abstract class ScreenComposables {
                 remembered = new DispatchTask(0, eventTemplateDb);
                 composer.updateRememberedValue(remembered);
             }
-            ValuePair rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) remembered, composer, 0, 7);
-            TemplateFormUi template = (TemplateFormUi) rememberStateAndValue.first;
-            TemplateFormState state = (TemplateFormState) rememberStateAndValue.second;
+            Pair rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (Function0) remembered, composer, 0, 7);
+            TemplateFormUi template = (TemplateFormUi) rememberStateAndValue.getFirst();
+            TemplateFormState state = (TemplateFormState) rememberStateAndValue.getSecond();
             UiSupport.PointerArea(StackModifiers.fillSize(ModifierCompanion.INSTANCE), null, CompositionUtils.rememberKeyed(-682966938, new DetailLambda(state, template, controller, provider, 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class ScreenComposables {
                 remembered = new ProviderFactory(0);
                 composer.updateRememberedValue(remembered);
             }
-            TemplateListState list = (TemplateListState) AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) remembered, composer, 3072, 7).second;
+            TemplateListState list = (TemplateListState) AppUiUtils.rememberStateAndValue(null, (Function0) remembered, composer, 3072, 7).getSecond();
             ArrayList templates = list.templates;
             ListState colorState = ListStates.remember(composer);
             EventTemplateUi eventTemplateUi = (EventTemplateUi) IterableUtils.lastOrNull(templates);

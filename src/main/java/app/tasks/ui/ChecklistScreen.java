@@ -61,7 +61,7 @@ public abstract class ChecklistScreen {
             // widthKey keys the state, so a width change replaces it rather than reusing the old
             // layout.
             ItemsState state = (ItemsState) AppUiUtils.rememberStateAndValue(widthKey, (Function0) factory, composer,
-                    0, 6).state;
+                    0, 6).getSecond();
             UiSupport.SectionBox(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), sectionSpacing, 0.0F, 2),
                     state.padding), null,

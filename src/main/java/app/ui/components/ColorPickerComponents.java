@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutines.ContentScope;
 import app.coroutines.ContentScopes;
 
@@ -46,7 +47,6 @@ import theme.Dimens;
 import app.checklist.ui.ListActionLambda;
 import app.checklist.ui.NotchedCornerShape;
 
-import app.callbacks.ZeroArgCallback;
 
 import app.ui2.ContentLambda;
 
@@ -91,7 +91,7 @@ public abstract class ColorPickerComponents {
                 objRememberedValue = new ServiceProvider(25);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Pair pairRememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) objRememberedValue, composer, 3072, 7);
+            Pair pairRememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (Function0) objRememberedValue, composer, 3072, 7);
             // first holds the sheet's ScreenEvents and second its NavigationActions; the ContentLambda
             // below needs both, plus the dialog state and the scroll state.
             ScreenEvents exampleState = (ScreenEvents) pairRememberStateAndValue.getFirst();
