@@ -50,10 +50,10 @@ import o3.m_2;
 import o3.n_2;
 import o3.z_2;
 
-import app.db.model.ItemDb;
-import app.db.model.NoteOwnerDb;
+import app.db.ChecklistItem;
+import app.db.NoteFolderDb;
 import app.db.model.EditableEntryDb;
-import app.db.model.TextEntryDb;
+import app.db.ActivityDb;
 import app.db.ChecklistDb;
 
 import app.ui2.NumberPickerListener;
@@ -223,14 +223,14 @@ public final class ActionHandler implements d_2 {
 
                 case 4:
 
-                    final TextEntryDb entry = (TextEntryDb) this.primary;
+                    final ActivityDb entry = (ActivityDb) this.primary;
                     final String entryText = (String) this.secondary;
 
                     return NoteStore.updateText(entry, entryText);
 
                 case 5:
 
-                    NoteOwnerDb owner = (NoteOwnerDb) this.primary;
+                    NoteFolderDb owner = (NoteFolderDb) this.primary;
                     String text = (String) this.secondary;
 
                     NoteSqQueries queries = NoteStore.database().noteSqQueries;
@@ -333,7 +333,7 @@ public final class ActionHandler implements d_2 {
 
                     j.e(itemUi, "itemUi");
 
-                    ItemDb itemDb = itemUi.itemDb;
+                    ChecklistItem itemDb = itemUi.itemDb;
                     itemsViewModel.getClass();
 
                     j.e(itemDb, "itemDb");
