@@ -19,13 +19,21 @@ public class DetailState extends app.detail.DetailState {
         this.pendingRestore = pendingRestore;
     }
 
+    /** The lists and the pending restore given, every other value kept from [from]. */
+    public DetailState(app.detail.DetailState from, List checklists, List shortcuts, List noteFolders, List rows,
+            boolean zenModeOnRotate, android.net.Uri pendingRestore) {
+        super(checklists, shortcuts, noteFolders, rows, from.autoBackupText, from.versionName, zenModeOnRotate, from.dayStartText,
+                from.aboutHeader, from.reviewSubtitle, from.footerText, from.title);
+        this.pendingRestore = pendingRestore;
+    }
+
     public DetailState() {
         this(null, null, null, null, null);
     }
 
     /** This state with pendingRestore replaced. */
     public final DetailState withPendingRestore(android.net.Uri uri) {
-        return new DetailState(this.checklists, this.shortcuts, this.noteFolders, this.rows, this.autoBackupText, uri);
+        return new DetailState(this, this.checklists, this.shortcuts, this.noteFolders, this.rows, this.zenModeOnRotate, uri);
     }
 
     @Override

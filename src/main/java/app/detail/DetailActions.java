@@ -33,10 +33,16 @@ public final class DetailActions extends ViewModel<DetailState> implements ItemV
         return this.stateFlow;
     }
 
-    /** Replaces the section lists and rows, keeping the Auto Backup text and the pending restore. */
+    /** Replaces the section lists and rows, keeping the other values and the pending restore. */
     public final void update(List checklists, List shortcuts, List noteFolders, List rows) {
         DetailState old = this.stateFlow.getValue();
-        this.stateFlow.setValue(new DetailState(checklists, shortcuts, noteFolders, rows, old.autoBackupText, old.pendingRestore));
+        this.stateFlow.setValue(new DetailState(old, checklists, shortcuts, noteFolders, rows, old.zenModeOnRotate, old.pendingRestore));
+    }
+
+    /** The Zen Mode on Rotate toggle: the state takes the new flag, everything else kept. */
+    public final void setZenModeOnRotate(boolean enabled) {
+        DetailState old = this.stateFlow.getValue();
+        this.stateFlow.setValue(new DetailState(old, old.checklists, old.shortcuts, old.noteFolders, old.rows, enabled, old.pendingRestore));
     }
 
     /** Records the backup file picked for restoring (null clears it). */
