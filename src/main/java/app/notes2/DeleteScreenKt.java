@@ -1,7 +1,7 @@
 package app.notes2;
 
 import actions.ComposableContent;
-import base.RememberedState;
+import kotlin.Pair;
 import app.callbacks.ZeroArgCallback;
 import composables.ComposableLambda;
 import app.collections.CompositionUtils;
@@ -62,9 +62,9 @@ public abstract class DeleteScreenKt {
         it$iv = new DbProvider(noteFolderDb, i3);
         $composer.updateRememberedValue(it$iv);
       }
-      RememberedState rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) it$iv, $composer, 0, 7);
-      QuestionHolder destination = (QuestionHolder) rememberStateAndValue.first;
-      QuestionData value = (QuestionData) rememberStateAndValue.second;
+      Pair rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) it$iv, $composer, 0, 7);
+      QuestionHolder destination = (QuestionHolder) rememberStateAndValue.getFirst();
+      QuestionData value = (QuestionData) rememberStateAndValue.getSecond();
       ScreenContent content = new ScreenContent(value, destination, dialogController, dialogState, noteFolderDb, onDelete);
       ComposableLambda content2 = CompositionUtils.rememberKeyed(1008203909, content, $composer);
       UiSupport.PointerArea(null, null, content2, $composer, 384, 3);
