@@ -24,7 +24,7 @@ import k0.q_2;
 import app.activity.ui2.UiSupport;
 import app.checklist.ui.ColorTokens;
 import app.melvilin.MelviLinButton;
-import app.examples.CancelAction;
+import app.examples.ExampleLambda;
 import app.picker.PickerSheetConfig;
 import app.sheet.MelviLinKt;
 
@@ -135,7 +135,7 @@ public final class SelectionSheetContent implements g_2 {
                     // The cancel action depends only on the dialog state, so it is rebuilt less
                     // often than the confirm action.
                     if (dialogChanged || rememberedCancel == empty) {
-                        rememberedCancel = new CancelAction(dialogState, 11);
+                        rememberedCancel = new ExampleLambda(dialogState, 11);
                         screenComposer.h0(rememberedCancel);
                     }
                     MelviLinKt.MelviLin(this.title, confirmButton, new MelviLinButton("Cancel", (a_2) rememberedCancel), screenComposer, 0);
