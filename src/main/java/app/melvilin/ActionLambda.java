@@ -14,10 +14,18 @@ import Z.j;
 
 import app.activity.ui2.UiSupport;
 
+import app.callbacks.OneArgCallback;
+import app.callbacks.ZeroArgCallback;
+
 import app.checklist.ui.ChecklistLambda;
 
 import app.dayview.TimeOfDay;
 import app.dayview.UnixTimeInput;
+
+import app.edit.EditViewModel;
+import app.entries.Entry;
+import app.filters.FilterOption;
+import app.filters.FilterViewModel;
 
 import app.model.EmojiViewModel;
 import app.model.PickerState;
@@ -26,6 +34,8 @@ import app.navigation.picker.AppUtilsKt;
 
 import app.onboarding.OnboardingKt;
 import app.onboarding.OnboardingPage;
+
+import app.runtime.MutableState;
 
 import app.screens2.TimePickerKt;
 
@@ -63,9 +73,10 @@ import ui.home.HomeViewModel;
 /**
  * One class serves several two-argument callbacks. The kind picks the branch, and each branch
  * casts the three stored arguments to its own types. Kind and argument order must match the
- * constructor call, or a ClassCastException follows.
+ * constructor call, or a ClassCastException follows. Some kinds are click callbacks instead
+ * (invoke, with no argument): see there.
  */
-public final class ActionLambda implements f_2 {
+public final class ActionLambda implements f_2, ZeroArgCallback {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -216,6 +227,37 @@ public final class ActionLambda implements f_2 {
                     composer9.R();
                 }
                 return x_2.a;
+        }
+    }
+
+    /**
+     * The click callbacks of the screens (ScreenContentLambda). Kind 2: an entry card was picked,
+     * the sheet closes and onCreate gets the entry. Kind 11: a filter option chip, the list mode
+     * ends and the option is turned on or off. Kind 16: Save of the edit screen, which closes it
+     * (the edit view model keeps no store to write to).
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                OneArgCallback onCreate = (OneArgCallback) this.firstArg;
+                Entry entry = (Entry) this.secondArg;
+                ((DialogState) this.thirdArg).hide();
+                onCreate.invoke(entry);
+                return x_2.a;
+            case 11:
+                MutableState showList = (MutableState) this.firstArg;
+                FilterViewModel filterViewModel = (FilterViewModel) this.secondArg;
+                showList.setValue(Boolean.FALSE);
+                filterViewModel.toggle((FilterOption) this.thirdArg);
+                return x_2.a;
+            case 16:
+                EditViewModel editViewModel = (EditViewModel) this.firstArg;
+                editViewModel.getClass();
+                ((DialogState) this.thirdArg).hide();
+                return x_2.a;
+            default:
+                throw new IllegalArgumentException("no click action of kind " + this.kind);
         }
     }
 
