@@ -17,7 +17,7 @@ import java.util.List;
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 
-import n3.e_2;
+import kotlin.Function;
 import n3.x_2;
 
 import z.h_2;
@@ -31,7 +31,7 @@ public final class DeferredComposableCall implements f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final e_2 fourth;
+    public final Function fourth;
 
     public final int changedBits;
     public final int defaultBits;
