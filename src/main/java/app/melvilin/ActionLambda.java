@@ -12,6 +12,7 @@ import P.o_2;
 
 import Z.j;
 
+import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 
 import app.callbacks.OneArgCallback;
@@ -29,6 +30,9 @@ import app.filters.FilterViewModel;
 
 import app.model.EmojiViewModel;
 import app.model.PickerState;
+
+import app.reminder.ReminderState;
+import app.reminder.ReminderViewModel;
 
 import app.navigation.picker.AppUtilsKt;
 
@@ -51,6 +55,7 @@ import app.ui.colorsheet.ColorSheetKt;
 
 import app.ui.compose2.UiComponentsKt;
 
+import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 
 import ui.timepicker.TimePickerDefaults;
@@ -234,7 +239,8 @@ public final class ActionLambda implements f_2, ZeroArgCallback {
      * The click callbacks of the screens (ScreenContentLambda). Kind 2: an entry card was picked,
      * the sheet closes and onCreate gets the entry. Kind 11: a filter option chip, the list mode
      * ends and the option is turned on or off. Kind 16: Save of the edit screen, which closes it
-     * (the edit view model keeps no store to write to).
+     * (the edit view model keeps no store to write to). Kind 25: the reminder form's title row,
+     * which opens the one-line form starting with the title; its Done gives the form the new title.
      */
     @Override
     public final Object invoke() {
@@ -255,6 +261,19 @@ public final class ActionLambda implements f_2, ZeroArgCallback {
                 EditViewModel editViewModel = (EditViewModel) this.firstArg;
                 editViewModel.getClass();
                 ((DialogState) this.thirdArg).hide();
+                return x_2.a;
+            case 25:
+                DialogController dispatcher = (DialogController) this.firstArg;
+                ReminderState reminderState = (ReminderState) this.secondArg;
+                ReminderViewModel reminderViewModel = (ReminderViewModel) this.thirdArg;
+                dispatcher.show(new Z.d_2(-1093416825, true, (A3.g_2) (layer, composer, changed) -> {
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> onDone = title -> {
+                        reminderViewModel.setTitle(title);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    AppUiUtils.ShowFormScreen(onDone, reminderState.title, (androidx.compose.runtime.Composer) composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
                 return x_2.a;
             default:
                 throw new IllegalArgumentException("no click action of kind " + this.kind);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import P3.A_2;
 import P3.J_2;
 
-/** View model of the reminder form: the state shown, whose time the time picker moves. */
+/** View model of the reminder form: the state shown, whose time the time picker moves and whose title the title row edits. */
 public final class ReminderViewModel extends ViewModel<ReminderState> {
     public final J_2 stateFlow;
 
@@ -25,5 +25,10 @@ public final class ReminderViewModel extends ViewModel<ReminderState> {
     public void setTime(TimeOfDay time) {
         ReminderState state = (ReminderState) stateFlow.getValue();
         stateFlow.setValue(new ReminderState(state.title, time));
+    }
+
+    public void setTitle(String title) {
+        ReminderState state = (ReminderState) stateFlow.getValue();
+        stateFlow.setValue(new ReminderState(title, state.time));
     }
 }
