@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.folder.TaskFolderModel;
 import app.hometask.HomeTaskUi;
 import app.hometask.HomeTomorrowTaskUi;
-import app.ui.home.HomeModeScreens;
+import app.ui.home.HomeModeScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -32,9 +32,9 @@ public final class HomeItemContent implements Function4<Object, Object, Object, 
         Composer c = (Composer) composer;
         Object item = this.items.get((Integer) index);
         if (item instanceof HomeTaskUi) {
-            HomeModeScreens.showFolderPages((HomeTaskUi) item, this.folder, c, 0);
+            HomeModeScreensKt.showFolderPages((HomeTaskUi) item, this.folder, c, 0);
         } else if (item instanceof HomeTomorrowTaskUi) {
-            HomeModeScreens.showHeader((HomeTomorrowTaskUi) item, c, 0);
+            HomeModeScreensKt.showHeader((HomeTomorrowTaskUi) item, c, 0);
         }
         return Unit.INSTANCE;
     }
