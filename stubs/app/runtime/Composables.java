@@ -1,4 +1,5 @@
-// Stand-in for Compose composables under the name app.runtime.Composables: set = Updater.set(setter, composer, value).
+// Stand-in for Compose composables under the name app.runtime.Composables: set = Updater.set(setter, composer, value);
+// currentCompositeKeyHash = the composer's compound key hash.
 package app.runtime;
 
 import androidx.compose.runtime.ComposerCore;
@@ -9,5 +10,9 @@ public final class Composables {
 
     public static void set(Object setter, Object composer, Object value) {
         ((ComposerCore) composer).setNodeProperty(setter, value);
+    }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return ((ComposerCore) composer).currentKeyHash();
     }
 }
