@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the code uses (androidx.compose.ui.ViewModifier implements it);
-// it is also a d0.p_2, the name other callers use for the same type.
+// it is also a d0.p_2 and a modifier.ModifierChain, the names other callers use for the same type.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier, d0.p_2 {
+public interface Modifier extends androidx.compose.ui.Modifier, d0.p_2, ModifierChain {
 }
