@@ -1,11 +1,9 @@
-// Stand-in for the app theme's corner shapes under the name theme.Corners (RoundedCornerShape values).
+// Stand-in for the app theme's corner shapes under the name theme.Corners (RoundedCornerShape values, as theme.CornerShape).
 package theme;
 
-import shapes.RoundedShape;
-
 public final class Corners {
-    public static final RoundedShape rounded = new RoundedShape(8f);
-    public static final RoundedShape roundedLarge = new RoundedShape(16f);
+    public static final CornerShape rounded = new CornerShape(8f);
+    public static final CornerShape roundedLarge = new CornerShape(16f);
 
     private Corners() {
     }
