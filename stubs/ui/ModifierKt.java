@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt under the name ui.ModifierKt: clip(modifier, shape) (the stand-in
-// does not clip).
+// does not clip); toColor(rgba) = Color(red, green, blue, alpha) of an app.dayview.ColorRgba as a colour long (the
+// ARGB int in the high 32 bits, as uikit.ModifierHelpers.colorFromInt builds it).
 package ui;
 
 import androidx.compose.ui.ViewModifier;
@@ -10,5 +11,9 @@ public final class ModifierKt {
 
     public static ViewModifier clip(Object modifier, Object shape) {
         return ViewModifier.of(modifier);
+    }
+
+    public static long toColor(app.dayview.ColorRgba rgba) {
+        return uikit.ModifierHelpers.colorFromInt(rgba);
     }
 }
