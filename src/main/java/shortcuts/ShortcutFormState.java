@@ -1,0 +1,33 @@
+package shortcuts;
+
+/**
+ * What the shortcut form screen shows: its title and the save button's text and whether it is
+ * enabled, the name and description fields (each with its section title, text and hint), and the
+ * text of the selected-app row.
+ */
+public final class ShortcutFormState {
+    public final String title;
+    public final String saveText;
+    public final boolean canSave;
+    public final String nameTitle;
+    public final String name;
+    public final String nameHint;
+    public final String descriptionTitle;
+    public final String description;
+    public final String descriptionHint;
+    public final String selectedAppText;
+
+    public ShortcutFormState(String title, String saveText, boolean canSave, String nameTitle, String name, String nameHint,
+            String descriptionTitle, String description, String descriptionHint, String selectedAppText) {
+        this.title = title;
+        this.saveText = saveText;
+        this.canSave = canSave;
+        this.nameTitle = nameTitle;
+        this.name = name;
+        this.nameHint = nameHint;
+        this.descriptionTitle = descriptionTitle;
+        this.description = description;
+        this.descriptionHint = descriptionHint;
+        this.selectedAppText = selectedAppText;
+    }
+}
