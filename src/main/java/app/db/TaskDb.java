@@ -86,7 +86,7 @@ public final class TaskDb implements SqlArgsSource {
         return Unit.INSTANCE;
     }
 
-    public final Object updateFolder(TaskFolderDb taskFolder, boolean z, SuspendLambda continuation) {
+    public final Object updateFolder(TaskFolderDb taskFolder, boolean z, Continuation<? super Unit> continuation) {
         Object continuation2 = ActivityHelper.runInBackground(new NoteOpSuspendLambda(this, taskFolder, z, null, 2), continuation);
         if (continuation2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return continuation2;
