@@ -191,7 +191,7 @@ public final class TaggedLambda
       BackCallbackEntry  backCallbackEntry  = new BackCallbackEntry(backCallbackList, backCallbackWrapper);
       // The entry joins the callback list before it is attached to the owner's dispatcher.
       backCallbackList.entries.add(backCallbackEntry);
-      SpanSource.attach(backRef.getOwner().dispatcher, backCallbackEntry);
+      backRef.getOwner().dispatcher.add(backCallbackEntry);
       }
     // The registration keeps the same holder and owner that were used above.
     return new BackRegistration(4, spanHolder, backHandlerOwner);
