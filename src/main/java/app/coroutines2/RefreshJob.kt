@@ -17,6 +17,7 @@ class RefreshJob(
 
     override suspend fun invoke(scope: CoroutineScope) = with(scope) { invoke() }
 
+    @JvmName("invokeInScope")
     context(_: CoroutineScope)
     /**
      * Every branch calls applySpan, and the choice by kind is made inside it.
