@@ -49,8 +49,8 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_
      * ClassCastException.
      */
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(kind: Int, primary: Any?, secondary: Any?) {
         this.kind = kind
