@@ -189,7 +189,7 @@ public final class NoteOpContinuation implements OneArgCallback {
                               null,
                               false,
                               991)
-                          .render());
+                          .toText());
             }
             // The id change must stay last, because after it taskId no longer names the row. The
             // new id is the larger of now and one past the id IntervalTaskQuery returns first.

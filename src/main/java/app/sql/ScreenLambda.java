@@ -450,7 +450,7 @@ public final Object k(Object obj) {
                 arrayList2.add(DbMappers.toTaskFolder(taskFolderRow));
             }
             // When an activity is given, any folder already linked to its id causes a throw naming
-            // the activity's parsed colorPattern. A null activity skips this check, and parentId
+            // the activity's name without its tokens. A null activity skips this check, and parentId
             // is then null.
             if (activityDb3 != null && !arrayList2.isEmpty()) {
                 Iterator it8 = arrayList2.iterator();
@@ -459,7 +459,7 @@ public final Object k(Object obj) {
                     int activityId = activityDb3.id;
                     Integer num = taskFolderDb.activityId;
                     if (num != null && activityId == num.intValue()) {
-                        throw new InvalidTimerException(A0.b0_2.o(ActivityTokenParser.parse(activityDb3.name).colorPattern, " already exists"));
+                        throw new InvalidTimerException(A0.b0_2.o(ActivityTokenParser.parse(activityDb3.name).text, " already exists"));
                     }
                 }
             }
