@@ -125,7 +125,7 @@ public final class SaveActivityCoroutine implements OneArgCallback {
                     String symbolRaw = folder.symbolRaw;
                     // A new activity takes the sort key returned by findAvailableSlot(6, false).
                     // An update keeps its existing key.
-                    String homeButtonSort = ActivityHelper.findAvailableSlot(6, false).sortKey;
+                    String homeButtonSort = ActivityHelper.findAvailableSlot(6, false).format();
                     String colorRgba = hints.joinComponents();
                     // Hints are stored comma-separated.
                     String timerHints = JoinUtils.joinToString(this.hintList, ",", null, null, null, 62);
