@@ -17,6 +17,7 @@ import app.dayview.ScheduleRepository;
 import app.dayview.UnixTimeInput;
 
 import app.db.ActivityDb;
+import app.db.Scope;
 import app.db.KvDb;
 import app.db.ListState;
 import app.db.RepeatingDb;
@@ -69,19 +70,19 @@ public final class TaskFolderModel extends ModelBase {
         this.homeNoteFoldersUi = homeNoteFoldersUi;
         ActivityDb activityDb = this.taskFolderDb.activity();
         if (activityDb == null) {
-            // Fall back to the first important activity
+            // Fall back to the Other activity (type other; there is at most one)
             Iterable iterable = ScheduleRepository.habits;
             Iterator iterator = iterable.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((ActivityDb) element).important) {
+                    if (((ActivityDb) element).typeId == Scope.other.code) {
                         activityDb = (ActivityDb) element;
                         break;
                     }
                 } else {
-                    // A folder without an activity can only be built when at least one habit is
-                    // marked important; otherwise this throws.
+                    // A folder without an activity can only be built when the Other activity
+                    // exists; otherwise this throws.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
             }
