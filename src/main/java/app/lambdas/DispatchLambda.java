@@ -404,7 +404,7 @@ public final class DispatchLambda implements OneArgCallback {
                 // concurrent update to other fields is not overwritten.
                 do {
                     currentState = timerState.getValue();
-                } while (!timerState.compareAndSetValue(currentState, State.copy((State) currentState, activityDb, 0, 29)));
+                } while (!timerState.compareAndSetValue(currentState, State.copy$default((State) currentState, activityDb, 0, 29)));
                 return UnitResult.VALUE;
             case 17:
                 Resolver parentResolver = (Resolver) this.captured;
