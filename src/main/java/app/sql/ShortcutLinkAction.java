@@ -50,7 +50,7 @@ public final class ShortcutLinkAction implements Function1 {
                     // The new id is one past the shortcutId of the entry returned above. When that
                     // entry is null, numbering starts at 0.
                     int nextId = db != null ? db.shortcutId + 1 : 0;
-                    String name = AppUiUtils.validateUniqueName(str, o3.w.i);
+                    String name = AppUiUtils.validateUniqueName(str, (java.util.Set) o3.w.i);
                     String target = J3.k_2.E0(this.target).toString();
                     // The empty check runs after the name is validated and before the insert, so a
                     // rejected link writes nothing.
