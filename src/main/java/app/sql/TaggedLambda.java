@@ -14,7 +14,7 @@ import app.callbacks.ZeroArgCallback;
 import app.checklist.PhotoState;
 import app.checklist.SessionRefreshCoroutine;
 import app.checklist.StartState;
-import ui.model.TimerHintUi;
+import app.checklist.IndexedItem;
 import app.checklist.ui.UiScale;
 import app.collect.CollectionChecks;
 import app.collect.Iterables;
@@ -887,7 +887,7 @@ public final class TaggedLambda
           final ScreenContent      dialogContent2              = new ScreenContent(photoState, 2);
           dialogController.show(new ComposableLambda(-1410723677, true, dialogContent2));
           } else if (item2 instanceof TimerHint) {
-          TimerHintUi runnableContent        = ((TimerHint)item).timerHintUi;
+          IndexedItem runnableContent        = ((TimerHint)item).timerHintUi;
           AppUiUtils.launch(UiSupport.createScope(), new TaggedCoroutine(runnableContent, null, 4));
           } else if (item2 instanceof ChildActivity) {
           StartState t              = ((ChildActivity)item).childActivityUi;
