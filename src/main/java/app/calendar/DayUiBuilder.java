@@ -124,7 +124,7 @@ public final class DayUiBuilder {
                 }
             }
 
-            ColorRgba color = activityDb.getColor();
+            ColorRgba color = ColorRgba.fromComponents(activityDb.getColor_rgba());
             collection.add(new IntervalUi(listId, intervalDb,
                     activityDb, isStartsPrevDay, text,
                     secondsForBar, finish,

@@ -45,6 +45,23 @@ public final class ColorRgba {
     }
 
     /**
+     * The color that joinComponents wrote: "r,g,b,a"; a missing or unreadable part reads as 0 and a
+     * missing alpha as opaque, e.g. "255,0,0" is opaque red.
+     */
+    public static ColorRgba fromComponents(String rgba) {
+        String[] parts = rgba.split(",");
+        int[] values = {0, 0, 0, 255};
+        for (int i = 0; i < parts.length && i < 4; i++) {
+            try {
+                values[i] = Integer.parseInt(parts[i].trim());
+            } catch (NumberFormatException e) {
+                values[i] = 0;
+            }
+        }
+        return new ColorRgba(values[0], values[1], values[2], values[3]);
+    }
+
+    /**
      * The color as one packed ARGB int (alpha in the top byte), as Color(argb) takes it.
      */
     public final int argb() {
