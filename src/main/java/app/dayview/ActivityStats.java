@@ -6,7 +6,8 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.TrackerItem;
 import app.activity.ui2.UiSupport;
 import app.db.ActivityDb;
-import app.db.Timer;
+import app.db.TimerGoal;
+import app.shared.Goal;
 
 public final class ActivityStats {
     public final ActivityDb activityDb;
@@ -40,14 +41,14 @@ public final class ActivityStats {
      * FutureDuration(150).
      */
     public final TimerSpec calcRestOfGoalTimer() {
-        TrackerItem goal = this.activityDb.getGoal();
-        Timer timer = goal instanceof Timer ? (Timer) goal : null;
+        Goal goal = this.activityDb.getGoal();
+        TimerGoal timer = goal instanceof TimerGoal ? (TimerGoal) goal : null;
         if (timer == null) {
             UiSupport.showMessage("DayBarsUi.ActivityStats.calcRestOfGoalTfTimerType() Not Timer");
             return new ZeroDuration(0);
         }
 
-        int restOfGoal = timer.seconds - elapsedSeconds();
+        int restOfGoal = timer.getSeconds() - elapsedSeconds();
         if (restOfGoal > 0) {
             return new FutureDuration(restOfGoal);
         }
