@@ -56,7 +56,7 @@ public final class ItemActions implements OneArgCallback {
                     ChecklistDb checklist = (ChecklistDb) checklists.get(index);
                     // Keyed by the checklist id, so a row keeps its slots when the list changes.
                     PickerItemContent row = new PickerItemContent(checklist, screenState, index, viewModel, 2);
-                    ListScope.item$default(listScope, checklist.getId(), new ComposableLambda(-1156440581, true, row), 2);
+                    ListScope.item$default(listScope, checklist.id, new ComposableLambda(-1156440581, true, row), 2);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -25,6 +25,10 @@ import app.compose.ComposableLambda;
 
 import Z4.ContentLambda;
 
+import N4.EmojiTextLambda;
+
+import H4.ScreenContentLambda;
+
 import a.PainterLoader;
 
 import androidx.annotation.NonNull;
@@ -74,7 +78,7 @@ public abstract class EmojiSymbols {
         RecomposeScope it = $composer.endRestartGroup();
         if (it != null) {
             // Stored to rerun this function later with the same arguments.
-            it.block = new N4.EmojiTextLambda(emoji, color, modifier, $changed, 1);
+            it.block = new EmojiTextLambda(emoji, color, modifier, $changed, 1);
         }
     }
 
@@ -243,7 +247,7 @@ public abstract class EmojiSymbols {
             }
             MutableState symbolText = (MutableState) remembered;
             app.activity.ui2.UiSupport.PointerArea(null, null,
-                    Z.CompositionUtils.rememberKeyed(-119178988, new H4.ScreenContentLambda(dialogs, onPick, picker, symbolText, 10), $composer),
+                    Z.CompositionUtils.rememberKeyed(-119178988, new ScreenContentLambda(dialogs, onPick, picker, symbolText, 10), $composer),
                     (runtime.Composer) $composer, 384, 3);
         } else {
             $composer.skipToGroupEnd();
