@@ -21,7 +21,7 @@ public final class ActivityItem extends ButtonType {
 		Intrinsics.checkNotNullParameter(activityDb, "activityDb");
 		this.activityDb = activityDb;
 		// The title is parsed once, here, and the label is fixed after that.
-		this.label = ActivityTokenParser.parse(activityDb.title).text;
+		this.label = ActivityTokenParser.parse(activityDb.name).text;
 	}
 
 	@Override

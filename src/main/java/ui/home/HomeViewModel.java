@@ -19,6 +19,7 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 
 import app.dayview.ButtonSlot;
+import app.dayview.ColorRgba;
 
 import app.dayview.ScheduleRepository;
 
@@ -75,14 +76,14 @@ public final class HomeViewModel extends ViewModelBase {
 		final ArrayList buttons = new ArrayList(IterableOps.collectionSizeOrDefault(activities, 10));
 		for (final ActivityDb activityDb : (List<ActivityDb>) activities) {
 			final ActivityItem type = new ActivityItem(activityDb);
-			ButtonSlot sort = ActivityHelper.parseSort(activityDb.sort);
+			ButtonSlot sort = ActivityHelper.parseSort(activityDb.homeButtonSort);
 			// fallback slot when the activity has none stored
 			if (sort == null) {
 				// Row 999, column 0, spanning all six columns. That row lies outside the 13 grid
 				// rows, so no empty cell shares it.
 				sort = new ButtonSlot(999, 0, 6);
 			}
-			buttons.add(new HomeSettingsButtonUi(type, sort, activityDb.getColorRgba(), viewModel.spacing, viewModel.cellWidth, viewModel.rowHeight));
+			buttons.add(new HomeSettingsButtonUi(type, sort, ColorRgba.fromComponents(activityDb.getColor_rgba()), viewModel.spacing, viewModel.cellWidth, viewModel.rowHeight));
 		}
 		return ButtonsDataFactory.buildButtonsData(buttons, viewModel.spacing, viewModel.cellWidth, viewModel.rowHeight);
 	}
