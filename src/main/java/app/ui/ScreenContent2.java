@@ -163,164 +163,6 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     /**
-     * Emits the Type row, a gap, then a body chosen by typeState.kind (0–4), then a bottom spacer.
-     * Any other kind throws. The try/catch lets that checked Exception leave a method with no
-     * throws clause, and the exception is rethrown unchanged.
-     */
-    private final Object buildTypeSection(Object scopeArg, Object composerArg, Object changedArg) {
-        try {
-            types.TypeState typeState = (types.TypeState) this.first;
-            DialogController navigator = (DialogController) second;
-            types.TypeViewModel viewModel = (types.TypeViewModel) third;
-            lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
-            ComposerEngine composer = (ComposerEngine) composerArg;
-            int changed = (Integer) changedArg;
-            checks.Checks.requireParameter(itemScope, "$this$item");
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                sections.Headers.topSpacer(composer, 0);
-                String typeName = typeState.typeName;
-                List dayList = typeState.days;
-                // The Type row's action is rebuilt when the navigator, the typeState instance or
-                // the viewModel instance changes. Each check has its own slot, so their order must
-                // not change.
-                boolean invalid = composer.changed(navigator) | composer.changedInstance(typeState) | composer.changedInstance(viewModel);
-                Object remembered = composer.rememberedValue();
-                runtime.EmptySlot empty = runtime.Slots.EMPTY;
-                if (invalid || remembered == empty) {
-                    TripleAction action = new TripleAction(24, navigator, typeState, viewModel, false);
-                    composer.updateRememberedValue(action);
-                    remembered = action;
-                }
-                rows.Rows.navigationRow("Type", null, true, true, typeName, null, true, null, null, (functions.Lambda0) remembered, null, composer, 1576326, 1442);
-                spacing.Gaps.gap(composer, 0);
-                // The kind selects the body. 0 shows nothing. 1 and 3 show an hStack of
-                // SectionBody, padded by padding + 4 and by padding. 2 shows one row per option. 4
-                // shows one row per day plus a New Day row. Each branch has its own group key, so
-                // switching kind replaces the earlier body's slots instead of reusing them.
-                int kind = typeState.kind;
-                if (kind != 0) {
-                    modifier.BaseModifier baseModifier = modifier.BaseModifier.INSTANCE;
-                    if (kind != 1) {
-                        if (kind != 2) {
-                            if (kind != 3) {
-                                if (kind != 4) {
-                                    // For an unknown kind the group is opened and closed before
-                                    // the throw, which keeps start and end calls paired up to the
-                                    // point of failure.
-                                    composer.startReplaceGroup(-2032924664);
-                                    composer.end(false);
-                                    throw new Exception();
-                                }
-                                composer.startReplaceGroup(1401968521);
-                                // An inner group wraps only the day rows. The New Day row after it
-                                // keeps its slots when the number of days changes.
-                                composer.startReplaceGroup(-2032984414);
-                                Iterator iterator = dayList.iterator();
-                                int index = 0;
-                                while (iterator.hasNext()) {
-                                    Object next = iterator.next();
-                                    int nextIndex = index + 1;
-                                    if (index < 0) {
-                                        collections.IndexChecks.indexOverflow();
-                                        throw null;
-                                    }
-                                    DayItem day = (DayItem) next;
-                                    String label = day.label;
-                                    boolean isFirst = index == 0;
-                                    // The click action is also keyed on the index. A day that
-                                    // moves to another position gets a new action that carries its
-                                    // new index.
-                                    boolean dayInvalid = composer.changed(navigator) | composer.changedInstance(day) | composer.changedInstance(viewModel) | composer.changedInt(index);
-                                    Object dayRemembered = composer.rememberedValue();
-                                    if (dayInvalid || dayRemembered == empty) {
-                                        dayRemembered = new chips.DaySelect(navigator, day, viewModel, index);
-                                        composer.updateRememberedValue(dayRemembered);
-                                    }
-                                    rows.Rows.navigationRow(label, null, isFirst, false, null, null, true, null, null, (functions.Lambda0) dayRemembered, null, composer,
-                                            1575936, 1458);
-                                    index = nextIndex;
-                                }
-                                composer.end(false);
-                                long accent = Palette.accent;
-                                graphics.ColorValue accentColor = new graphics.ColorValue(accent);
-                                // noDays is passed where the day rows pass isFirst. With an empty
-                                // list, the New Day row takes the place the first day row would
-                                // have had.
-                                boolean noDays = dayList.isEmpty();
-                                boolean newDayInvalid = composer.changed(navigator) | composer.changedInstance(viewModel);
-                                Object newDayRemembered = composer.rememberedValue();
-                                if (newDayInvalid || newDayRemembered == empty) {
-                                    newDayRemembered = new PairAction(21, navigator, viewModel);
-                                    composer.updateRememberedValue(newDayRemembered);
-                                }
-                                rows.Rows.navigationRow("New Day", accentColor, noDays, true, null, null, false, null, null, (functions.Lambda0) newDayRemembered, null,
-                                        composer, 3126, 1520);
-                                composer.end(false);
-                            } else {
-                                composer.startReplaceGroup(1399702638);
-                                components.Stacks.hStack(androidx.compose.foundation.layout.c_2.j(baseModifier, theme.Dimens.padding, 0.0F, 2), null, null,
-                                        composable.ComposableBlocks.remember(1524395270, new chips.SectionBody(typeState, viewModel), composer), composer, 3078, 6);
-                                composer.end(false);
-                            }
-                        } else {
-                            composer.startReplaceGroup(1398181344);
-                            // The size is read once for the loop, while isLast compares against
-                            // options.size() on each step. With 3 options, index 0 is first and
-                            // index 2 (nextIndex 3) is last. A single option is both first and
-                            // last.
-                            ArrayList options = typeState.options;
-                            int size = options.size();
-                            int position = 0;
-                            int index = 0;
-                            while (position < size) {
-                                Object element = options.get(position);
-                                position++;
-                                int nextIndex = index + 1;
-                                if (index < 0) {
-                                    collections.IndexChecks.indexOverflow();
-                                    throw null;
-                                }
-                                types.TypeOption option = (types.TypeOption) element;
-                                String title = option.title;
-                                boolean isFirst = index == 0;
-                                boolean isLast = nextIndex == options.size();
-                                // The option content block uses one fixed key for this call site.
-                                // Inside the loop, each iteration occupies its own slots in order.
-                                composable.ComposableBlock optionContent = composable.ComposableBlocks.remember(-673844360, new OptionContent(12, typeState, option), composer);
-                                boolean optionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(option);
-                                Object optionRemembered = composer.rememberedValue();
-                                if (optionInvalid || optionRemembered == empty) {
-                                    optionRemembered = new PairAction(20, viewModel, option);
-                                    composer.updateRememberedValue(optionRemembered);
-                                }
-                                buttons.Buttons.optionRow(title, null, isFirst, isLast, baseModifier, optionContent, (functions.Lambda0) optionRemembered, null, composer, 12804144);
-                                index = nextIndex;
-                            }
-                            composer.end(false);
-                        }
-                    } else {
-                        composer.startReplaceGroup(1396793009);
-                        components.Stacks.hStack(androidx.compose.foundation.layout.c_2.j(baseModifier, theme.Dimens.padding + 4, 0.0F, 2), null, null,
-                                composable.ComposableBlocks.remember(-563180668, new chips.SectionBody(viewModel, typeState), composer), composer, 3078, 6);
-                        composer.end(false);
-                    }
-                } else {
-                    composer.startReplaceGroup(1396722825);
-                    composer.end(false);
-                }
-                misc.Helpers.bottomSpacer(composer, 6);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return UnitValue.INSTANCE;
-        } catch (Throwable thrown) {
-            // Any throwable, checked or not, is rethrown as it is. sneakyThrow never returns; the
-            // throw keyword here only satisfies flow analysis.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
      * Builds the Day Start screen: a top bar with Done and Cancel, and a scrolling column of
      * settings content. The same scrollState is passed to topBar and column, so both work from one
      * scroll position.
@@ -777,8 +619,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     /**
-     * Dispatches on variant. 13 to 24, 27 and 28 go to the build methods, and any other value not listed,
-     * including negatives and values above 28, runs the folder list default.
+     * Dispatches on variant. 13, 15 to 24, 27 and 28 go to the build methods; any other value not listed,
+     * including negatives and values above 28, draws nothing.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -988,8 +830,6 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 }
             case 13:
                 return buildDayChips(scopeArg, composerArg, changedArg);
-            case 14:
-                return buildTypeSection(scopeArg, composerArg, changedArg);
             case 15:
                 return buildDoneDialog(scopeArg, composerArg, changedArg);
             case 16:
@@ -1039,29 +879,8 @@ public final class ScreenContent2 implements functions.Lambda3 {
             case 28:
                 return buildItemRow(scopeArg, composerArg, changedArg);
             default:
-                {
-                    folders.FolderList folderList = (folders.FolderList) this.first;
-                    DialogController navigator = (DialogController) second;
-                    Context context = (Context) third;
-                    lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
-                    int changed = (Integer) changedArg;
-                    checks.Checks.requireParameter(itemScope, "$this$item");
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        List groups = folderList.groups;
-                        // One hStack per folder group, all under the same key and not in movable
-                        // groups. Their remembered state follows list position, not the group.
-                        for (folders.FolderGroup group : (List<folders.FolderGroup>) groups) {
-                            // Each GroupContent also captures the whole groups list along with its
-                            // own group.
-                            components.Stacks.hStack(androidx.compose.foundation.layout.c_2.l(modifier.BaseModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), null,
-                                    null, composable.ComposableBlocks.remember(-1615537105, new bars.GroupContent(group, navigator, groups, context), composer), composer, 3078, 6);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
+                // The variants nothing creates draw nothing.
+                return UnitValue.INSTANCE;
         }
     }
 
