@@ -11,7 +11,7 @@ data class ChecklistDb(
   @JvmField val id: Int,
   @JvmField val name: String,
   val reset_day: Int,
-) : JsonArraySer, app.model.Entity {
+) : JsonArraySer, app.model.Entity, app.sources.ItemSource {
 
   override fun toJson(): JsonArray {
     return listOf(id, name, reset_day).toJsonArray()
