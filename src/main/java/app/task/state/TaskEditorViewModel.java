@@ -26,6 +26,7 @@ import app.util.ListUtils;
 
 import app.db.TaskFolderDb;
 import app.db.ActivityDb;
+import app.db.Daytime;
 
 import app.ui3.DispatchFunction;
 
@@ -89,8 +90,9 @@ public final class TaskEditorViewModel extends ViewModelBase {
             // The size passed to ArrayList is only an initial capacity.
             ArrayList timedActivities = new ArrayList<>(IterableUtils.sizeOrDefault(habits, 10));
             for (ActivityDb activityDb : (Iterable<ActivityDb>) habits) {
-                TimeOfDay time = ActivityHelper.parseTime(activityDb.timeText);
-                // A habit whose time parses to null is paired with TimeOfDay(0, 0), so every
+                // A habit's time is the time of day of its timer, when it has a time-of-day timer.
+                TimeOfDay time = activityDb.timer <= -100 ? Daytime.parseFromActivityApi(activityDb).dayTimeUi : null;
+                // A habit with no time of day is paired with TimeOfDay(0, 0), so every
                 // pair has a time for the comparator.
                 if (time == null) {
                     time = new TimeOfDay(0, 0);
