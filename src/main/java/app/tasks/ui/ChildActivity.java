@@ -34,7 +34,7 @@ public final class ChildActivity extends PlanItem {
      */
     @Override
     public final int hashCode() {
-        return this.childActivityUi.state.hashCode();
+        return this.childActivityUi.hashCode();
     }
 
     @Override
