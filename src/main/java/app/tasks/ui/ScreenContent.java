@@ -290,7 +290,7 @@ public final class ScreenContent implements Function3 {
                     boolean activityChanged = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
                     if (activityChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = activity.getIcon();
+                        remembered = activity.getSymbol();
                         composer.updateRememberedValue(remembered);
                     }
                     IconData icon = (IconData) remembered;
