@@ -117,7 +117,7 @@ public final class TaskItemContent implements ThreeArgCallback {
           TextComposables.Text(badge, modifier, ColorTokens.BADGE_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 384, 0, 131064);
           EventTemplate schedule = data.schedule;
           // schedule must be non-null, because start and end are read straight from it.
-          ListScreens.showLists(schedule.start, schedule.end, $composer, 0);
+          ListScreens.checklistsAndShortcuts(schedule.start, schedule.end, $composer, 0);
           if (data.meta.important) {
             // Each branch opens its own replace group under a distinct key. When important
             // changes, the old group is replaced as a whole instead of being matched slot by slot.
