@@ -12,4 +12,12 @@ public final class SpanSource {
         this.entry = span.entry;
         this.content = span.label;
     }
+
+    /**
+     * Registers a back handler through a span source (the back registration's first way): the
+     * handler is turned on; disposing the registration (BackRegistration) turns it off again.
+     */
+    public static void attach(SpanSource source, handlers.BackHandlerRegistry handler) {
+        handler.setEnabled(true);
+    }
 }
