@@ -22,8 +22,8 @@ import app.core.UnitResult;
 import app.db.NoteFolderDb;
 
 /**
- * Content shown by ShowContentAction. Kind 0 renders the folder picker, and any other value
- * renders the toolbar actions.
+ * Content shown by ShowContentAction. Kind 0 renders the note editor for a new note in host, and
+ * any other value renders host's own screen (ToolbarActions).
  */
 public final class ActionBarLambda implements ThreeArgCallback {
 
