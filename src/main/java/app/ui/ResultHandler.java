@@ -191,7 +191,8 @@ public final class ResultHandler implements Function1 {
                 if (uri == null) {
                     dialogController.showMessage("File not selected");
                 } else {
-                    A_2.t(coroutineScope, null, new FileImporter(context, uri, viewModel, dialogController, null), 3);
+                    // The restore itself is BackupViewModel's, which holds no state of its own.
+                    A_2.t(coroutineScope, null, new FileImporter(context, uri, new app.backup.BackupViewModel(), dialogController, null), 3);
                 }
                 return Unit.INSTANCE;
             }
