@@ -77,6 +77,13 @@ public final class DialogController implements DialogsManager {
     }
 
     /**
+     * As showMessageWithAction, for an action written as a plain function: the button runs it.
+     */
+    public final void showConfirm(String message, String buttonText, A3.a_2 action) {
+        showMessageWithAction(message, buttonText, () -> action.b());
+    }
+
+    /**
      * Only items is null-checked. title and action are passed through as given.
      */
     public final void showItems(String title, List items, OneArgCallback action) {
