@@ -106,7 +106,7 @@ public final class ComposableAdapter implements A3.f_2 {
             default:
                 ActivityDb activityDb = (ActivityDb) this.content;
                 E_2 composer9 = (E_2) obj;
-                TrackerItem.ActivityTracker(activityDb, composer9, P.o_2.E(this.flags | 1));
+                TrackerItem.renderStateScreen(activityDb, composer9, P.o_2.E(this.flags | 1));
                 break;
         }
         return x_2.a;
