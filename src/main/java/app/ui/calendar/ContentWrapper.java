@@ -33,7 +33,7 @@ public final class ContentWrapper implements A3.f_2 {
         // The incoming changed value is only checked to be a non-null Integer. The flags passed on
         // come from the constructor, with bit 0 always forced on.
         int changed = o_2.E(this.flags | 1);
-        CalendarComponents.ItemLayout(this.content, startPadding, contentPadding, endPadding, bottomPadding, motionSpec, composer, changed);
+        calendar.CalendarItems.preview(this.content, startPadding, contentPadding, endPadding, bottomPadding, motionSpec, composer, changed);
         return x_2.a;
     }
 

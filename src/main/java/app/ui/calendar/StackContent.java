@@ -86,7 +86,7 @@ public final class StackContent implements A3.g_2 {
                     }
                     A3.d_2 onLeadingStop = (A3.d_2) leadingStop;
                     m_2 modifier = m_2.a;
-                    CalendarComponents.DragHandle(6, onLeadingDrag, onLeadingStop, composer, modifier);
+                    CalendarKt.Calendar(6, onLeadingDrag, onLeadingStop, composer, modifier);
                     // Only bits 1 to 3 are passed on, which carry the rowScope result from above.
                     RowSupport.Spacer(rowScope, composer, intValue & 0xe);
                     d0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, null, 524031);
@@ -107,7 +107,7 @@ public final class StackContent implements A3.g_2 {
                         trailingStop = new DragHandler(trailing, startSlot, endSlot, 3);
                         composer.h0(trailingStop);
                     }
-                    CalendarComponents.DragHandle(6, onTrailingDrag, (A3.d_2) trailingStop, composer, layerModifier);
+                    CalendarKt.Calendar(6, onTrailingDrag, (A3.d_2) trailingStop, composer, layerModifier);
                 } else {
                     composer.R();
                 }
