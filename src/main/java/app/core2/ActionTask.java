@@ -9,7 +9,7 @@ import app.callbacks.ZeroArgCallback;
 import app.checklist4.ChecklistDetailModel;
 import checklists.ChecklistsState;
 import checklists.ChecklistsViewModel;
-import clear.Controller;
+import donations.DonationConfig;
 import collect.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -545,9 +545,9 @@ public final class ActionTask implements ZeroArgCallback {
                 dialog.hide();
                 break;
             }
-            // Handles every classId not listed above.
+            // Handles every classId not listed above: 29 is the donations sheet's "Another Time".
             default: {
-                Controller controller = (Controller) this.first;
+                DonationConfig controller = (DonationConfig) this.first;
                 DialogState dialog = (DialogState) this.second;
                 controller.getClass();
                 // Same as case 28, with a different task argument.
