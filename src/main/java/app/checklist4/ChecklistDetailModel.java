@@ -28,7 +28,7 @@ public final class ChecklistDetailModel extends ViewModelBase {
         }
         EventTemplate t =
             ActivityTokenParser.parse(text);
-        state = A_2.b(new ChecklistDetailState(db, edit, t.firstToken, t.secondToken, t.title));
+        state = A_2.b(new ChecklistDetailState(db, edit, t.checklists, t.shortcuts, t.title));
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ChecklistEditModel extends ViewModelBase {
                 title = title2;
         }
         // A new checklist (null edit) starts active with an empty title; an existing one keeps its
-        // active flag, and a null title becomes "".
+        // daily reset (its active flag), and a null title becomes "".
         state = A_2.b(new ChecklistEditState(edit, title,
-            edit == null || edit.active));
+            edit == null || edit.getHasResetDay()));
     }
 
     @Override
