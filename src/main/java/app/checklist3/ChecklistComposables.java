@@ -123,7 +123,7 @@ public abstract class ChecklistComposables {
 
             // dirty2 & 0xe passes on the checklistDb bits. The result's first value holds the
             // actions and its second holds the content.
-            n3.h_2 result = AppUiUtils.rememberStateAndValue(checklistDb, (A3.a_2) factory, composer, dirty2 & 0xe, 6);
+            n3.h_2 result = AppUiUtils.rememberVm(checklistDb, (A3.a_2) factory, composer, dirty2 & 0xe, 6);
 
             ChecklistActions actions = (ChecklistActions) result.i;
             ChecklistContent checklist = (ChecklistContent) result.j_2;

@@ -78,7 +78,7 @@ public abstract class ChecklistPreviews {
                 factory = new ListFactory(3, initChecklistsDb);
                 composer.h0(factory);
             }
-            n3.h_2 stateAndValue = AppUiUtils.rememberStateAndValue(null, (A3.a_2) factory, composer, 0, 7);
+            n3.h_2 stateAndValue = AppUiUtils.rememberVm(null, (A3.a_2) factory, composer, 0, 7);
             InitChecklistsActions initActions = (InitChecklistsActions) stateAndValue.i;
             InitChecklistsState initState = (InitChecklistsState) stateAndValue.j_2;
             UiSupport.Screen(null, null, Z.j.d(-470228370, new ScreenLambda(initState, onDone, initActions, dialogState, dialogController, 10), composer), composer, 384, 3);
