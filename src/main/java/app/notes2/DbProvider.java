@@ -7,8 +7,9 @@ import app.question.QuestionHolder;
 
 /**
  * Factory callback whose product depends on kind; the same database is passed to every product.
+ * It is also a Function0, the form the view-model helpers (AppUiUtils.rememberStateAndValue) take.
  */
-public final class DbProvider implements ZeroArgCallback {
+public final class DbProvider implements ZeroArgCallback, kotlin.jvm.functions.Function0 {
   // selects which object this provider creates
   public final int kind;
   public final NoteFolderDb database;

@@ -62,7 +62,7 @@ public abstract class DeleteScreenKt {
         it$iv = new DbProvider(noteFolderDb, i3);
         $composer.updateRememberedValue(it$iv);
       }
-      Pair rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) it$iv, $composer, 0, 7);
+      Pair rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (kotlin.jvm.functions.Function0) it$iv, $composer, 0, 7);
       QuestionHolder destination = (QuestionHolder) rememberStateAndValue.getFirst();
       QuestionData value = (QuestionData) rememberStateAndValue.getSecond();
       ScreenContent content = new ScreenContent(value, destination, dialogController, dialogState, noteFolderDb, onDelete);

@@ -65,9 +65,9 @@ public abstract class ScreenContent {
                 providerSlot = new ServiceProvider(18);
                 composer.h0(providerSlot);
             }
-            final StateAndValue rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (ZeroArgCallback) providerSlot, composer, 3072, 7);
-            final ChecklistIdStore checklistIdStore = (ChecklistIdStore) rememberStateAndValue.first;
-            final ChecklistState checklistState = (ChecklistState) rememberStateAndValue.second;
+            final kotlin.Pair rememberStateAndValue = AppUiUtils.rememberStateAndValue(null, (kotlin.jvm.functions.Function0) providerSlot, composer, 3072, 7);
+            final ChecklistIdStore checklistIdStore = (ChecklistIdStore) rememberStateAndValue.getFirst();
+            final ChecklistState checklistState = (ChecklistState) rememberStateAndValue.getSecond();
             Object scopeSlot = composer.L();
             if (scopeSlot == emptyMarker) {
                 scopeSlot = o_2.o(composer);
