@@ -16,7 +16,8 @@ public final class HomeTomorrowTaskUi extends HomeTaskUiBase {
 
     /**
      * The title is built from the index, not the template. repeatUi stays null when the template
-     * has no span.
+     * has no span; otherwise it holds the span's entry (primary, which orders the rows) and its
+     * label (secondary, the text of the repeat chip), under a kind of its own.
      */
     public HomeTomorrowTaskUi(EventTemplate eventTemplate, HomeTaskKind homeTaskKind, int i) {
         super(b0_2.n("HomeTomorrowTaskUi_", i));
@@ -24,6 +25,6 @@ public final class HomeTomorrowTaskUi extends HomeTaskUiBase {
         this.index = i;
         this.dateText = EventTemplate.format(eventTemplate);
         Span span = eventTemplate.span();
-        this.repeatUi = span != null ? new MultiTypeHolder(span) : null;
+        this.repeatUi = span != null ? new MultiTypeHolder(30, span.entry, span.label) : null;
     }
 }
