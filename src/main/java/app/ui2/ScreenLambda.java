@@ -207,7 +207,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                     }
                     // The same scroll state goes to the header and to the body's scroll modifier.
                     SheetComponents.showHeader("Donations", scrollState, headerActionButton2, headerCancelButton, null, composer2, 6, 16);
-                    AppUiUtils.ShowLayoutBox(ActivityHelper.verticalScrollModifier(ModifierCompanion.INSTANCE, scrollState, 14), null, null, CompositionUtils.rememberKeyed(-715102211, new ActionListLambda(flag, donationSettings, donationConfig, this.callbacks), composer2), composer2, 3072, 6);
+                    AppUiUtils.ShowLayoutBox(ActivityHelper.verticalScroll(ModifierCompanion.INSTANCE, scrollState, 14), null, null, CompositionUtils.rememberKeyed(-715102211, new ActionListLambda(flag, donationSettings, donationConfig, this.callbacks), composer2), composer2, 3072, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
