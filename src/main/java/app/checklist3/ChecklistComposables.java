@@ -136,7 +136,7 @@ public abstract class ChecklistComposables {
 
             // Example: 3 rows with a header give a height of 4 × rowHeight. An empty checklist
             // still reserves one row.
-            AppUiUtils.ShowLayoutBox(sizedModifier, null, d0.c_2.v,
+            AppUiUtils.VStack(sizedModifier, null, d0.c_2.v,
                 Z.j.d(-1351132493, new ChecklistColumnContent(checklist, scrollState, paddingStart, paddingEnd, dialogController, checklistDb, actions, index, hasHeader, editable), composer),
                 composer, 3456, 2);
         } else {
