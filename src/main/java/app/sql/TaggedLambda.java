@@ -12,9 +12,8 @@ import app.cache.MemoryCache;
 import app.callbacks.OneArgCallback;
 import app.callbacks.ZeroArgCallback;
 import app.checklist.PhotoState;
-import app.checklist.SessionRefreshCoroutine;
 import app.checklist.StartState;
-import ui.model.TimerHintUi;
+import app.checklist.IndexedItem;
 import app.checklist.ui.UiScale;
 import app.collect.CollectionChecks;
 import app.collect.Iterables;
@@ -887,16 +886,13 @@ public final class TaggedLambda
           final ScreenContent      dialogContent2              = new ScreenContent(photoState, 2);
           dialogController.show(new ComposableLambda(-1410723677, true, dialogContent2));
           } else if (item2 instanceof TimerHint) {
-          TimerHintUi runnableContent        = ((TimerHint)item).timerHintUi;
+          IndexedItem runnableContent        = ((TimerHint)item).timerHintUi;
           AppUiUtils.launch(UiSupport.createScope(), new TaggedCoroutine(runnableContent, null, 4));
           } else if (item2 instanceof ChildActivity) {
           StartState t              = ((ChildActivity)item).childActivityUi;
-          // When tryHandle does not handle the child activity's button type, a popup opens
-          // instead.
-          if (!ButtonType.tryHandle(t.buttonType, new SessionRefreshCoroutine(t, null, 0), new SessionRefreshCoroutine(t, null, 1))) {
+          // The child activity's start popup opens.
             final ContentLambda popupContent        = new ContentLambda(5, t);
             dialogController.show(new ComposableLambda(758342076, true, popupContent));
-            }
           } else if (Intrinsics.areEqual(item2, PlanOption.tertiary)) {
           final ScreenContent      dialogContent3              = new ScreenContent(photoState, 3);
           dialogController.show(new ComposableLambda(1468251392, true, dialogContent3));
