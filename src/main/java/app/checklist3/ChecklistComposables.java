@@ -123,7 +123,7 @@ public abstract class ChecklistComposables {
 
             // dirty2 & 0xe passes on the checklistDb bits. The result's first value holds the
             // actions and its second holds the content.
-            n3.h_2 result = AppUiUtils.rememberStateAndValue(checklistDb, (A3.a_2) factory, composer, dirty2 & 0xe, 6);
+            n3.h_2 result = AppUiUtils.rememberVm(checklistDb, (A3.a_2) factory, composer, dirty2 & 0xe, 6);
 
             ChecklistActions actions = (ChecklistActions) result.i;
             ChecklistContent checklist = (ChecklistContent) result.j_2;
@@ -136,7 +136,7 @@ public abstract class ChecklistComposables {
 
             // Example: 3 rows with a header give a height of 4 × rowHeight. An empty checklist
             // still reserves one row.
-            AppUiUtils.ShowLayoutBox(sizedModifier, null, d0.c_2.v,
+            AppUiUtils.VStack(sizedModifier, null, d0.c_2.v,
                 Z.j.d(-1351132493, new ChecklistColumnContent(checklist, scrollState, paddingStart, paddingEnd, dialogController, checklistDb, actions, index, hasHeader, editable), composer),
                 composer, 3456, 2);
         } else {
