@@ -25,8 +25,11 @@ import theme.ThemeStore
 import time.TimeProvider
 import app.timer.ui.TimerScreen
 
-// Produces one lazily requested value; [kind] selects which one.
-class ServiceProvider(@JvmField val kind: Int) : () -> Any? {
+// Produces one lazily requested value; [kind] selects which one. It is also the app's zero-argument
+// callback (A3.a_2), the type the Java callers cast it to.
+class ServiceProvider(@JvmField val kind: Int) : A3.a_2 {
+
+    override fun b(): Any? = invoke()
 
     /**
      * The argument is never read; every instance made this way has kind 11.
