@@ -2,16 +2,16 @@ package app.notes;
 
 import app.db.NoteFolderDb;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.editor.NoteTarget;
 
-import wrappers.NoteWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The note editor's target when it writes a new note: the folder the note goes in (the other
- * target, noteactions.NoteState, is a stored note). The folder's "New Note" layer builds a new one
+ * target, DeletableNoteTarget, is a stored note). The folder's "New Note" layer builds a new one
  * on every pass, so two targets for the same folder are equal and the editor keeps its model.
  */
-public final class FolderSelectAction implements NoteWrapper {
+public final class FolderSelectAction implements NoteTarget {
     public final NoteFolderDb folder;
 
     public FolderSelectAction(NoteFolderDb folder) {
