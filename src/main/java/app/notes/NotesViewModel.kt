@@ -25,22 +25,28 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import notes.TemplateListState
+import wrappers.NoteWrapper
 
 /**
  * The view models of the event templates list, the calendar and the note folder screens, told
  * apart by kind: 0 the event templates (TemplateListState, in the templates' order), 1 the
  * calendar's months (CalendarState, rebuilt by CalendarLoader kind 1 from the events and the
  * repeatings), 2 a note folder's title row (FolderRowState) and 3 the notes of that folder
- * (ListItemsState). Each follows its tables, so an edit shows at once. Other kinds hold no state.
+ * (ListItemsState). Each follows its tables, so an edit shows at once. Kind 4 is the note editor's
+ * model for target: its form (NoteEditorState) starts from the stored note's text, or empty for a
+ * new note in a folder, and setText follows the field. Other kinds hold no state.
  */
 class NotesViewModel private constructor(
     @JvmField val kind: Int,
     @JvmField val folder: NoteFolderDb?,
+    @JvmField val target: NoteWrapper?,
 ) : ViewModelBase<Any?>() {
 
-    constructor(kind: Int) : this(kind, null)
+    constructor(kind: Int) : this(kind, null, null)
 
-    constructor(folder: NoteFolderDb, kind: Int) : this(kind, folder)
+    constructor(folder: NoteFolderDb, kind: Int) : this(kind, folder, null)
+
+    constructor(target: NoteWrapper) : this(4, (target as? FolderSelectAction)?.folder, target)
 
     @JvmField
     val state: StateCell<Any?> = MutableStateFlowFactory.create(initialState()) as StateCell<Any?>
@@ -96,6 +102,15 @@ class NotesViewModel private constructor(
         1 -> CalendarState(emptyList<Any?>(), UnixTimeInput.WEEK_DAYS.mapIndexed { i, title -> WeekTitle(title, i < 5) })
         2 -> FolderRowState(folder!!)
         3 -> ListItemsState(emptyList<Any?>())
+        4 -> {
+            val note = (target as? noteactions.NoteState)?.noteDb
+            NoteEditorState(note, folder, note?.text ?: "")
+        }
         else -> null
+    }
+
+    /** The note editor's text as typed (kind 4). */
+    fun setText(text: String) {
+        state.update { (it as NoteEditorState).copy(text = text) }
     }
 }

@@ -4,7 +4,7 @@ import app.callbacks.OneArgCallback;
 import app.callbacks.ZeroArgCallback;
 import app.editor.NoteTarget;
 import app.note.editor.NoteEditorContent;
-import app.notes.NoteRef;
+import app.notes.NotesViewModel;
 import app.notes.NoteState;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
@@ -16,13 +16,13 @@ import app.ui.layer.DialogState;
 public final class NoteEditorLambda implements OneArgCallback {
     public final int kind;
     public final NoteState noteState;
-    public final NoteRef noteRef;
+    public final NotesViewModel noteRef;
     public final NoteTarget noteTarget;
     public final DialogController dialogController;
     public final ZeroArgCallback onDelete;
     public final DialogState dialogState;
 
-    public NoteEditorLambda(NoteState noteState, NoteRef noteRef, NoteTarget noteTarget, DialogController dialogController,
+    public NoteEditorLambda(NoteState noteState, NotesViewModel noteRef, NoteTarget noteTarget, DialogController dialogController,
                             ZeroArgCallback onDelete, DialogState dialogState, int kind) {
         this.kind = kind;
         this.noteState = noteState;

@@ -25,7 +25,7 @@ import app.notes2.ActionHandler;
 import app.pages.NoteEditorLambda;
 
 import app.notes.DeletableNoteTarget;
-import app.notes.NoteRef;
+import app.notes.NotesViewModel;
 import app.notes.NoteState;
 
 import app.runtime.Composer;
@@ -35,17 +35,17 @@ import app.editing.NoteRefCallback;
 
 import app.editor.NoteTarget;
 
-import app.graphics.ColorHolder;
+import app.graphics.ColorValue;
 
 import app.core.UnitResult;
 
-import app.layout.ColumnScope;
+import app.scope.ColumnScope;
 
 import app.checklist.ui.ColorTokens;
 
 import ui.dispatch.SpacerComponents;
 
-import app.decorations.ItemDecorations;
+import headers.SectionHeaders;
 
 import app.widgets.Widgets;
 
@@ -59,7 +59,7 @@ public final class NoteEditorContent implements ThreeArgCallback {
     public final int kind;
 
     public final NoteState noteState;
-    public final NoteRef noteRef;
+    public final NotesViewModel noteRef;
     public final DialogController onAction;
     public final DialogState onClose;
     public final NoteTarget noteTarget;
@@ -68,7 +68,7 @@ public final class NoteEditorContent implements ThreeArgCallback {
     /**
      * Sets kind 0, the screen body.
      */
-    public NoteEditorContent(NoteState nVar, NoteRef ref, DialogController jVar, DialogState ppVar, NoteTarget target, ZeroArgCallback zeroArgCallback) {
+    public NoteEditorContent(NoteState nVar, NotesViewModel ref, DialogController jVar, DialogState ppVar, NoteTarget target, ZeroArgCallback zeroArgCallback) {
         this.kind = 0;
         this.noteState = nVar;
         this.noteRef = ref;
@@ -82,7 +82,7 @@ public final class NoteEditorContent implements ThreeArgCallback {
      * Sets kind 1, the list item. Target, controller, delete callback and dialog state come in a
      * different order than in the other constructor.
      */
-    public NoteEditorContent(NoteState nVar, NoteRef ref, NoteTarget target, DialogController jVar, ZeroArgCallback zeroArgCallback, DialogState ppVar) {
+    public NoteEditorContent(NoteState nVar, NotesViewModel ref, NoteTarget target, DialogController jVar, ZeroArgCallback zeroArgCallback, DialogState ppVar) {
         this.kind = 1;
         this.noteState = nVar;
         this.noteRef = ref;
@@ -148,10 +148,10 @@ public final class NoteEditorContent implements ThreeArgCallback {
                 Intrinsics.e(itemScope, "$this$item");
                 // Same bit test as the screen branch: 16 skips the body.
                 if (composer2.O(i4 & 1, (i4 & 17) != 16)) {
-                    ItemDecorations.spacer(composer2, 0);
+                    SectionHeaders.spacer(composer2, 0);
                     NoteState n3 = this.noteState;
                     boolean z6 = composer2.h(this.noteRef);
-                    NoteRef lVarReference = this.noteRef;
+                    NotesViewModel lVarReference = this.noteRef;
                     Object objLambda = composer2.L();
                     if (z6 || objLambda == ComposerEmptySlots.empty) {
                         objLambda = new NoteRefCallback(4, lVarReference);
@@ -168,7 +168,7 @@ public final class NoteEditorContent implements ThreeArgCallback {
                         composer2.X(436967988);
                         SpacerComponents.Spacer(composer2, 0);
                         // The delete button is tinted with ColorTokens.errorColor.
-                        ColorHolder colorHolder = new ColorHolder(tint);
+                        ColorValue colorHolder = new ColorValue(tint);
                         boolean zF = composer2.h(lVarReference) | composer2.h(noteTargetValue) | composer2.f(this.onAction);
                         DialogController dialogControllerValue = this.onAction;
                         zF = zF | composer2.f(this.onDelete) | composer2.f(this.onClose);
