@@ -45,8 +45,12 @@ public final class FormRows {
         c.endGroupInternal();
     }
 
-    // A colour passed as a Compose Color long; the colour wrappers and null leave the default colour.
+    // A colour passed as a Compose Color long or boxed (app.graphics.ColorValue); the other colour wrappers and null
+    // leave the default colour.
     private static long color(Object color) {
+        if (color instanceof app.graphics.ColorValue) {
+            return ((app.graphics.ColorValue) color).value;
+        }
         return color instanceof Long ? (Long) color : 0L;
     }
 
