@@ -11,8 +11,8 @@ import app.ui.layer.DialogController;
 import app.db.NoteFolderDb;
 
 /**
- * Opens an action bar through content for host. Kind 0 shows the folder picker bar; any other kind
- * shows the toolbar actions.
+ * Opens a layer on content for host. Kind 0 shows the note editor for a new note in host (the
+ * folder's "New Note"); any other kind shows host's own screen.
  */
 public final class ShowContentAction implements ZeroArgCallback, A3.a_2 {
 
