@@ -36,6 +36,7 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         layout.VStackScope,
         app.coroutines.ItemScope,
         app.coroutines.LazyItemScope,
+        app.coroutines.ComposableScope,
         app.stacks.ZStackScope,
         lazylist.LazyItemScope,
         B.ItemScope,
