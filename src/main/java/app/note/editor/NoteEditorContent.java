@@ -157,7 +157,7 @@ public final class NoteEditorContent implements ThreeArgCallback {
                         objLambda = new NoteRefCallback(4, lVarReference);
                         composer2.h0(objLambda);
                     }
-                    // Title and body edits both go through one NoteRefCallback bound to noteRef,
+                    // The field shows the text (title) with its label (body); edits go through one NoteRefCallback bound to noteRef,
                     // rebuilt only when noteRef is reported changed.
                     NoteTarget.editFields(n3.title, n3.body, (OneArgCallback) objLambda, true, 0, null, composer2, 1797120, 128);
                     NoteTarget noteTargetValue = this.noteTarget;
