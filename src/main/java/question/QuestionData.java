@@ -1,6 +1,6 @@
 package question;
 
-import app.dayview.DayItem;
+import app.dayview.Symbol;
 import app.db.NoteFolderDb;
 
 /**
@@ -12,13 +12,13 @@ import app.db.NoteFolderDb;
 public class QuestionData {
     public final NoteFolderDb noteFolderDb;
     public final boolean visible;
-    public final DayItem dayItem;
+    public final Symbol dayItem;
     public final String title;
     public final String actionText;
     public final boolean actionEnabled;
     public final String label;
 
-    public QuestionData(NoteFolderDb noteFolderDb, boolean visible, DayItem dayItem, String title) {
+    public QuestionData(NoteFolderDb noteFolderDb, boolean visible, Symbol dayItem, String title) {
         this.noteFolderDb = noteFolderDb;
         this.visible = visible;
         this.dayItem = dayItem;
@@ -30,12 +30,13 @@ public class QuestionData {
 
     /**
      * copy$default: mask bit 1 keeps noteFolderDb, bit 2 visible, bit 4 dayItem and bit 8 title (the folder is
-     * never passed, so it is always kept).
+     * never passed, so it is always kept). A new dayItem must be a Symbol (the symbol picker hands on a
+     * LetterSymbolItem); it is taken as Object for the callers that hold it under another type.
      */
-    public static QuestionData copy(QuestionData data, boolean visible, DayItem dayItem, String title, int mask) {
+    public static QuestionData copy(QuestionData data, boolean visible, Object dayItem, String title, int mask) {
         return new QuestionData(data.noteFolderDb,
                 (mask & 2) != 0 ? data.visible : visible,
-                (mask & 4) != 0 ? data.dayItem : dayItem,
+                (mask & 4) != 0 ? data.dayItem : (Symbol) dayItem,
                 (mask & 8) != 0 ? data.title : title);
     }
 }
