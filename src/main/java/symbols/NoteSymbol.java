@@ -1,9 +1,7 @@
 package symbols;
 
-import app.dayview.DayItem;
-
 /**
- * A symbol picked for a note folder: the day item the folder is shown with.
+ * A symbol picked for a note folder (app.dayview.Symbol, what the symbol picker hands on).
  */
-public interface NoteSymbol extends DayItem {
+public interface NoteSymbol {
 }

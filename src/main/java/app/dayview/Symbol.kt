@@ -4,7 +4,7 @@ package app.dayview
  * What an activity or folder shows as its mark: one of the app's icons, an emoji, or a letter.
  * raw is the stored form parseSymbol reads back: an icon's name, else the text itself.
  */
-sealed class Symbol(@JvmField val raw: String) : NoteFolder(raw), IconData
+sealed class Symbol(@JvmField val raw: String) : NoteFolder(raw), IconData, symbols.NoteSymbol
 
 /**
  * The mark the activity form saves with an activity (its symbol_raw column): every Symbol is one,
