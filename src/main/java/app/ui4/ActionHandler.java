@@ -52,7 +52,7 @@ import o3.z_2;
 
 import app.db.ChecklistItem;
 import app.db.NoteFolderDb;
-import app.db.model.EditableEntryDb;
+import app.db.TaskDb;
 import app.db.ActivityDb;
 import app.db.ChecklistDb;
 
@@ -252,9 +252,10 @@ public final class ActionHandler implements d_2 {
 
                 case 6:
 
-                    EditableEntryDb editableEntry = (EditableEntryDb) this.primary;
+                    // A task's new text, read for duration tokens as the task list's add reads it.
+                    TaskDb editableEntry = (TaskDb) this.primary;
                     String newText = (String) this.secondary;
-                    UiSupport.saveText(editableEntry, newText);
+                    app.activity.ui2.ActivityHelper.getDatabase().tasks.updateTaskText(editableEntry.id, UiSupport.parseDurationText(newText));
                     return n3.x_2.a;
 
                 case 7:
