@@ -82,6 +82,17 @@ data class EventTemplate(
 
     fun encode(): String = toText()
 
+    /**
+     * The time span of a repeating's entry, for the home lists: null unless the "#r" token holds a
+     * time of day. Its entry orders the rows by that time (earlier first); its label is the time
+     * shown in the row's chip (hh:mm, 24 hours).
+     */
+    fun span(): app.motion.Span? {
+        val time = (timeRange as? app.coroutines2.ClockTime)?.time ?: return null
+        val label = UnixTimeInput(time).format(DatePart.hhmm24)
+        return app.motion.Span(app.motion.SpanEntry(ordering.OrderKey(time)), label)
+    }
+
     /** This template with only its "#t" timer replaced. */
     fun copy(timer: TimerSpec?): EventTemplate = copy(timerSpec = timer)
 
