@@ -569,8 +569,8 @@ public abstract class UiSupport {
                 objRememberedValue = new LayoutFactory(i, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            DayListState dayListState = (DayListState) AppUiUtils.rememberStateAndValue(day, (ZeroArgCallback) objRememberedValue, composer, keyChanged, 6).value;
-            AppUiUtils.ShowLabel(androidx.compose.foundation.a_2.a(ModifierKt.insetsPadding(ModifierCompanion.instance), ColorTokens.listBackground, RectangleShape.instance), null, null,
+            DayListState dayListState = (DayListState) AppUiUtils.rememberStateAndValue(day, (kotlin.jvm.functions.Function0) objRememberedValue, composer, keyChanged, 6).getSecond();
+            AppUiUtils.VStack(androidx.compose.foundation.a_2.a(ModifierKt.insetsPadding(ModifierCompanion.instance), ColorTokens.listBackground, RectangleShape.instance), null, null,
                     CompositionUtils.rememberKeyed(-1691450336, new EventScreen(dayListState, dialogController, 0), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -719,7 +719,7 @@ public abstract class UiSupport {
                 composer.updateRememberedValue(objRememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
-            AppUiUtils.ShowLabel(PointerInputDefaults.pointerInput(modifierBackground, UnitResult.instance, handler), null, null,
+            ZStack(PointerInputDefaults.pointerInput(modifierBackground, UnitResult.instance, handler), null,
                     CompositionUtils.rememberKeyed(-820506873, new EditorLambda(content, 4), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
