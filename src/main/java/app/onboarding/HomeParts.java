@@ -89,7 +89,7 @@ public abstract class HomeParts {
             boolean todayShown = homeState.currentScreen instanceof TaskFolderModel
                     && ((TaskFolderModel) homeState.currentScreen).taskFolderDb.isType1;
             ComposeContent content = new ComposeContent(todayShown, homeVm, homeState, dialogs, homeState.preferences);
-            AppUiUtils.ShowLayoutBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            AppUiUtils.VStack(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                             ColorTokens.backgroundColor, k0.D_2.a), null, d0.c_2.v,
                     Z.j.d(945717074, content, composer), composer, 3462, 2);
         } else {

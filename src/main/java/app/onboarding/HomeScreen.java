@@ -51,7 +51,7 @@ public abstract class HomeScreen {
                     5);
 
             IntroContent lambda1 = new IntroContent(state, viewModel);
-            AppUiUtils.ShowLayoutBox(mod3, null, d0.c_2.u,
+            AppUiUtils.VStack(mod3, null, d0.c_2.u,
                     Z.j.d(1096408251, lambda1, composer), composer, 3462, 2);
         } else {
             composer.R();

@@ -78,8 +78,8 @@ public abstract class OnboardingComponents {
                 factory = new ProviderFactory(13);
                 composer.h0(factory);
             }
-            n3.h_2 pair = AppUiUtils.rememberStateAndValue(null,
-                    (ZeroArgCallback) factory, composer, 3072, 7);
+            n3.h_2 pair = AppUiUtils.rememberVm(null,
+                    (A3.a_2) factory, composer, 3072, 7);
             HomeViewModel vm = (HomeViewModel) pair.i;
             HomeState homeState = (HomeState) pair.j_2;
             boolean isTaskFolder = homeState.currentScreen instanceof TaskFolderModel;
@@ -121,7 +121,7 @@ public abstract class OnboardingComponents {
                     androidx.compose.foundation.layout.d_2.c,
                     ColorTokens.backgroundColor,
                     k0.D_2.a);
-            AppUiUtils.ShowLayoutBox(mod1, null,
+            AppUiUtils.VStack(mod1, null,
                     d0.c_2.v,
                     Z.j.d(945717074, new ComposeContent(isFolderFree, vm, homeState, dialogs, prefs), composer),
                     composer, 3462, 2);
