@@ -230,7 +230,7 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
                 // result instead of Unit.
                 Intrinsics.checkNotNull(uiUtils);
                 List options = filterOptions.toList();
-                return uiUtils.filterItems(filterState.folder.id, options);
+                return uiUtils.select(String.valueOf(filterState.folder.id), options);
             }
             case 7: {
                 TaskEditorViewModel taskEditorViewModel = (TaskEditorViewModel) second;
