@@ -38,7 +38,7 @@ public final class StartButtonContent implements A3.g_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String name = item.name;
                     // Options are read from the item's database on every pass, not cached here.
-                    List timeOptions = item.activityDb.timerOptions();
+                    List timeOptions = item.activityDb.getHintList();
                     ItemModel itemModel = item;
                     // Non-short-circuit | runs both checks on every pass. With || the second check
                     // would be skipped whenever the first is true.
@@ -62,7 +62,7 @@ public final class StartButtonContent implements A3.g_2 {
                 B3.j.e(dialogState2, "it");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     String name2 = item.name;
-                    List timeOptions2 = item.activityDb.timerOptions();
+                    List timeOptions2 = item.activityDb.getHintList();
                     ItemModel itemModel2 = item;
                     boolean invalid2 = composer2.h(viewModel) | composer2.h(itemModel2);
                     Object startUntimedTimer2 = composer2.L();
