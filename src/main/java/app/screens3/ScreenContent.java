@@ -83,7 +83,7 @@ public final class ScreenContent implements g_2 {
                   $composer.h0(rememberedValue);
                }
 
-               AppUiUtils.TimePicker(null, null, initTime, (A3.a_2)rememberedValue, $composer, 3126);
+               AppUiUtils.ShowEditor(null, null, initTime, (kotlin.jvm.functions.Function0) rememberedValue, $composer, 3126);
             } else {
                $composer.R();
             }
