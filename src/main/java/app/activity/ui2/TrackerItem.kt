@@ -6,21 +6,32 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import app.core2.CoreLocals
 import app.dayview.Symbol
+import app.db.ActivityDb
 import app.db.EventTemplateDb
 import app.db.NoteFolderDb
 import app.shared.parseSymbol
 import app.shared.splitSeconds
 import app.sql.EventTemplateSq
 import app.sql.NoteFolderRow
+import app.ui.layer.DialogState
+import app.ui.layer.LocalDialogProviderHolder
 import coroutine.context.CoroutineContext
 import coroutine.context.EmptyCoroutineContext
 import coroutine.context.Key
@@ -155,6 +166,29 @@ abstract class TrackerItem {
         @Composable
         fun Spacer(modifier: Any?) {
             androidx.compose.foundation.layout.Spacer(ViewModifier.of(modifier))
+        }
+
+        /**
+         * The layer of an activity's form (activityDb null: a new activity). The form itself is
+         * not part of this tree, so the layer holds only its header: the title, and Close, which
+         * hides the layer.
+         */
+        @JvmStatic
+        @Composable
+        fun renderStateScreen(activityDb: ActivityDb?) {
+            val layer = LocalDialogProviderHolder.current
+            Screen {
+                Row(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(if (activityDb == null) "New Activity" else "Edit Activity", fontSize = 20.sp)
+                    Text(
+                        "Close",
+                        Modifier.clickable { (layer as? DialogState)?.hide() }.padding(horizontal = 12.dp, vertical = 8.dp),
+                    )
+                }
+            }
         }
 
         /**
