@@ -191,6 +191,13 @@ abstract class TrackerItem {
             }
         }
 
+        /** renderStateScreen under the name its restart block (ComposableAdapter) calls it by. */
+        @JvmStatic
+        @Composable
+        fun ActivityTracker(activityDb: ActivityDb?) {
+            renderStateScreen(activityDb)
+        }
+
         /**
          * Hands every lifecycle event of the activity the composition is shown in to
          * onEvent(owner, event) while this is in the composition, from the next event on (a
