@@ -788,6 +788,10 @@ public abstract class ActivityHelper {
         @JvmStatic
         public fun verticalScroll(modifier: Any?, state: Any?, mask: Int): ViewModifier = ViewModifier.of(modifier)
 
+        /** verticalScroll under the name some Java screens call it by (their state is a scroll.ScrollState). */
+        @JvmStatic
+        public fun verticalScrollModifier(modifier: Any?, state: Any?, mask: Int): ViewModifier = verticalScroll(modifier, state, mask)
+
         @JvmStatic
         public fun Modifier.verticalScrollModifier(
             state: ScrollState,

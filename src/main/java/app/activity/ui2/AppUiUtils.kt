@@ -228,7 +228,7 @@ abstract class AppUiUtils {
 
         @Throws(InvalidTimerException::class)
         @JvmStatic
-        fun validateUniqueName(name: String, skip: Set<Int>): String {
+        fun validateUniqueName(name: String, skip: Set<Any?>): String {
             // The name is trimmed before checking and is returned trimmed.
             val validated = name.trim()
             if (validated.isEmpty()) throw InvalidTimerException("Empty name")
