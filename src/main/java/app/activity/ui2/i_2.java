@@ -13,9 +13,15 @@ import kotlinx.coroutines.flow.FlowKt;
  * The database helpers the checklist view model calls under their short names: x() is the
  * database as the checklist screens read it (k: the checklist items, l: the checklists), and
  * p(query, mapper) the query as a flow of its mapped result, new on each change of its tables.
+ * z is the Kotlin progression helper.
  */
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The last element of a progression from start to end with the given step. */
+    public static int z(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     public static ChecklistTables x() {
