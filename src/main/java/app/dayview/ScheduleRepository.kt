@@ -82,6 +82,9 @@ object ScheduleRepository {
     lateinit var todayEntry: ActivityInterval
     lateinit var tomorrowEntry: ActivityInterval
 
+    /** Whether both entries are set; the start-up syncs the day while one is unset. */
+    val entriesLoaded: Boolean get() = ::todayEntry.isInitialized && ::tomorrowEntry.isInitialized
+
     // Each list is loaded once and then kept in sync with its query for the lifetime of the scope.
     suspend fun loadAllLists() {
         // One scope is shared by every collector below, so cancelling it stops all subscriptions

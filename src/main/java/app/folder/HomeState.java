@@ -23,7 +23,7 @@ import java.util.Objects;
  */
 public final class HomeState {
     // ---- the sixteen inputs, in copy() order --------------------------------------------------
-    /** The running interval as the header shows it (bit 0). */
+    /** The running interval as the header shows it (bit 0); null before the first one starts. */
     public final IntervalUi intervalUi;
     /** The purple (inverted) theme is on (bit 1). */
     public final boolean isPurple;
@@ -90,7 +90,6 @@ public final class HomeState {
                      boolean showRate, String whatsNewMessage, ViewportSize viewport, Object notificationsPermissionUi,
                      String donationsMessage, List allRepeatingsDb, List allEventsDb, List allTaskFoldersUi,
                      List homeNoteFoldersUi, ButtonType homeModePrototype, long idToUpdate) {
-        Objects.requireNonNull(intervalUi, "intervalUi");
         Objects.requireNonNull(allTasksUi, "allTasksUi");
         Objects.requireNonNull(allRepeatingsDb, "allRepeatingsDb");
         Objects.requireNonNull(allEventsDb, "allEventsDb");

@@ -106,9 +106,12 @@ public final class HomeViewModel extends ViewModel {
         return count;
     }
 
-    /** The running interval (the last one started) with its activity's name and timer. */
+    /** The running interval (the last one started) with its activity's name and timer; null before the first one. */
     private static IntervalUi intervalUi() {
         ActivityInterval interval = ScheduleRepository.todayEntry;
+        if (interval == null) {
+            return null;
+        }
         for (Object o : ScheduleRepository.habits) {
             ActivityDb activity = (ActivityDb) o;
             if (activity.id == interval.activityId) {

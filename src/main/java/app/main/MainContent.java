@@ -7,15 +7,18 @@ import androidx.compose.ui.platform.ComposeViews;
 import app.session.SessionJob;
 import app.session.SyncState;
 import app.tabs.AppScreenKt;
+import app.ui.layer.DialogHostProvider;
+import composables.ComposableLambda;
 
 import kotlin.Unit;
+import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import me.timeto.app.MainActivity;
 
 /**
  * The main window's content inside the theme: an empty screen while the start-up is loading,
- * then the root screen with its tabs.
+ * then the root screen with its tabs under the host of the full-screen layers.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final SyncState sync;
@@ -42,7 +45,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 composer.p(false);
             } else {
                 composer.X(-1208733415);
-                AppScreenKt.AppScreen(composer, 0);
+                // The full-screen layers (LocalNavigationFs) are hosted over the whole app screen.
+                Function2<Object, Object, Object> screen = (c2, changed2) -> {
+                    AppScreenKt.AppScreen((E_2) c2, 0);
+                    return Unit.INSTANCE;
+                };
+                DialogHostProvider.DialogHost(new ComposableLambda(-1208733416, true, screen), (Composer) (Object) composer, 6);
                 composer.p(false);
             }
         } else {

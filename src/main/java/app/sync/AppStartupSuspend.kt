@@ -83,7 +83,7 @@ internal class AppStartupSuspend(
         }
         if (resumeLabel <= 1) {
             // Sync is skipped when both entries are already loaded.
-            if (ScheduleRepository.todayEntry == null || ScheduleRepository.tomorrowEntry == null) {
+            if (!ScheduleRepository.entriesLoaded) {
                 this.store = coroutineScope
                 label = 2
                 if (SyncTask.start(this) === COROUTINE_SUSPENDED)

@@ -5,6 +5,7 @@
 
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.platform.LayoutScopes
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -75,9 +76,6 @@ interface BoxScope {
         ViewModifier.with(this, LayoutGravityElement(alignment.gravity))
 }
 
-private object ColumnScopeInstance : ColumnScope
-private object RowScopeInstance : RowScope
-private object BoxScopeInstance : BoxScope
 
 @Composable
 fun Column(
@@ -87,7 +85,7 @@ fun Column(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     val m = ViewModifier.with(modifier, GravityElement(verticalArrangement.gravity or horizontalAlignment.gravity))
-    ComposeViews.linear(currentComposer, true, m, ColumnScopeInstance, content)
+    ComposeViews.linear(currentComposer, true, m, LayoutScopes.INSTANCE, content)
 }
 
 @Composable
@@ -98,7 +96,7 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val m = ViewModifier.with(modifier, GravityElement(horizontalArrangement.gravity or verticalAlignment.gravity))
-    ComposeViews.linear(currentComposer, false, m, RowScopeInstance, content)
+    ComposeViews.linear(currentComposer, false, m, LayoutScopes.INSTANCE, content)
 }
 
 @Composable
@@ -108,13 +106,13 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    ComposeViews.box(currentComposer, ViewModifier.with(modifier, GravityElement(contentAlignment.gravity)), BoxScopeInstance, content)
+    ComposeViews.box(currentComposer, ViewModifier.with(modifier, GravityElement(contentAlignment.gravity)), LayoutScopes.INSTANCE, content)
 }
 
 /** A Box without content: a view sized and painted by the modifier. */
 @Composable
 fun Box(modifier: Modifier) {
-    ComposeViews.box(currentComposer, modifier, BoxScopeInstance, null)
+    ComposeViews.box(currentComposer, modifier, LayoutScopes.INSTANCE, null)
 }
 
 @Composable

@@ -5,6 +5,9 @@ package androidx.compose.ui.platform;
 import androidx.compose.ui.ViewModifier;
 
 public final class LayoutScopes implements androidx.compose.foundation.lazy.LazyItemScope, z.T_2, z.u_2, z.r_2, B.c_2,
+        androidx.compose.foundation.layout.ColumnScope,
+        androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.layout.BoxScope,
         unnamed.RowScope,
         lazy.ItemScope,
         layout.ZStackScope,
@@ -56,6 +59,12 @@ public final class LayoutScopes implements androidx.compose.foundation.lazy.Lazy
         layouts.ScreenScope,
         lists.ListScope {
     public static final LayoutScopes INSTANCE = new LayoutScopes();
+
+    /** Column and row content weigh their children the same way. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScope.super.weight(modifier, weight, fill);
+    }
 
     private LayoutScopes() {
     }

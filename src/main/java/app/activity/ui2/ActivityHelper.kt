@@ -74,6 +74,7 @@ import java.io.Closeable
 import json.JsonEncodable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -562,7 +563,17 @@ public abstract class ActivityHelper {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        public suspend fun runOnIo(block: Any): Any? = runInBackground(block as suspend CoroutineScope.() -> Any?)
+        public suspend fun runOnIo(block: Any): Any? = runInBackground {
+            if (block is coroutine.impl.FrameContinuation) {
+                // The tree's own suspend lambdas take its copy of Continuation.
+                val scope = this
+                suspendCoroutineUninterceptedOrReturn { c ->
+                    (block as (Any?, Any?) -> Any?)(scope, coroutine.context.ContinuationBridge(c as Continuation<Any?>))
+                }
+            } else {
+                (block as suspend CoroutineScope.() -> Any?)(this)
+            }
+        }
 
         /**
          * runInBackground as the hand-written state machines call it: the block (a compiled

@@ -1,6 +1,9 @@
 package me.timeto.app
 
 import android.app.Application
+import app.activity.ui2.ActivityHelper
+import app.activity.ui2.AppUiUtils
+import data.AppDatabase
 import data.DatabaseOpener
 
 class App : Application() {
@@ -10,7 +13,7 @@ class App : Application() {
 
         /**
          * The driver on the app's database file, opened when the process starts. AppDatabase puts
-         * its query holders on it (ActivityHelper.db) once those compile.
+         * its query holders on it (ActivityHelper.db).
          */
         lateinit var databaseDriver: m2.f_2
     }
@@ -20,5 +23,9 @@ class App : Application() {
         instance = this
         // The file is created with the whole schema, or migrated, before anything reads it.
         databaseDriver = DatabaseOpener.openDriver(this, DatabaseOpener.DATABASE_NAME)
+        // Every reader reaches the tables through ActivityHelper.db; the start-up loading
+        // (AppStartupSuspend, launched by the main window's SessionJob) waits for initKmpDeferred.
+        ActivityHelper.db = AppDatabase(databaseDriver)
+        AppUiUtils.initKmpDeferred.complete(Unit)
     }
 }

@@ -3,10 +3,12 @@ package me.timeto.app
 import android.os.Bundle
 import android.view.WindowInsets
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.unit.Dp
 import app.system.BarsController
+import app.ui.ComposableLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.WindowInsetsInfo
 
@@ -44,6 +46,8 @@ class MainActivity : ComponentActivity() {
         permissionRequest = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
             composition?.recompose()
         }
+        // The window's content: theme, the main content and the app screen with its tabs and layers.
+        setContent(null, ComposableLambda(16, this, barsController))
     }
 
     /** Converts the window's insets to dp and publishes them. */
