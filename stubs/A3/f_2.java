@@ -9,8 +9,13 @@ package A3;
 public interface f_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R i(P1 p1, P2 p2);
 
+    /** A suspend lambda's continuation comes from the real runtime; it is handed on as the r3.c_2 the bodies cast to. */
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
+        if (p2 instanceof kotlin.coroutines.Continuation && !(p2 instanceof r3.c_2)) {
+            return i(p1, (P2) r3.C_2Kt.asC2((kotlin.coroutines.Continuation<Object>) p2));
+        }
         return i(p1, p2);
     }
 }

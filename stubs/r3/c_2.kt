@@ -9,4 +9,4 @@ interface c_2<in T> : Continuation<T>
 private class ContinuationRef<in T>(val real: Continuation<T>) : c_2<T>, Continuation<T> by real
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> asC2(c: Continuation<T>): c_2<T> = c as? c_2<T> ?: ContinuationRef(c)
+fun <T> asC2(c: Continuation<T>): c_2<T> = c as? c_2<T> ?: ContinuationRef(c)

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * [upstream] with one of the filters or maps of StateDispatchCollector applied, chosen by
- * [caseIndex] (3, for example, drops empty lists).
+ * The first entry of each list of [upstream] that passes the filter of StateDispatchCollector
+ * chosen by [caseIndex] (3 drops empty lists): the start-up's entry collector takes one entry.
  */
 class EntryFlow(val upstream: Flow<*>, val caseIndex: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(StateDispatchCollector(collector, caseIndex))
+        upstream.collect(StateDispatchCollector({ collector.emit((it as List<*>).first()) }, caseIndex))
     }
 }

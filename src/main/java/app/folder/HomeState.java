@@ -22,6 +22,12 @@ import java.util.Objects;
  * (currentScreen), the home bar (typeState), the title, the prompts and the header.
  */
 public final class HomeState {
+    /** The session area under the header (ComposableSlotLambda kind 7): no session items, no checklist. */
+    public final Object content =
+            new app.session.SessionLoaded(new app.session.SessionLoaded.Details(false), java.util.Collections.emptyList());
+    /** The heights of the session area's parts. */
+    public final app.session.SessionScreenState.Layout layout = new app.session.SessionScreenState.Layout(0f, 0f);
+
     // ---- the sixteen inputs, in copy() order --------------------------------------------------
     /** The running interval as the header shows it (bit 0); null before the first one starts. */
     public final IntervalUi intervalUi;

@@ -1,7 +1,7 @@
 package app.spec;
 
 /**
- * What a tab bar's item row is built from (ScreenContentLambda kind 6 hands it to the row's
+ * What a tab bar's item row is built from, the StatusBarState (ScreenContentLambda kind 6 hands it to the row's
  * content). The bar itself reads no member of it.
  */
 public interface ScreenSpec {

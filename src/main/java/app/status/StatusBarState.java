@@ -6,7 +6,7 @@ import java.util.Objects;
  * What the status row of the tab bar shows: a title (the time) above the battery and a subtitle
  * (the date). eventKey keys the tab bar's effect; it is null while there is no event to react to.
  */
-public final class StatusBarState {
+public final class StatusBarState implements app.spec.ScreenSpec {
     public final String title;
     public final String subtitle;
     public final BatteryState battery;

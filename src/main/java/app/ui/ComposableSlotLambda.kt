@@ -66,7 +66,7 @@ import app.session.SessionEditor
 import app.session.SessionError
 import app.session.SessionHeader
 import app.session.SessionLoaded
-import app.session.SessionScreenState
+import app.folder.HomeState as SessionScreenState
 import app.settings.AboutScreens
 import app.settings.ContextActionLambda
 import app.sheet.SheetButton

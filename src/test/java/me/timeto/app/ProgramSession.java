@@ -34,6 +34,7 @@ public class ProgramSession {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            settle();
             show(activity.getWindow().getDecorView());
             String line;
             while (!activity.isFinishing() && (line = in.readLine()) != null) {
@@ -57,10 +58,18 @@ public class ProgramSession {
                     System.out.println("? commands: click TEXT, type TEXT, back, quit");
                     continue;
                 }
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                settle();
                 show(activity.getWindow().getDecorView());
             }
             controller.pause().stop().destroy();
+        }
+
+        /** Lets the start-up's background work and the recompositions it causes finish (about a second). */
+        private static void settle() throws InterruptedException {
+            for (int i = 0; i < 20; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
         }
 
         private static void show(View root) {
