@@ -131,7 +131,7 @@ fun sideEffect(composer: ComposerCore, effect: Any?) {
 class RememberedCoroutineScope : RememberObserver {
     val scope: CoroutineScope = HandleScope(SupervisorJob() + MainDispatcher)
 
-    private class HandleScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : app.scopes.ScopeHandle
+    private class HandleScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : app.scopes.ScopeHandle, coroutines.LaunchScope, scopes.CoroutineScope
     override fun onRemembered() {}
     override fun onForgotten() {
         scope.cancel()

@@ -1,13 +1,9 @@
 package app.about;
 
 /**
- * What the About screen tells of the app besides its header: the privacy policy (null when
- * there is none; the screen then shows an empty row).
+ * What the About section tells of the app besides its header (the settings' DetailState is one):
+ * the privacy policy, null when there is none (the screen then shows an empty row).
  */
-public final class AboutInfo {
-    public final String privacyPolicy;
-
-    public AboutInfo(String privacyPolicy) {
-        this.privacyPolicy = privacyPolicy;
-    }
+public interface AboutInfo {
+    String getPrivacyPolicy();
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * header, the review row's subtitle (null for none), the footer row's text and the tab's title.
  * The lists are read only; a change makes a new state.
  */
-public class DetailState extends BackupState {
+public class DetailState extends BackupState implements app.about.AboutInfo {
     public final List checklists;
     public final List shortcuts;
     public final List noteFolders;
@@ -77,5 +77,11 @@ public class DetailState extends BackupState {
         return ((this.checklists.hashCode() * 31 + this.shortcuts.hashCode()) * 31 + this.noteFolders.hashCode()) * 31 + this.rows.hashCode()
                 + java.util.Objects.hash(this.autoBackupText, this.versionName, this.zenModeOnRotate, this.dayStartText, this.aboutHeader,
                         this.reviewSubtitle, this.footerText, this.title);
+    }
+
+    /** The settings list has no privacy policy to show. */
+    @Override
+    public String getPrivacyPolicy() {
+        return null;
     }
 }

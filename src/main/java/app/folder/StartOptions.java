@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The timer choices of the home Start sheet: the running activity's own timer first, then the
- * usual lengths from 5 minutes to 2 hours. The sheet hands back the index of the one picked.
+ * usual lengths from 5 minutes to 2 hours. The sheet hands back the seconds of the one picked.
  */
 public final class StartOptions {
     private static final int[] MINUTES = {5, 10, 15, 20, 25, 30, 45, 60, 90, 120};
@@ -25,13 +25,9 @@ public final class StartOptions {
         }
     }
 
-    /** The choices as the sheet lists them, e.g. "45 min" or "1 h 30 min". */
-    public List<String> items() {
-        ArrayList<String> items = new ArrayList<>(seconds.size());
-        for (int s : seconds) {
-            items.add(label(s));
-        }
-        return items;
+    /** The choices in seconds, as the sheet (TimerStartRow) lists and hands them back. */
+    public List<Integer> items() {
+        return new ArrayList<>(seconds);
     }
 
     /** The seconds of the choice at index. */

@@ -23,8 +23,8 @@ public abstract class AboutScreens {
                 LayoutScopes.INSTANCE, (A3.g_2) (scope, c, flags) -> {
                     AppHeader.show((E_2) c, 0);
                     ComposeViews.text(c, "Version " + state.versionName, ViewModifier.EMPTY, Colors.secondary, 0L, false, 1);
-                    if (info.privacyPolicy != null) {
-                        ComposeViews.text(c, info.privacyPolicy, androidx.compose.foundation.layout.c_2.j(ViewModifier.EMPTY, 0f, 8f, 1),
+                    if (info.getPrivacyPolicy() != null) {
+                        ComposeViews.text(c, info.getPrivacyPolicy(), androidx.compose.foundation.layout.c_2.j(ViewModifier.EMPTY, 0f, 8f, 1),
                                 Colors.secondary, 0L, false, 0);
                     }
                     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.lambdas.Intrinsics;
  * Kinds 0 and 1 are screen bodies that give their screen a callback resetting the tab. Any other
  * kind is a lifecycle observer taking an owner and an event.
  */
-public final class ResumeEffectLambda implements Function2 {
+public final class ResumeEffectLambda implements Function2, A3.f_2 {
     public final int kind;
     /**
      * For kinds 0 and 1 this holds the Tab state, not a Boolean; TabStateSetter 0 and 1 write
@@ -95,5 +95,11 @@ public final class ResumeEffectLambda implements Function2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The same call under A3.f_2's name (the settings sheet hands this lambda on as one). */
+    @Override
+    public Object i(Object first, Object second) {
+        return invoke(first, second);
     }
 }

@@ -17,7 +17,7 @@ import app.ui.layer.DialogController;
  * Each index shows one fixed content on sink, and invoke() always returns UnitResult.INSTANCE.
  * It is also a Function0, as the settings rows (ScreenContent2) take their actions as one.
  */
-public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambda0 {
+public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambda0, A3.a_2 {
 
     public final int index;
     public final DialogController sink;
@@ -64,5 +64,11 @@ public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambd
             default: this.sink.show(CreateScreens.create); break;
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** The same call under A3.a_2's name (the new-item rows hand it on as one). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,10 @@ package me.timeto.app;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -44,12 +47,7 @@ public class ProgramSession {
                 } else if (line.equals("back")) {
                     activity.onBackPressed();
                 } else if (line.startsWith("click ")) {
-                    View view = find(activity.getWindow().getDecorView(), line.substring(6));
-                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                        view = (View) view.getParent();
-                    }
-                    if (view == null) System.out.println("? no such text");
-                    else view.performClick();
+                    if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
                 } else if (line.startsWith("type ")) {
                     EditText field = field(activity.getWindow().getDecorView());
                     if (field == null) System.out.println("? no field");
@@ -65,7 +63,7 @@ public class ProgramSession {
         }
 
         /** Lets the start-up's background work and the recompositions it causes finish (about a second). */
-        private static void settle() throws InterruptedException {
+        static void settle() throws InterruptedException {
             for (int i = 0; i < 20; i++) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
@@ -83,6 +81,8 @@ public class ProgramSession {
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) System.out.println((view instanceof EditText ? "[field] " : "") + text);
+            } else if (view instanceof ImageView && view.getContentDescription() != null) {
+                System.out.println("[icon] " + view.getContentDescription());
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
@@ -90,9 +90,32 @@ public class ProgramSession {
             }
         }
 
-        private static View find(View view, String text) {
+        /**
+         * Clicks the view showing text (or an icon described by it) as a finger would: the nearest clickable view
+         * around it, or else the nearest one watching touches gets a tap. False when nothing shows the text.
+         */
+        static boolean click(View root, String text) {
+            View view = find(root, text);
+            if (view == null) return false;
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) return v.performClick();
+            }
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                View.OnTouchListener listener = Shadows.shadowOf(v).getOnTouchListener();
+                if (listener != null) {
+                    long now = SystemClock.uptimeMillis();
+                    listener.onTouch(v, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                    listener.onTouch(v, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        static View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) return null;
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {

@@ -1,0 +1,75 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J02/J03: the main window shows the code's own app screen: the home tab with its folders and the tab bar; each
+ * tab shows its screen; a dialog layer opens over the home screen and back closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreenTest {
+
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ProgramSession.Session.settle();
+    }
+
+    private boolean shows(String text) {
+        return ProgramSession.Session.find(root, text) != null;
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void startShowsTheHomeScreenAndTheTabBar() {
+        // The running activity (Other, which a new database starts with), the Start button and the task folders.
+        assertTrue(shows("Other") && shows("Start"));
+        assertTrue(shows("Today") && shows("Tomorrow") && shows("Someday"));
+        assertTrue(shows("100%"));
+        assertNotNull(ProgramSession.Session.find(root, "Timer"));
+        assertNotNull(ProgramSession.Session.find(root, "Settings"));
+    }
+
+    @Test
+    public void eachTabShowsItsScreen() throws Exception {
+        click("Timer");
+        assertTrue(shows("New Activity") && shows("Home Screen Settings"));
+        assertFalse(shows("Tomorrow"));
+        click("Settings");
+        assertTrue(shows("How to Use the App") && shows("CHECKLISTS") && shows("Day Start"));
+        assertFalse(shows("New Activity"));
+        click("100%");
+        assertTrue(shows("Tomorrow") && shows("Start"));
+        assertFalse(shows("How to Use the App"));
+    }
+
+    @Test
+    public void startLayerOpensAndBackClosesIt() throws Exception {
+        click("Start");
+        // The layer lists the timer lengths, the activity's own 45 minutes ticked, and starts with the one picked.
+        assertTrue(shows("45 min ✓") && shows("Start 45 min") && shows("2h"));
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        assertNull(ProgramSession.Session.find(root, "Start 45 min"));
+        assertTrue(shows("Tomorrow"));
+    }
+}
