@@ -32,8 +32,9 @@ public final class o_2 {
         ComposeEffects.disposableEffect((ComposerCore) composer, effect, key);
     }
 
+    /** The scope itself: its callers remember it in their own slot. */
     public static kotlinx.coroutines.CoroutineScope o(Object composer) {
-        return ComposeEffects.rememberCoroutineScope((ComposerCore) composer);
+        return ComposeEffects.compositionCoroutineScope();
     }
 
     public static H0_2 m(Object flow, Object composer) {

@@ -142,6 +142,24 @@ class RememberedCoroutineScope : RememberObserver {
     }
 }
 
+/**
+ * A coroutine scope of the composition for the call sites that remember it in their own slot (the decompiled form of
+ * rememberCoroutineScope); the composer forgets it, and so cancels it, when that slot leaves the composition.
+ */
+fun compositionCoroutineScope(): CoroutineScope = CompositionScope(SupervisorJob() + MainDispatcher)
+
+private class CompositionScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) :
+    app.scopes.ScopeHandle, coroutines.LaunchScope, scopes.CoroutineScope, RememberObserver {
+    override fun onRemembered() {}
+    override fun onForgotten() {
+        cancel()
+    }
+
+    override fun onAbandoned() {
+        cancel()
+    }
+}
+
 fun rememberCoroutineScope(composer: ComposerCore): CoroutineScope =
     (rememberEffect(composer, emptyArray()) { RememberedCoroutineScope() } as RememberedCoroutineScope).scope
 
