@@ -1,12 +1,16 @@
 package app.sheets;
 
+import androidx.compose.runtime.internal.Lambdas;
 import androidx.compose.ui.platform.ComposeViews;
 import androidx.compose.ui.platform.LayoutScopes;
 
-/** The frame of a sheet's header: its rows (content gets the column scope) one under another. */
+import kotlin.jvm.functions.Function3;
+
+/** The frame of a sheet's header: its rows one under another (content gets the composer and its flags). */
 public abstract class SheetScaffold {
 
     public static final void show(Object modifier, Object content, Object composer, int changed) {
-        ComposeViews.linear(composer, true, modifier, LayoutScopes.INSTANCE, content);
+        Function3<Object, Object, Object, Object> column = (scope, c, flags) -> Lambdas.invoke(content, c, 0);
+        ComposeViews.linear(composer, true, modifier, LayoutScopes.INSTANCE, column);
     }
 }

@@ -6,7 +6,7 @@ import app.db.TaskFolderDb;
  * What the folders screen's sortable list reads of a task folder. Kind 17: its key, the folder's
  * id (the list moves rows by key). Kind 18: its title, the folder's name.
  */
-public final class IntLambda implements A3.d_2 {
+public final class IntLambda implements app.callbacks.OneArgCallback {
     private final int kind;
 
     public IntLambda(int kind) {
@@ -14,7 +14,7 @@ public final class IntLambda implements A3.d_2 {
     }
 
     @Override
-    public Object k(Object item) {
+    public Object invoke(Object item) {
         TaskFolderDb folder = (TaskFolderDb) item;
         switch (kind) {
             case 17:
