@@ -1,6 +1,13 @@
 package me.timeto.app;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.os.SystemClock;
@@ -10,23 +17,37 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT", "type TEXT" (into the focused or first
- * field), "back", "quit".
+ * field), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * started, notifications posted or cancelled, alarms set) and, with "! ", any failure.
  */
 public class ProgramSession {
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Session.class).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) Session.fail("the session ended", failure.getException());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -37,29 +58,136 @@ public class ProgramSession {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            settle();
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> fail("uncaught on " + thread.getName(), e));
+            settleShowingFailures();
             show(activity.getWindow().getDecorView());
             String line;
             while (!activity.isFinishing() && (line = in.readLine()) != null) {
                 line = line.trim();
-                if (line.equals("quit")) {
-                    break;
-                } else if (line.equals("back")) {
-                    activity.onBackPressed();
-                } else if (line.startsWith("click ")) {
-                    if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
-                } else if (line.startsWith("type ")) {
-                    EditText field = field(activity.getWindow().getDecorView());
-                    if (field == null) System.out.println("? no field");
-                    else field.setText(line.substring(5));
-                } else {
-                    System.out.println("? commands: click TEXT, type TEXT, back, quit");
-                    continue;
+                try {
+                    if (line.equals("quit")) {
+                        break;
+                    } else if (line.equals("back")) {
+                        activity.onBackPressed();
+                    } else if (line.startsWith("click ")) {
+                        if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
+                    } else if (line.startsWith("type ")) {
+                        EditText field = field(activity.getWindow().getDecorView());
+                        if (field == null) System.out.println("? no field");
+                        else field.setText(line.substring(5));
+                    } else if (line.matches("wait \\d+")) {
+                        waitSeconds(Integer.parseInt(line.substring(5)));
+                    } else {
+                        System.out.println("? commands: click TEXT, type TEXT, back, wait N, quit");
+                        continue;
+                    }
+                } catch (Throwable e) {
+                    fail(line, e);
                 }
-                settle();
+                settleShowingFailures();
                 show(activity.getWindow().getDecorView());
             }
             controller.pause().stop().destroy();
+        }
+
+        /** Prints a failure: its exception and first stack lines, and so for each cause. */
+        static void fail(String during, Throwable e) {
+            System.out.println("! failed (" + during + "): " + e);
+            for (int depth = 0; e != null && depth < 4; e = e.getCause(), depth++) {
+                if (depth > 0) System.out.println("! caused by " + e);
+                StackTraceElement[] stack = e.getStackTrace();
+                for (int i = 0; i < Math.min(stack.length, depth == 0 ? 8 : 4); i++) System.out.println("!     at " + stack[i]);
+            }
+            System.out.flush();
+        }
+
+        /** settle(), printing what fails on the main looper and settling on. */
+        private static void settleShowingFailures() throws InterruptedException {
+            for (int i = 0; i < 20; i++) {
+                try {
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                } catch (Throwable e) {
+                    fail("on the main looper", e);
+                }
+                Thread.sleep(50);
+            }
+        }
+
+        /** Milliseconds "wait" has moved the clock on: the app reads the wall clock, which no command moves. */
+        private static long waited;
+
+        /**
+         * Moves the main looper's clock on second by second, running what falls due on it, and fires the alarms whose
+         * time has come (their PendingIntents are sent, e.g. broadcasts to receivers).
+         */
+        private static void waitSeconds(int seconds) {
+            AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+            for (int s = 0; s < seconds; s++) {
+                try {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                } catch (Throwable e) {
+                    fail("on the main looper", e);
+                }
+                waited += 1000;
+                for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(Shadows.shadowOf(alarms).getScheduledAlarms())) {
+                    if (wallTime(alarm) > System.currentTimeMillis() + waited) continue;
+                    try {
+                        Shadows.shadowOf(alarms).fireAlarm(alarm);
+                    } catch (Throwable e) {
+                        fail("alarm at " + TIME.format(new Date(wallTime(alarm))), e);
+                    }
+                }
+            }
+        }
+
+        /** The alarm's time on the wall clock (as moved on by "wait"). */
+        private static long wallTime(ShadowAlarmManager.ScheduledAlarm alarm) {
+            boolean elapsed = alarm.type == AlarmManager.ELAPSED_REALTIME || alarm.type == AlarmManager.ELAPSED_REALTIME_WAKEUP;
+            return elapsed ? System.currentTimeMillis() + waited + alarm.triggerAtTime - SystemClock.elapsedRealtime() : alarm.triggerAtTime;
+        }
+
+        private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        private static final Map<String, String> notifications = new HashMap<>();
+        private static final List<ShadowAlarmManager.ScheduledAlarm> alarmsSeen = new ArrayList<>();
+
+        /** Prints what the app asked of the host since the last time: activities started, notifications, alarms. */
+        private static void showRequests() {
+            Application app = RuntimeEnvironment.getApplication();
+            for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                System.out.println("[started] " + describe(intent));
+            }
+            Map<String, String> now = new HashMap<>();
+            for (StatusBarNotification posted : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+                CharSequence text = posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT);
+                now.put(posted.getTag() + "#" + posted.getId(),
+                        posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + (text != null ? ": " + text : ""));
+            }
+            for (Map.Entry<String, String> e : now.entrySet()) {
+                if (!e.getValue().equals(notifications.get(e.getKey()))) System.out.println("[notification] " + e.getValue());
+            }
+            for (Map.Entry<String, String> e : notifications.entrySet()) {
+                if (!now.containsKey(e.getKey())) System.out.println("[notification cancelled] " + e.getValue());
+            }
+            notifications.clear();
+            notifications.putAll(now);
+            List<ShadowAlarmManager.ScheduledAlarm> alarms =
+                    Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+                if (alarmsSeen.contains(alarm)) continue;
+                long seconds = (wallTime(alarm) - System.currentTimeMillis() - waited) / 1000;
+                System.out.println("[alarm] " + TIME.format(new Date(wallTime(alarm))) + " (in " + seconds + " s)");
+            }
+            alarmsSeen.clear();
+            alarmsSeen.addAll(alarms);
+        }
+
+        /** An intent as "ACTION DATA "EXTRA_TEXT"" (a chooser as "CHOOSER of" its intent, one without action by its component). */
+        private static String describe(Intent intent) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) return intent.getAction() + " of " + describe(inner);
+            String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+            return (intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getComponent()))
+                    + (intent.getData() != null ? " " + intent.getData() : "") + (text != null ? " \"" + text + "\"" : "");
         }
 
         /** Lets the start-up's background work and the recompositions it causes finish (about a second). */
@@ -73,14 +201,18 @@ public class ProgramSession {
         private static void show(View root) {
             System.out.println("----");
             print(root);
+            showRequests();
             System.out.flush();
         }
 
         private static void print(View view) {
             if (view.getVisibility() != View.VISIBLE) return;
-            if (view instanceof TextView) {
+            if (view instanceof EditText) {
+                CharSequence text = ((EditText) view).getText().length() > 0 ? ((EditText) view).getText() : ((EditText) view).getHint();
+                System.out.println("[field]" + (text != null && text.length() > 0 ? " " + text : ""));
+            } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
-                if (text.length() > 0) System.out.println((view instanceof EditText ? "[field] " : "") + text);
+                if (text.length() > 0) System.out.println(text);
             } else if (view instanceof ImageView && view.getContentDescription() != null) {
                 System.out.println("[icon] " + view.getContentDescription());
             }
