@@ -1,4 +1,4 @@
-// Stand-in for Compose composables under the name components.Boxes: vStack = Box(modifier, contentAlignment, content, composer, changed, defaults); zStack = Box(modifier, contentAlignment, content, composer, changed, defaults); canvas = Spacer / Box(modifier, composer, changed).
+// Stand-in for Compose composables under the name components.Boxes: vStack = Box(modifier, contentAlignment, content, composer, changed, defaults); zStack = Box(modifier, contentAlignment, content, composer, changed, defaults) or Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults); canvas = Spacer / Box(modifier, composer, changed).
 package components;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -13,6 +13,11 @@ public final class Boxes {
     }
 
     public static void zStack(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        ComposeViews.box(composer, modifier, LayoutScopes.INSTANCE, content);
+    }
+
+    public static void zStack(Object modifier, Object alignment, Object propagateMinConstraints, Object content, Object composer, int changed,
+            int defaults) {
         ComposeViews.box(composer, modifier, LayoutScopes.INSTANCE, content);
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 /**
  * A one-argument callback holding one captured value, chosen by kind. Kind 8 is the settings
  * section's "Zen Mode on Rotate" switch: the new checked value goes to the settings view model.
+ * Kind 5 is the body of a note's screen (ScreenContent2 variant 12): one item with the note's text.
  */
 public final class SingleCaptureFunction implements Lambda1 {
     public final int kind;
@@ -25,8 +26,14 @@ public final class SingleCaptureFunction implements Lambda1 {
             case 8:
                 ((DetailActions) this.captured).setZenModeOnRotate((Boolean) value);
                 return Unit.INSTANCE;
+            case 5:
+                String text = ((noteactions.NoteState) this.captured).noteDb.text;
+                B.i_2.n(value, null, new Z.d_2(-1, true, (A3.g_2) (item, composer, changed) -> {
+                    androidx.compose.ui.platform.ComposeViews.text(composer, text, null, theme.Palette.text, 0L, false, Integer.MAX_VALUE);
+                    return Unit.INSTANCE;
+                }), 3);
+                return Unit.INSTANCE;
             default:
-                // Kind 5 (the note screen's body) reads a notes.NoteState whose members are not known.
                 throw new IllegalStateException("SingleCaptureFunction kind " + this.kind);
         }
     }

@@ -1,18 +1,20 @@
 package bottombar;
 
+import app.tabs.Tab;
+
 import core.UnitResult;
 
 /**
- * Click action of a bottom bar item: kind 0 (the Timer item) goes to the activities, any other
- * kind (the Settings item) to the settings. current is the destination shown when the bar was
+ * Click action of a bottom bar item: kind 0 (the Timer item) goes to the activities tab, any other
+ * kind (the Settings item) to the settings tab. current is the tab shown when the bar was
  * composed.
  */
 public final class DestinationClick implements functions.Lambda0 {
     public final Object onNavigate;
-    public final Destination current;
+    public final Tab current;
     public final int kind;
 
-    public DestinationClick(Object onNavigate, Destination current, int kind) {
+    public DestinationClick(Object onNavigate, Tab current, int kind) {
         this.onNavigate = onNavigate;
         this.current = current;
         this.kind = kind;
@@ -20,7 +22,7 @@ public final class DestinationClick implements functions.Lambda0 {
 
     @Override
     public Object invoke() {
-        Destination target = kind == 0 ? Destination.activities : Destination.settings;
+        Tab target = kind == 0 ? Tab.activities : Tab.settings;
         androidx.compose.runtime.internal.Lambdas.invoke(onNavigate, target);
         return UnitResult.INSTANCE;
     }

@@ -33,7 +33,7 @@ import n3.x_2;
  * week days, the month days (PickerContent) or the days of the year with a New Day row.
  */
 public final class PeriodPickerContent implements A3.g_2, A3.d_2 {
-    static final String[] KINDS = {"Every Day", "Every N Days", "Days of the Week", "Days of the Month", "Days of the Year"};
+    public static final String[] KINDS = {"Every Day", "Every N Days", "Days of the Week", "Days of the Month", "Days of the Year"};
 
     public final int kind;
     public final PeriodPickerState state;

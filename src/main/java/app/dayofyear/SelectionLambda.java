@@ -17,9 +17,10 @@ import n3.x_2;
 /**
  * Click handler for one row of the screen. classId picks what opens, and ScreenContent relies on
  * these ids: 0 daytime card, 1 activity list, 2 colour-index picker, 3 checklists, 4 shortcuts,
- * any other id period picker.
+ * any other id period picker. It is also a functions.Lambda0, as the rows of ScreenContent2
+ * (variant 25: the start, end and Timer rows) take their actions as one.
  */
-public final class SelectionLambda implements A3.a_2 {
+public final class SelectionLambda implements A3.a_2, functions.Lambda0 {
    public final int classId;
    public final DialogController scope;
    public final ScreenState state;

@@ -1,8 +1,15 @@
 package app.settings;
 
+import java.util.List;
+
 /**
  * The settings a detail list shows (app.sql.ScreenLambda kind 15 hands them to its item
- * content). The list itself reads no member of them.
+ * content, ScreenContent2's default body): the list's groups (folders.FolderGroup), one row each.
  */
-public interface DetailSettings {
+public final class DetailSettings {
+    public final List groups;
+
+    public DetailSettings(List groups) {
+        this.groups = groups;
+    }
 }

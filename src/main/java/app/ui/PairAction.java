@@ -9,8 +9,9 @@ import app.ui.layer.DialogController;
  * A row action of ScreenContent2 that captures two values; kind picks what a tap does.
  * Kind 1: the row's long-click callback gets the row's item. Kind 25 (NOTIFICATIONS, "Persistent
  * Notification" while not granted): the app's notification settings open, where the permission is
- * given. The other kinds ScreenContent2 builds (0, 10, 15, 20, 21, 23) have no action in the tree
- * yet and fail when tapped.
+ * given. Kind 20 (a week day's row of the period picker): the day is added or taken out. Kind 21
+ * (the period picker's New Day row): the day dialog opens (both as PeriodChoice does). The other
+ * kinds ScreenContent2 builds (0, 10, 15, 23) have no action in the tree yet and fail when tapped.
  */
 public final class PairAction implements functions.Lambda0 {
     public final int kind;
@@ -33,6 +34,12 @@ public final class PairAction implements functions.Lambda0 {
         switch (kind) {
             case 1:
                 ((functions.Lambda1) first).invoke(second);
+                break;
+            case 20:
+                new app.dayofyear.PeriodChoice((app.ui3.PeriodPickerUi) first, ((app.ui3.DayOfWeekUi) second).idx, 1).k(Boolean.TRUE);
+                break;
+            case 21:
+                new app.dayofyear.PeriodChoice((app.ui3.PeriodPickerUi) second, (DialogController) first).b();
                 break;
             case 25:
                 ActivityHelper.openNotificationSettings((Context) second);

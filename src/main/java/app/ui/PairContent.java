@@ -4,8 +4,8 @@ import runtime.ComposerEngine;
 
 /**
  * A composable body of ScreenContent2 that captures two values; kind picks what it draws.
- * Kind 14 (variant 9, a layer's sheet): the layer's content, given the layer's DialogState; it is
- * the only kind built.
+ * Kind 14 (variant 9, a layer's sheet): the layer's content, given the layer's DialogState. Kind
+ * 12 (variant 7, a log entry's attachment) has no body in the tree yet and fails when drawn.
  */
 public final class PairContent implements functions.Lambda3 {
     public final int kind;

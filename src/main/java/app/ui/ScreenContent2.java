@@ -36,6 +36,9 @@ import core.UnitValue;
 import theme.Palette;
 
 import model.AppState;
+import model.Badge;
+import model.EntryContent;
+import model.EntryStatus;
 
 import app.db.ShortcutDb;
 import data.DayItem;
@@ -160,6 +163,164 @@ public final class ScreenContent2 implements functions.Lambda3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Emits the Type row, a gap, then a body chosen by typeState.kind (0–4), then a bottom spacer.
+     * Any other kind throws. The try/catch lets that checked Exception leave a method with no
+     * throws clause, and the exception is rethrown unchanged.
+     */
+    private final Object buildTypeSection(Object scopeArg, Object composerArg, Object changedArg) {
+        try {
+            app.ui3.PeriodPickerState typeState = (app.ui3.PeriodPickerState) this.first;
+            DialogController navigator = (DialogController) second;
+            app.ui3.PeriodPickerUi viewModel = (app.ui3.PeriodPickerUi) third;
+            lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+            ComposerEngine composer = (ComposerEngine) composerArg;
+            int changed = (Integer) changedArg;
+            checks.Checks.requireParameter(itemScope, "$this$item");
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                sections.Headers.topSpacer(composer, 0);
+                String typeName = typeState.typeName;
+                List dayList = typeState.daysOfYear;
+                // The Type row's action is rebuilt when the navigator, the typeState instance or
+                // the viewModel instance changes. Each check has its own slot, so their order must
+                // not change.
+                boolean invalid = composer.changed(navigator) | composer.changedInstance(typeState) | composer.changedInstance(viewModel);
+                Object remembered = composer.rememberedValue();
+                runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                if (invalid || remembered == empty) {
+                    TripleAction action = new TripleAction(24, navigator, typeState, viewModel, false);
+                    composer.updateRememberedValue(action);
+                    remembered = action;
+                }
+                rows.Rows.navigationRow("Type", null, true, true, typeName, null, true, null, null, (functions.Lambda0) remembered, null, composer, 1576326, 1442);
+                spacing.Gaps.gap(composer, 0);
+                // The kind selects the body. 0 shows nothing. 1 and 3 show an hStack of
+                // SectionBody, padded by padding + 4 and by padding. 2 shows one row per option. 4
+                // shows one row per day plus a New Day row. Each branch has its own group key, so
+                // switching kind replaces the earlier body's slots instead of reusing them.
+                int kind = typeState.type;
+                if (kind != 0) {
+                    modifier.BaseModifier baseModifier = modifier.BaseModifier.INSTANCE;
+                    if (kind != 1) {
+                        if (kind != 2) {
+                            if (kind != 3) {
+                                if (kind != 4) {
+                                    // For an unknown kind the group is opened and closed before
+                                    // the throw, which keeps start and end calls paired up to the
+                                    // point of failure.
+                                    composer.startReplaceGroup(-2032924664);
+                                    composer.end(false);
+                                    throw new Exception();
+                                }
+                                composer.startReplaceGroup(1401968521);
+                                // An inner group wraps only the day rows. The New Day row after it
+                                // keeps its slots when the number of days changes.
+                                composer.startReplaceGroup(-2032984414);
+                                Iterator iterator = dayList.iterator();
+                                int index = 0;
+                                while (iterator.hasNext()) {
+                                    Object next = iterator.next();
+                                    int nextIndex = index + 1;
+                                    if (index < 0) {
+                                        collections.IndexChecks.indexOverflow();
+                                        throw null;
+                                    }
+                                    app.db.MonthDayItem day = (app.db.MonthDayItem) next;
+                                    String label = day.title;
+                                    boolean isFirst = index == 0;
+                                    // The click action is also keyed on the index. A day that
+                                    // moves to another position gets a new action that carries its
+                                    // new index.
+                                    boolean dayInvalid = composer.changed(navigator) | composer.changedInstance(day) | composer.changedInstance(viewModel) | composer.changedInt(index);
+                                    Object dayRemembered = composer.rememberedValue();
+                                    if (dayInvalid || dayRemembered == empty) {
+                                        dayRemembered = new chips.DaySelect(navigator, day, viewModel, index);
+                                        composer.updateRememberedValue(dayRemembered);
+                                    }
+                                    rows.Rows.navigationRow(label, null, isFirst, false, null, null, true, null, null, (functions.Lambda0) dayRemembered, null, composer,
+                                            1575936, 1458);
+                                    index = nextIndex;
+                                }
+                                composer.end(false);
+                                long accent = Palette.accent;
+                                graphics.ColorValue accentColor = new graphics.ColorValue(accent);
+                                // noDays is passed where the day rows pass isFirst. With an empty
+                                // list, the New Day row takes the place the first day row would
+                                // have had.
+                                boolean noDays = dayList.isEmpty();
+                                boolean newDayInvalid = composer.changed(navigator) | composer.changedInstance(viewModel);
+                                Object newDayRemembered = composer.rememberedValue();
+                                if (newDayInvalid || newDayRemembered == empty) {
+                                    newDayRemembered = new PairAction(21, navigator, viewModel);
+                                    composer.updateRememberedValue(newDayRemembered);
+                                }
+                                rows.Rows.navigationRow("New Day", accentColor, noDays, true, null, null, false, null, null, (functions.Lambda0) newDayRemembered, null,
+                                        composer, 3126, 1520);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(1399702638);
+                                components.Stacks.hStack(androidx.compose.foundation.layout.c_2.j(baseModifier, theme.Dimens.padding, 0.0F, 2), null, null,
+                                        composable.ComposableBlocks.remember(1524395270, new app.dayofyear.PickerContent(typeState, viewModel), composer), composer, 3078, 6);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1398181344);
+                            // The size is read once for the loop, while isLast compares against
+                            // options.size() on each step. With 3 options, index 0 is first and
+                            // index 2 (nextIndex 3) is last. A single option is both first and
+                            // last.
+                            ArrayList options = typeState.options;
+                            int size = options.size();
+                            int position = 0;
+                            int index = 0;
+                            while (position < size) {
+                                Object element = options.get(position);
+                                position++;
+                                int nextIndex = index + 1;
+                                if (index < 0) {
+                                    collections.IndexChecks.indexOverflow();
+                                    throw null;
+                                }
+                                app.ui3.DayOfWeekUi option = (app.ui3.DayOfWeekUi) element;
+                                String title = option.title;
+                                boolean isFirst = index == 0;
+                                boolean isLast = nextIndex == options.size();
+                                // The option content block uses one fixed key for this call site.
+                                // Inside the loop, each iteration occupies its own slots in order.
+                                composable.ComposableBlock optionContent = composable.ComposableBlocks.remember(-673844360, new OptionContent(12, typeState, option), composer);
+                                boolean optionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(option);
+                                Object optionRemembered = composer.rememberedValue();
+                                if (optionInvalid || optionRemembered == empty) {
+                                    optionRemembered = new PairAction(20, viewModel, option);
+                                    composer.updateRememberedValue(optionRemembered);
+                                }
+                                buttons.Buttons.optionRow(title, null, isFirst, isLast, baseModifier, optionContent, (functions.Lambda0) optionRemembered, null, composer, 12804144);
+                                index = nextIndex;
+                            }
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(1396793009);
+                        components.Stacks.hStack(androidx.compose.foundation.layout.c_2.j(baseModifier, theme.Dimens.padding + 4, 0.0F, 2), null, null,
+                                composable.ComposableBlocks.remember(-563180668, new app.dayofyear.PickerContent(viewModel, typeState), composer), composer, 3078, 6);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(1396722825);
+                    composer.end(false);
+                }
+                misc.Helpers.bottomSpacer(composer, 6);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return UnitValue.INSTANCE;
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, is rethrown as it is. sneakyThrow never returns; the
+            // throw keyword here only satisfies flow analysis.
+            throw sneakyThrow(thrown);
+        }
     }
 
     /**
@@ -522,7 +683,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
      */
     private final Object buildEmptyText(Object scopeArg, Object composerArg, Object changedArg) {
         String value = (String) this.first;
-        timer.TimerState timerState = (timer.TimerState) second;
+        app.ui3.ScreenState timerState = (app.ui3.ScreenState) second;
         functions.Lambda2 content = (functions.Lambda2) third;
         layout.StackScope boxScope = (layout.StackScope) scopeArg;
         ComposerEngine composer = (ComposerEngine) composerArg;
@@ -545,6 +706,84 @@ public final class ScreenContent2 implements functions.Lambda3 {
             // content is emitted in both branches and after the placeholder. The placeholder never
             // replaces it; it only precedes it in the stack.
             content.invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Emits the start, end and Timer rows. They use PickerAction codes 0, 1 and 2, and each is
+     * remembered separately with the same three keys.
+     */
+    private final Object buildTimerSection(Object scopeArg, Object composerArg, Object changedArg) {
+        app.ui3.ScreenState timerState = (app.ui3.ScreenState) this.first;
+        DialogController navigator = (DialogController) second;
+        app.ui3.ScreenViewModel viewModel = (app.ui3.ScreenViewModel) third;
+        layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
+        ComposerEngine composer = (ComposerEngine) composerArg;
+        int changed = (Integer) changedArg;
+        checks.Checks.requireParameter(columnScope, "$this$VStack");
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            sections.Headers.topSpacer(composer, 0);
+            String startLabel = timerState.startLabel;
+            String startValue = timerState.startValue;
+            boolean startInvalid = composer.changed(navigator) | composer.changedInstance(timerState) | composer.changedInstance(viewModel);
+            Object startRemembered = composer.rememberedValue();
+            runtime.EmptySlot empty = runtime.Slots.EMPTY;
+            if (startInvalid || startRemembered == empty) {
+                startRemembered = new app.dayofyear.SelectionLambda(navigator, timerState, viewModel, 0);
+                composer.updateRememberedValue(startRemembered);
+            }
+            rows.Rows.navigationRow(startLabel, null, true, false, startValue, null, true, null, null, (functions.Lambda0) startRemembered, null, composer, 1576320, 1442);
+            String endLabel = timerState.endLabel;
+            String endValue = timerState.endValue;
+            boolean endInvalid = composer.changed(navigator) | composer.changedInstance(timerState) | composer.changedInstance(viewModel);
+            Object endRemembered = composer.rememberedValue();
+            if (endInvalid || endRemembered == empty) {
+                endRemembered = new app.dayofyear.SelectionLambda(navigator, timerState, viewModel, 1);
+                composer.updateRememberedValue(endRemembered);
+            }
+            rows.Rows.navigationRow(endLabel, null, false, false, endValue, null, true, null, null, (functions.Lambda0) endRemembered, null, composer, 1576320, 1442);
+            String duration = timerState.durationText;
+            long secondary = Palette.secondaryText;
+            // Only the Timer row's value gets the secondary text color; the start and end rows
+            // pass null there.
+            graphics.ColorValue valueColor = new graphics.ColorValue(secondary);
+            boolean durationInvalid = composer.changed(navigator) | composer.changedInstance(timerState) | composer.changedInstance(viewModel);
+            Object durationRemembered = composer.rememberedValue();
+            if (durationInvalid || durationRemembered == empty) {
+                durationRemembered = new app.dayofyear.SelectionLambda(navigator, timerState, viewModel, 2);
+                composer.updateRememberedValue(durationRemembered);
+            }
+            rows.Rows.navigationRow("Timer", null, false, true, duration, valueColor, true, null, null, (functions.Lambda0) durationRemembered, null, composer, 1772928, 1410);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Emits a row with 4 units of horizontal inset. Its content is a ListContent rebuilt when the
+     * toolbar, timer state or view model instance changes.
+     */
+    private final Object buildButtonRow(Object scopeArg, Object composerArg, Object changedArg) {
+        toolbar.Toolbar toolbarValue = (toolbar.Toolbar) this.first;
+        app.ui3.ScreenState timerState = (app.ui3.ScreenState) second;
+        app.ui3.ScreenViewModel viewModel = (app.ui3.ScreenViewModel) third;
+        HorizontalScope rowScope = (HorizontalScope) scopeArg;
+        ComposerEngine composer = (ComposerEngine) composerArg;
+        int changed = (Integer) changedArg;
+        checks.Checks.requireParameter(rowScope, "$this$HStack");
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            layout.Insets insets = androidx.compose.foundation.layout.c_2.a(4, 0.0F, 2);
+            boolean invalid = composer.changedInstance(toolbarValue) | composer.changedInstance(timerState) | composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == runtime.Slots.EMPTY) {
+                remembered = new lists.ListContent(toolbarValue, timerState, viewModel, 12);
+                composer.updateRememberedValue(remembered);
+            }
+            rows.Rows.row(null, null, insets, false, null, null, null, false, null, (functions.Lambda1) remembered, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -619,12 +858,86 @@ public final class ScreenContent2 implements functions.Lambda3 {
     }
 
     /**
-     * Dispatches on variant. 13, 15 to 24, 27 and 28 go to the build methods; any other value not listed,
-     * including negatives and values above 28, draws nothing.
+     * Dispatches on variant. 13 to 28 go to the build methods, and any other value not listed,
+     * including negatives and values above 28, runs the folder list default.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 0:
+                {
+                    common.NamedItem item = (common.NamedItem) this.first;
+                    DialogController navigator = (DialogController) second;
+                    functions.Lambda1 onLongClick = (functions.Lambda1) third;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(itemScope, "$this$item");
+                    // If the scope's change state is unknown (bits 1–2 clear), it is asked for
+                    // here: 4 if changed, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(itemScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        String name = item.name;
+                        // The item modifier is applied through the lazy item scope, on top of the
+                        // rounded clip.
+                        modifier.ModifierChain itemModifier = lazy.ItemScope.itemModifier(itemScope, uiutil.Clipping.clip(modifier.BaseModifier.INSTANCE, theme.Corners.rounded));
+                        boolean clickInvalid = composer.changed(navigator) | composer.changedInstance(item);
+                        Object remembered = composer.rememberedValue();
+                        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                        if (clickInvalid || remembered == empty) {
+                            remembered = new PairAction(0, navigator, item);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Lambda0 onClick = (functions.Lambda0) remembered;
+                        boolean longClickInvalid = composer.changed(onLongClick) | composer.changedInstance(item);
+                        Object longClickRemembered = composer.rememberedValue();
+                        if (longClickInvalid || longClickRemembered == empty) {
+                            longClickRemembered = new PairAction(1, onLongClick, item);
+                            composer.updateRememberedValue(longClickRemembered);
+                        }
+                        // The row gets both actions: onClick as the click and the long-click
+                        // PairAction built with onLongClick.
+                        ItemViews.itemRow(name, androidx.compose.foundation.a_2.d(itemModifier, onClick, (functions.Lambda0) longClickRemembered), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ValueHolder drawState = (ValueHolder) this.first;
+                    modifier.ModifierChain contentModifier = (modifier.ModifierChain) second;
+                    composable.ComposableBlock content = (composable.ComposableBlock) third;
+                    layout.StackScope boxScope = (layout.StackScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(boxScope, "$this$ZStack");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // A full-width bar of barHeight, aligned to BAR in the box. It is drawn by
+                        // a DrawProgress that is rebuilt only when drawState changes.
+                        modifier.ModifierChain bar = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(boxScope.align(modifier.BaseModifier.INSTANCE,
+                                modifier.Alignments.BAR), theme.Dimens.barHeight), 1.0F);
+                        boolean drawStateChanged = composer.changed(drawState);
+                        Object remembered = composer.rememberedValue();
+                        if (drawStateChanged || remembered == runtime.Slots.EMPTY) {
+                            remembered = new overlays.DrawProgress(drawState, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        components.Boxes.canvas(androidx.compose.ui.draw.a_2.a(bar, (functions.Lambda1) remembered), composer, 0);
+                        // The content fills the width, is aligned to START and has its own
+                        // children aligned to CONTENT.
+                        components.Boxes.zStack(androidx.compose.foundation.layout.d_2.b(boxScope.align(contentModifier, modifier.Alignments.START), 1.0F), modifier.Alignments.CONTENT, null,
+                                composable.ComposableBlocks.remember(-999887927, new overlays.ContentWrapper(content, 0), composer), composer, 3120, 4);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 2:
                 {
                     String value = (String) this.first;
@@ -741,6 +1054,271 @@ public final class ScreenContent2 implements functions.Lambda3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+            case 5:
+                {
+                    DialogController navigator = (DialogController) second;
+                    activities.ActivityType activityType = (activities.ActivityType) this.first;
+                    List selectedTypes = (List) third;
+                    HorizontalScope rowScope = (HorizontalScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(rowScope, "$this$HStack");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        modifier.ModifierChain background = androidx.compose.foundation.a_2.a(uiutil.Clipping.clip(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(modifier.BaseModifier.INSTANCE,
+                                entries.EntryDimens.rowHeight), 1.0F), theme.Corners.roundedLarge), Palette.surface, Shapes.RECTANGLE);
+                        // The click action is rebuilt when the navigator, the activity type or the
+                        // selectedTypes list instance changes.
+                        boolean invalid = composer.changed(navigator) | composer.changedInstance(activityType) | composer.changedInstance(selectedTypes);
+                        Object remembered = composer.rememberedValue();
+                        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                        if (invalid || remembered == empty) {
+                            TripleAction action = new TripleAction(10, navigator, activityType, selectedTypes, false);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        functions.Lambda0 onClick = (functions.Lambda0) remembered;
+                        boolean longClickInvalid = composer.changedInstance(activityType) | composer.changed(navigator);
+                        Object longClickRemembered = composer.rememberedValue();
+                        if (longClickInvalid || longClickRemembered == empty) {
+                            // This PairAction takes its code, 10, as the last argument, unlike the
+                            // other calls, which pass it first.
+                            longClickRemembered = new PairAction(activityType, navigator, 10);
+                            composer.updateRememberedValue(longClickRemembered);
+                        }
+                        components.Boxes.vStack(androidx.compose.foundation.a_2.d(background, onClick, (functions.Lambda0) longClickRemembered), null,
+                                composable.ComposableBlocks.remember(-1053657077, new badges.BadgeContent(activityType, 4), composer), composer, 3072, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    overview.OverviewState overviewState = (overview.OverviewState) this.first;
+                    DialogController navigator = (DialogController) second;
+                    DialogState screen = (DialogState) third;
+                    HorizontalScope rowScope = (HorizontalScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(rowScope, "$this$Footer");
+                    // The flags get the same unknown-state fill as the other row variants; bits
+                    // 1–3 then go to the weighted spacer between the two buttons.
+                    int flags = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // Calling getClass on a null overviewState throws NullPointerException
+                        // before the buttons are emitted.
+                        overviewState.getClass();
+                        long accent = Palette.accent;
+                        font.Weight weight = font.Weight.MEDIUM;
+                        boolean navigatorChanged = composer.changed(navigator);
+                        Object remembered = composer.rememberedValue();
+                        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                        if (navigatorChanged || remembered == empty) {
+                            remembered = new ConstantSubmitter(navigator, 6);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        buttons.Buttons.textButton("New Activity", accent, weight, (functions.Lambda0) remembered, composer, 432, 0);
+                        components.RowSpacers.weightedSpacer(rowScope, composer, flags & 0xe);
+                        boolean screenChanged = composer.changed(screen);
+                        Object doneRemembered = composer.rememberedValue();
+                        if (screenChanged || doneRemembered == empty) {
+                            doneRemembered = new CloseAction(screen, 7);
+                            composer.updateRememberedValue(doneRemembered);
+                        }
+                        buttons.Buttons.textButton("Done", accent, weight, (functions.Lambda0) doneRemembered, composer, 438, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    log.EntryState entryState = (log.EntryState) this.first;
+                    attachments.AttachmentHolder holder = (attachments.AttachmentHolder) second;
+                    EntryFlags entryFlags = (EntryFlags) third;
+                    boolean active = entryFlags.active;
+                    HorizontalScope rowScope = (HorizontalScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(rowScope, "$this$HStack");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        status.StatusLabel statusLabel = entryState.statusInfo;
+                        EntryContent content = entryState.content;
+                        graphics.ShapeSpec rectangle = Shapes.RECTANGLE;
+                        modifier.BaseModifier baseModifier = modifier.BaseModifier.INSTANCE;
+                        if (statusLabel != null) {
+                            composer.startReplaceGroup(406709444);
+                            // The badge color comes from the status ordinal: 0 gives surface, 1
+                            // gives accent, 2 gives warning. Any other ordinal throws
+                            // UnmatchedBranchException.
+                            int ordinal = ((EntryStatus) statusLabel.kind).ordinal();
+                            long badgeColor;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        throw new errors.UnmatchedBranchException();
+                                    }
+                                    badgeColor = Palette.warning;
+                                } else {
+                                    badgeColor = Palette.accent;
+                                }
+                            } else {
+                                badgeColor = Palette.surface;
+                            }
+                            // The trailing padding is 9 when the entry has an image and
+                            // EntryDimens.iconGap otherwise. This keeps the badge's spacing tied
+                            // to whether the image box follows it.
+                            components.Boxes.zStack(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.a(uiutil.Clipping.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.l(baseModifier,
+                                    0.0F, 0.0F, content.details.image != null ? 9 : entries.EntryDimens.iconGap, 0.0F, 11), entries.EntryDimens.rowHeight), theme.Corners.roundedLarge), badgeColor, rectangle),
+                                    entries.EntryDimens.horizontalPadding, 0.0F, 2), modifier.Alignments.CONTENT, null, composable.ComposableBlocks.remember(676713502, new StatusContent(10, statusLabel), composer), composer, 3120,
+                                    4);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(407982769);
+                            composer.end(false);
+                        }
+                        if (content.details.image != null) {
+                            composer.startReplaceGroup(408064888);
+                            components.Boxes.vStack(androidx.compose.foundation.a_2.a(uiutil.Clipping.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.l(baseModifier,
+                                    0.0F, 0.0F, 8, 0.0F, 11), entries.EntryDimens.rowHeight), theme.Corners.roundedLarge), Palette.highlight, rectangle), modifier.Alignments.CENTER, icons.IconContent.IMAGE, composer,
+                                    3126, 4);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(408796209);
+                            composer.end(false);
+                        }
+                        model.Attachment attachment = content.attachment;
+                        if (attachment != null) {
+                            composer.startReplaceGroup(408968011);
+                            model.Media media = attachment.media;
+                            components.Boxes.vStack(androidx.compose.foundation.layout.d_2.l(baseModifier, 20), null,
+                                    composable.ComposableBlocks.remember(-1811185815, new PairContent(12, media, attachment), composer), composer, 3078, 6);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(410080849);
+                            composer.end(false);
+                        }
+                        String title = entryState.title;
+                        modifier.ModifierChain titleModifier = HorizontalScope.weight(rowScope, androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, 0.0F, 4, 0.0F, 11),
+                                1.0F);
+                        // The title and the status label share this font size, so both texts scale
+                        // together.
+                        long fontSize = entries.EntryDimens.fontSize;
+                        TextViews.text(title, titleModifier, Palette.text, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                                120816);
+                        if (statusLabel != null) {
+                            composer.startReplaceGroup(410526970);
+                            // The label uses a different mapping from the badge: ordinal 0 gives
+                            // secondaryText, not surface, while 1 and 2 match. Other ordinals
+                            // throw here too.
+                            int ordinal = ((EntryStatus) statusLabel.kind).ordinal();
+                            long labelColor;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        throw new errors.UnmatchedBranchException();
+                                    }
+                                    labelColor = Palette.warning;
+                                } else {
+                                    labelColor = Palette.accent;
+                                }
+                            } else {
+                                labelColor = Palette.secondaryText;
+                            }
+                            TextViews.text((String) statusLabel.text,
+                                    androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, 0.0F, icons.IconDimens.spacing, 0.0F, 11), labelColor,
+                                    fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(411133361);
+                            composer.end(false);
+                        }
+                        // The tag chip is shown only when the holder's source link is non-null and
+                        // the entry is either active or visible. The tint is selected when active
+                        // and unselected otherwise.
+                        if (holder.source.link != null && (active || entryFlags.visible)) {
+                            composer.startReplaceGroup(411304605);
+                            Badge badge = content.badge;
+                            long tint = active ? Palette.selected : Palette.unselected;
+                            modifier.ModifierChain badgeModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, 0.0F, 0.0F, 1, 0.0F, 11);
+                            boolean invalid = composer.changedInstance(entryState) | composer.changedInstance(holder);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == runtime.Slots.EMPTY) {
+                                remembered = new PairAction(15, entryState, holder);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            tags.Tags.tagChip(badge, tint, badgeModifier, (functions.Lambda0) remembered, composer, 384);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(411846609);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    app.tabs.Tab destination = (app.tabs.Tab) this.first;
+                    functions.Lambda1 onNavigate = (functions.Lambda1) third;
+                    app.status.StatusBarState barState = (app.status.StatusBarState) second;
+                    HorizontalScope rowScope = (HorizontalScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(rowScope, "$this$HStack");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The Timer item is selected only for Destination.activities, and the
+                        // Settings item only for Destination.settings. Any other destination
+                        // selects neither.
+                        boolean timerSelected = destination == app.tabs.Tab.activities;
+                        // The destination is compared through its ordinal as an int. Two
+                        // destinations with the same ordinal would not rebuild the action.
+                        boolean timerInvalid = composer.changed(onNavigate) | composer.changedInt(destination.ordinal());
+                        Object remembered = composer.rememberedValue();
+                        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                        if (timerInvalid || remembered == empty) {
+                            remembered = new bottombar.DestinationClick(onNavigate, destination, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Lambda0 onTimer = (functions.Lambda0) remembered;
+                        // The scope's change bits (mask 0xe) are kept and 0x180 (384) is added.
+                        // Changed 4 gives 388, and changed 2 gives 386. Both bottom-bar items get
+                        // the same flags.
+                        int itemFlags = changed & 0xe | 0x180;
+                        bottombar.BottomBar.item(rowScope, 2131165551, "Timer", timerSelected, onTimer, composer, itemFlags);
+                        // The middle area takes the weight left between the two items. It is
+                        // clipped to the rounded corner and takes pointer input through the
+                        // remembered GestureCallback.
+                        modifier.ModifierChain middle = uiutil.Clipping.clip(HorizontalScope.weight(rowScope, modifier.BaseModifier.INSTANCE, 1.0F).then(androidx.compose.foundation.layout.d_2.b),
+                                theme.Corners.rounded);
+                        boolean navigateChanged = composer.changed(onNavigate);
+                        Object gestureRemembered = composer.rememberedValue();
+                        if (navigateChanged || gestureRemembered == empty) {
+                            gestureRemembered = new gestures.GestureCallback(3, onNavigate);
+                            composer.updateRememberedValue(gestureRemembered);
+                        }
+                        components.Stacks.hStack(input.PointerModifiers.onPointer(middle, (functions.Lambda1) gestureRemembered), layout.Arrangements.SPACED, modifier.Alignments.ROW, composable.ComposableBlocks.remember(-126604573, new app.tabs.StatusContentLambda(barState, 1), composer), composer,
+                                3504, 0);
+                        boolean settingsSelected = destination == app.tabs.Tab.settings;
+                        boolean settingsInvalid = composer.changed(onNavigate) | composer.changedInt(destination.ordinal());
+                        Object settingsRemembered = composer.rememberedValue();
+                        if (settingsInvalid || settingsRemembered == empty) {
+                            settingsRemembered = new bottombar.DestinationClick(onNavigate, destination, 1);
+                            composer.updateRememberedValue(settingsRemembered);
+                        }
+                        bottombar.BottomBar.item(rowScope, 2131165557, "Settings", settingsSelected, (functions.Lambda0) settingsRemembered, composer, itemFlags);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 9:
                 {
                     layout.Insets insets = (layout.Insets) this.first;
@@ -828,8 +1406,124 @@ public final class ScreenContent2 implements functions.Lambda3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
+            case 11:
+                {
+                    sounds.SoundSettings soundSettings = (sounds.SoundSettings) this.first;
+                    DialogController navigator = (DialogController) second;
+                    sounds.SoundViewModel viewModel = (sounds.SoundViewModel) third;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        spacing.Gaps.gap(composer, 0);
+                        model.Media media = soundSettings.media;
+                        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                        // With no media, a "Not Selected" row in the warning color and SoundPick
+                        // code 0 is shown. Otherwise a media row with SoundPick code 1 is shown.
+                        // The two groups have different keys, so switching between them discards
+                        // the other branch's remembered action.
+                        if (media == null) {
+                            composer.startReplaceGroup(1948554158);
+                            String title = soundSettings.title;
+                            long warning = Palette.warning;
+                            graphics.ColorValue subtitleColor = new graphics.ColorValue(warning);
+                            boolean invalid = composer.changed(navigator) | composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new picks.SoundPick(navigator, viewModel, 0);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            rows.Rows.navigationRow(title, null, true, false, "Not Selected", subtitleColor, true, null, null, (functions.Lambda0) remembered, null, composer,
+                                    1797504, 1410);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1949000744);
+                            String title = soundSettings.title;
+                            long secondary = Palette.secondaryText;
+                            boolean invalid = composer.changed(navigator) | composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new picks.SoundPick(navigator, viewModel, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            misc.Helpers.mediaRow(title, media, secondary, true, false, (functions.Lambda0) remembered, composer, 224640);
+                            composer.end(false);
+                        }
+                        // The toggle row comes after the branch groups, so its remembered
+                        // SoundToggle keeps its slot whichever branch ran.
+                        String toggleLabel = soundSettings.toggleLabel;
+                        boolean toggleValue = soundSettings.toggleValue;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new picks.SoundToggle(viewModel, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Lambda1 onToggle = (functions.Lambda1) remembered;
+                        rows.Rows.toggleRow(toggleLabel, toggleValue, false, true, modifier.BaseModifier.INSTANCE, onToggle, composer, 28032, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    DialogState screen = (DialogState) this.first;
+                    DialogController navigator = (DialogController) second;
+                    noteactions.NoteState noteState = (noteactions.NoteState) third;
+                    layout.VerticalScope columnScope = (layout.VerticalScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(columnScope, "$this$Screen");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(columnScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The same scrollState drives the top bar and the note body column.
+                        ListScrollState scrollState = ScrollStates.remember(composer);
+                        boolean screenChanged = composer.changed(screen);
+                        Object remembered = composer.rememberedValue();
+                        runtime.EmptySlot empty = runtime.Slots.EMPTY;
+                        if (screenChanged || remembered == empty) {
+                            remembered = new CloseAction(screen, 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        functions.Lambda0 onClose = (functions.Lambda0) remembered;
+                        bars.DismissAction closeAction = new bars.DismissAction("Close", onClose);
+                        boolean invalid = composer.changed(navigator) | composer.changedInstance(noteState) | composer.changed(screen);
+                        Object editRemembered = composer.rememberedValue();
+                        if (invalid || editRemembered == empty) {
+                            TripleAction action = new TripleAction(19, navigator, noteState, screen, false);
+                            composer.updateRememberedValue(action);
+                            editRemembered = action;
+                        }
+                        functions.Lambda0 onEdit = (functions.Lambda0) editRemembered;
+                        // The top bar gets no confirm action, Close as its dismiss action, and a
+                        // single Edit menu item.
+                        bars.TopBars.topBar("Note", scrollState, null, closeAction, components.Stacks.listOf(new bars.MenuAction("Edit", onEdit)), composer, 390, 0);
+                        // The body takes the remaining height (weight 1) and the full width below
+                        // the top bar.
+                        modifier.ModifierChain body = layout.VerticalScope.weight(columnScope, androidx.compose.foundation.layout.d_2.b(modifier.BaseModifier.INSTANCE, 1.0F), 1.0F);
+                        float vertical = 12;
+                        // The body is inset by 12 at top and bottom and by 0 at the sides.
+                        layout.Insets insets = androidx.compose.foundation.layout.c_2.b(0.0F, vertical, 0.0F, vertical, 5);
+                        boolean noteChanged = composer.changedInstance(noteState);
+                        Object contentRemembered = composer.rememberedValue();
+                        if (noteChanged || contentRemembered == empty) {
+                            contentRemembered = new SingleCaptureFunction(5, noteState);
+                            composer.updateRememberedValue(contentRemembered);
+                        }
+                        rows.Rows.column(body, scrollState, insets, false, null, null, null, false, null, (functions.Lambda1) contentRemembered, composer, 384, 504);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 13:
                 return buildDayChips(scopeArg, composerArg, changedArg);
+            case 14:
+                return buildTypeSection(scopeArg, composerArg, changedArg);
             case 15:
                 return buildDoneDialog(scopeArg, composerArg, changedArg);
             case 16:
@@ -874,13 +1568,38 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 return buildFooterAction(scopeArg, composerArg, changedArg);
             case 24:
                 return buildEmptyText(scopeArg, composerArg, changedArg);
+            case 25:
+                return buildTimerSection(scopeArg, composerArg, changedArg);
+            case 26:
+                return buildButtonRow(scopeArg, composerArg, changedArg);
             case 27:
                 return buildScreenFrame(scopeArg, composerArg, changedArg);
             case 28:
                 return buildItemRow(scopeArg, composerArg, changedArg);
             default:
-                // The variants nothing creates draw nothing.
-                return UnitValue.INSTANCE;
+                {
+                    app.settings.DetailSettings folderList = (app.settings.DetailSettings) this.first;
+                    DialogController navigator = (DialogController) second;
+                    Context context = (Context) third;
+                    lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    int changed = (Integer) changedArg;
+                    checks.Checks.requireParameter(itemScope, "$this$item");
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        List groups = folderList.groups;
+                        // One hStack per folder group, all under the same key and not in movable
+                        // groups. Their remembered state follows list position, not the group.
+                        for (folders.FolderGroup group : (List<folders.FolderGroup>) groups) {
+                            // Each GroupContent also captures the whole groups list along with its
+                            // own group.
+                            components.Stacks.hStack(androidx.compose.foundation.layout.c_2.l(modifier.BaseModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13), null,
+                                    null, composable.ComposableBlocks.remember(-1615537105, new bars.GroupContent(group, navigator, groups, context), composer), composer, 3078, 6);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
         }
     }
 

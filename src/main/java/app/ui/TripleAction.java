@@ -12,8 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A row action of ScreenContent2 that captures the navigator and two values; kind picks what a
  * tap does. Kind 28 (SETTINGS, "Day Start"): the Day Start sheet opens in a new dialog layer, its
- * body being ScreenContent2 variant 15 for the settings state and actions. The other kinds
- * ScreenContent2 builds (10, 19, 24) have no action in the tree yet and fail when tapped.
+ * body being ScreenContent2 variant 15 for the settings state and actions. Kind 19 (a note's
+ * screen, Edit): the note's editor opens in a new dialog layer, as a note row of a folder opens it.
+ * The other kinds ScreenContent2 builds (10, 24) have no action in the tree yet and fail when tapped.
  */
 public final class TripleAction implements functions.Lambda0 {
     public final int kind;
@@ -31,6 +32,14 @@ public final class TripleAction implements functions.Lambda0 {
 
     @Override
     public Object invoke() {
+        if (kind == 19) {
+            noteactions.NoteState note = (noteactions.NoteState) first;
+            navigator.show(new ComposableLambdaImpl(-1131735411, true, (A3.g_2) (dialogState, composer, changed) -> {
+                app.notescreens.NoteScreens.initNoteDbScreen(note.noteDb, (app.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 28) {
             throw new IllegalStateException("no triple action of kind " + kind);
         }

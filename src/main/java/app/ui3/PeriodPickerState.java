@@ -1,5 +1,6 @@
 package app.ui3;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -10,7 +11,9 @@ import java.util.Set;
  * every-n-days count, daysOfWeek the chosen week days, daysOfMonth the chosen month days (0
  * stands for the last day of the month) and daysOfYear the chosen day-of-year items, sorted.
  * The callers read the month days also as days and selectedDays, and the year items also as
- * items and dayItems. The title never changes.
+ * items and dayItems. The title never changes. The Type row (ScreenContent2 variant 14) shows
+ * typeName, the name of the selected tab, and the week-days tab lists options, one DayOfWeekUi a
+ * week day.
  */
 public final class PeriodPickerState {
     public final String title;
@@ -24,6 +27,8 @@ public final class PeriodPickerState {
     public final Set selectedDays;
     public final List items;
     public final List dayItems;
+    public final String typeName;
+    public final ArrayList options;
 
     public PeriodPickerState(String title, int type, int nDays, Set daysOfWeek, Set daysOfMonth, List daysOfYear) {
         this.title = title;
@@ -36,6 +41,12 @@ public final class PeriodPickerState {
         this.selectedDays = daysOfMonth;
         this.items = daysOfYear;
         this.dayItems = daysOfYear;
+        this.typeName = app.dayofyear.PeriodPickerContent.KINDS[type];
+        this.options = new ArrayList();
+        List<String> dayNames = app.dayview.UnixTimeInput.dayNames;
+        for (int day = 0; day < dayNames.size(); day++) {
+            this.options.add(new DayOfWeekUi(day, dayNames.get(day)));
+        }
     }
 
     /**

@@ -50,6 +50,10 @@ public final class ScreenState {
     public final String placeLabel;
     public final String placeValue;
     public final String importantLabel;
+    /** rowLabel, rowValue and headerValue under the names ScreenContent2's timer section reads. */
+    public final String startLabel;
+    public final String startValue;
+    public final String durationText;
 
     public ScreenState(RepeatingDb repeatingDb, ArrayList activities, TimeOfDay defaultTimeOfDay, String text, RepeatPattern period,
             TimeOfDay selectedDaytime, Integer deadline, ActivityDb selectedDb, List checklistDbs, List shortcutDbs, boolean important,
@@ -91,6 +95,9 @@ public final class ScreenState {
         this.placeLabel = "Shortcuts";
         this.placeValue = shortcutDbs.isEmpty() ? "None" : ListUtils.joinToString(shortcutDbs, ", ", null, null, new DispatchFunction(20), 30);
         this.importantLabel = "Important";
+        this.startLabel = this.rowLabel;
+        this.startValue = this.rowValue;
+        this.durationText = this.headerValue;
     }
 
     /**
