@@ -1,4 +1,7 @@
 package events
 
-/** Emitted on EventBus after the activity with this id has been saved. */
+/**
+ * Emitted on EventBus after a save, with the saved row's id (CoroutineStateMachine body 9: the
+ * folder a task moved to).
+ */
 data class ActivitySaved(val id: Int)

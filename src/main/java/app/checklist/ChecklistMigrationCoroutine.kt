@@ -2,13 +2,16 @@ package app.checklist
 
 import app.activity.ui2.ActivityHelper
 import app.core.DataQueryLambda as FolderFilter
-import app.core.DataQueryLambda
+import app.dayview.SecondsTimerSpec as DataQueryLambda
 import app.dayview.UserErrorException
 import app.db.ActivityDb
+import app.db.ChecklistDb
 import app.db.QueryNotifier
 import app.notes.DatabaseTasks
 import app.sql.ActionTask
 import app.tasks.FolderTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ChecklistMigrationCoroutine(private val activity: ActivityDb, private val sortFolderId: Int) {
 
@@ -38,3 +41,11 @@ internal class ChecklistMigrationCoroutine(private val activity: ActivityDb, pri
         queries.notifyQueries(-1225168677, QueryNotifier(8))
     }
 }
+
+/**
+ * The checklist reset for [day] that CoroutineStateMachine body 3 runs on the IO threads (the
+ * three-argument form, with its completion unused): the checklist's items are unchecked and day
+ * becomes its reset day, where its reset day is earlier (ChecklistDb.updateResetDay).
+ */
+internal fun ChecklistMigrationCoroutine(day: Int, store: ChecklistDb, completion: Continuation<*>?): suspend (CoroutineScope) -> Unit =
+    { store.updateResetDay(day) }

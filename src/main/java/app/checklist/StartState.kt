@@ -15,6 +15,9 @@ class StartState(
     /** The activity, under the name the start dispatch reads it by. */
     val activityDb: ActivityDb get() = activity
 
+    /** The child's timer column, which decides whether its start needs the popup (ButtonType.tryHandle). */
+    @JvmField val buttonType: Int = activity.timer
+
     /** The child's name without its tokens. */
     @JvmField val title: String = ActivityTokenParser.parse(activity.name).title
 

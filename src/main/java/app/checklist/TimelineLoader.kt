@@ -7,6 +7,7 @@ import app.dayview.ButtonSlot
 import app.dayview.DayProgress
 import app.dayview.ScheduleRepository
 import app.dayview.TimeWindowTicker
+import app.db.ActivityDb
 import app.sql.AppContextProvider
 import app.task.state.NewTaskStrategy
 import app.viewmodel.ViewModelBase
@@ -29,6 +30,16 @@ internal class TimelineLoader(
 
     /** The state flow under the name the seconds ticker updates it by. */
     val uiState: MutableStateFlow<ItemsState> get() = stateFlow
+
+    companion object {
+        /**
+         * What SessionRefreshCoroutine reads: an activity's start timers, worked out from the
+         * activity itself, so no loaded timeline is needed and the companion serves them.
+         */
+        fun getInstance(): Companion = this
+
+        fun getStateFlow(activity: ActivityDb): ActivityTimers = ActivityTimers(activity)
+    }
 
     init {
         // Each query reads at most one row and the value is never used. The flow only serves as a

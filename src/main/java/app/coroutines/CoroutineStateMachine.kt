@@ -2,11 +2,13 @@
 
 package app.coroutines
 
+import app.checklist.ChecklistMigrationCoroutine
 import app.checklist.IndexedItem
 import app.checklist.PhotoState
 import app.checklist.TimelineLoader
 import app.checklist2.ChecklistIdStore
 import app.activity.ui2.ActivityHelper
+import data.DayUtils
 import app.db.ActivityDb
 import app.dayview.ActivityTokenParser
 import app.db.ChecklistItem
@@ -16,8 +18,13 @@ import app.dayview.InvalidTimerException
 import app.db.ActivityInterval
 import db.DbTask
 import app.db.ShortcutDb
+import app.db.updateFolder
+import events.ActivitySaved
+import events.EventBus
 import app.tasks.FolderTask
 import app.folder.HomeViewModel
+import app.folder.TitleState
+import app.hometask.HomeTaskStaTaskFolderUi
 import items.ItemListViewModel
 import app.ui.layer.DialogState
 import app.sortlist.SqlUpdateLambda
@@ -204,6 +211,29 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
 
+            3 -> {
+                when (state) {
+                    0 -> {
+                        `$result`.getOrThrow()
+                        val store = (target as TitleState).store
+                        val day = DayUtils.currentDay()
+                        state = 1
+                        if (suspendCall {
+                                // Resumes in branch 1, where a failure from the IO task is
+                                // rethrown by getOrThrow.
+                                ActivityHelper.runOnIo(ChecklistMigrationCoroutine(day, store, null))
+                            } === COROUTINE_SUSPENDED
+                        ) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> `$result`.getOrThrow()
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
             4 -> {
                 when (state) {
                     0 -> {
@@ -305,6 +335,37 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
+            }
+
+            9 -> {
+                // A task's folder row: the task moves to the folder (the task's save, with the
+                // folder as TaskDb.updateFolder takes it).
+                val folderUi = target as HomeTaskStaTaskFolderUi
+                val activity = folderUi.folderState
+                when (state) {
+                    0 -> {
+                        `$result`.getOrThrow()
+                        val dao = folderUi.taskUi.taskDb
+                        state = 1
+                        if (suspendCall { dao.updateFolder(activity, true) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> `$result`.getOrThrow()
+
+                    2 -> {
+                        `$result`.getOrThrow()
+                        return Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val events = EventBus.events
+                val event = ActivitySaved(activity.id)
+                // Label 2 means the emit is finished; resuming there returns without emitting
+                // again.
+                state = 2
+                return if (suspendCall { events.emit(event) } === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }
 
             10 -> {

@@ -31,6 +31,56 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+// loadHomeState updates the home rows (HomeRowsState), which this holder keeps.
+import app.folder.HomeRowsViewModel as HomeViewModel
+
+@Suppress("UNCHECKED_CAST")
+suspend fun loadHomeState(viewModel: HomeViewModel, collector: FlowCollector<Unit>, values: Array<Any?>) {
+    // The array order is fixed; a wrong element type throws ClassCastException, but list element
+    // types are not checked here.
+    val previous = values[0] as ActivityInterval
+    val interval = values[1] as ActivityInterval
+    val activities = values[2] as List<ActivityDb>
+    val timer = values[3] as Int?
+    val mode = values[4] as TimerMode?
+    val upcoming = values[5] as List<Any?>
+    val recent = values[6] as List<Any?>
+    val tasks = values[7] as List<TaskDb>
+    val entries = values[8] as List<EntryDb>
+    val noteFolders = values[9] as List<NoteFolderDb>
+    // 1209600 seconds are two weeks; a non-positive timer holds the negated pause time
+    val stale = previous.start + 1209600 <= AppUiUtils.nowSeconds() &&
+        (timer == null || timer <= 0 && Math.abs(timer) + 1209600 < AppUiUtils.nowSeconds())
+    // IDLE and a null mode both leave no timer status.
+    val status = when (mode) {
+        null -> null
+        TimerMode.RUNNING -> TimerStatus.RUNNING
+        TimerMode.PAUSED -> TimerStatus.PAUSED
+        TimerMode.STOPPED -> TimerStatus.STOPPED
+        TimerMode.IDLE -> null
+    }
+    viewModel.state.update { state ->
+        val intervalChanged = state.interval.id != interval.id
+        // Throws NoSuchElementException if no activity matches the interval's activityId; the
+        // header needs it, while entries below accept a missing activity.
+        val header = ActivityHeader(interval, activities.first { it.id == interval.activityId })
+        // Switching to a different interval collapses the expanded view; hidden note folders are
+        // dropped after wrapping.
+        state.copy(
+            header = header,
+            expanded = if (intervalChanged) false else state.expanded,
+            tasks = tasks.map { TaskItem(it) },
+            stale = stale,
+            timerStatus = status,
+            upcoming = upcoming,
+            recent = recent,
+            entries = entries.map { entry -> EntryItem(activities.firstOrNull { it.id == entry.activityId }, entry) },
+            noteFolders = noteFolders.map { NoteFolderItem(it) }.filter { it.folder.visible },
+        )
+    }
+    // Emitted only after the update, so a collector woken here reads the new state.
+    collector.emit(Unit)
+}
 
 @Suppress("UNCHECKED_CAST")
 suspend fun loadDetailState(viewModel: DetailViewModel, collector: FlowCollector<Unit>, values: Array<Any?>) {

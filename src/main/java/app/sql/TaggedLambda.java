@@ -12,6 +12,7 @@ import app.cache.MemoryCache;
 import app.callbacks.OneArgCallback;
 import app.callbacks.ZeroArgCallback;
 import app.checklist.PhotoState;
+import app.checklist.SessionRefreshCoroutine;
 import app.checklist.StartState;
 import app.checklist.IndexedItem;
 import app.checklist.ui.UiScale;
@@ -890,9 +891,12 @@ public final class TaggedLambda
           AppUiUtils.launch(UiSupport.createScope(), new TaggedCoroutine(runnableContent, null, 4));
           } else if (item2 instanceof ChildActivity) {
           StartState t              = ((ChildActivity)item).childActivityUi;
-          // The child activity's start popup opens.
+          // When tryHandle does not handle the child activity's button type, a popup opens
+          // instead.
+          if (!ButtonType.tryHandle(t.buttonType, new SessionRefreshCoroutine(t, null, 0), new SessionRefreshCoroutine(t, null, 1))) {
             final ContentLambda popupContent        = new ContentLambda(5, t);
             dialogController.show(new ComposableLambda(758342076, true, popupContent));
+            }
           } else if (Intrinsics.areEqual(item2, PlanOption.tertiary)) {
           final ScreenContent      dialogContent3              = new ScreenContent(photoState, 3);
           dialogController.show(new ComposableLambda(1468251392, true, dialogContent3));

@@ -22,8 +22,12 @@ import app.activity.ui.FlowCollectJob;
 import app.activity.ui.State;
 import app.activity.ui.TimerStateHolder;
 import app.activity.ui2.AppUiUtils;
+import app.activity.ui2.BackgroundRunner;
 import app.activity.ui2.UiSupport;
 import app.folder.HomeViewModel;
+import app.backup.BackupDialogState;
+import app.backup.BackupEntry;
+import app.backup.BackupTask;
 import backup.BackupManager;
 import app.checklist.PhotoState;
 import app.db.ActivityDb;
@@ -418,11 +422,30 @@ public final class ActionRunner implements Function0 {
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == value ? current - 1 : current));
                 return Unit.INSTANCE;
             }
+            case 26: {
+                BackupManager viewModel = (BackupManager) this.first;
+                BackupEntry entry = (BackupEntry) this.second;
+                DialogState dialogState = (DialogState) this.third;
+                int id = entry.id;
+                viewModel.getClass();
+                BackgroundRunner.run(new BackupTask(id, null, 0));
+                // The dialog is closed as soon as run returns.
+                dialogState.hide();
+                return Unit.INSTANCE;
+            }
             case 27: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 c.l_2 launcher = (c.l_2) this.second;
                 BackupManager viewModel = (BackupManager) this.third;
                 A_2.t(coroutineScope, null, new LauncherTask(launcher, viewModel, null, 8), 3);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                DialogController dialogController = (DialogController) this.second;
+                BackupManager viewModel = (BackupManager) this.first;
+                BackupDialogState backupDialogState = (BackupDialogState) this.third;
+                DialogContent content = new DialogContent(22, viewModel, backupDialogState);
+                dialogController.show(new Z.d_2(1366153023, true, content));
                 return Unit.INSTANCE;
             }
             default: {

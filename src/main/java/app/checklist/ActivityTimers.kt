@@ -1,0 +1,29 @@
+package app.checklist
+
+import app.dayview.SecondsTimerSpec
+import app.db.ActivityDb
+import app.db.Daytime
+import app.shared.TimerSpec
+import java.time.LocalTime
+
+/**
+ * The timers an activity starts with when its timer column decides the timer (ButtonType.tryHandle):
+ * a fixed timer (a positive column) or a time of day (a column of -100 or below), as
+ * TimelineLoader.getStateFlow hands them to SessionRefreshCoroutine.
+ */
+class ActivityTimers(private val activity: ActivityDb) {
+
+    /** The fixed timer, in seconds. */
+    fun helper(): TimerSpec = SecondsTimerSpec(activity.timer)
+
+    /** The seconds from now until the activity's time of day, the next day's once today's has passed. */
+    fun scale(): Int {
+        val left = Daytime.parseFromActivityApi(activity).dayTimeUi.seconds - LocalTime.now().toSecondOfDay()
+        return if (left > 0) left else left + 86400
+    }
+}
+
+/** Starts the activity with the timer [spec] (the start the child-activity shortcut makes). */
+suspend fun ActivityDb.update(spec: TimerSpec) {
+    startWithSpec(spec)
+}
