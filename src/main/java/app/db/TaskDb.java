@@ -87,7 +87,8 @@ public final class TaskDb implements SqlArgsSource {
     }
 
     public final Object updateFolder(TaskFolderDb taskFolder, boolean z, Continuation<? super Unit> continuation) {
-        Object continuation2 = ActivityHelper.runInBackground(new NoteOpSuspendLambda(this, taskFolder, z, null, 2), continuation);
+        // As an Object the lambda takes the runner form that hands it the tree's own continuation.
+        Object continuation2 = ActivityHelper.runInBackground((Object) new NoteOpSuspendLambda(this, taskFolder, z, null, 2), continuation);
         if (continuation2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return continuation2;
         }

@@ -570,6 +570,12 @@ public abstract class ActivityHelper {
                 suspendCoroutineUninterceptedOrReturn { c ->
                     (block as (Any?, Any?) -> Any?)(scope, coroutine.context.ContinuationBridge(c as Continuation<Any?>))
                 }
+            } else if (block is app.async.SuspendBlock) {
+                // Those on app.async.SuspendBlock take the tree's Resumable (a real continuation).
+                val scope = this
+                suspendCoroutineUninterceptedOrReturn { c ->
+                    (block as (Any?, Any?) -> Any?)(scope, object : coroutine.context.Resumable<Any?>, Continuation<Any?> by (c as Continuation<Any?>) {})
+                }
             } else {
                 (block as suspend CoroutineScope.() -> Any?)(this)
             }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the body of a pointerInput modifier
-// (its implementations declare invoke(scope, continuation) with their own scope and continuation types).
+// (its implementations declare invoke(scope, continuation) with their own scope and continuation types; the
+// w0.v_2/r3.c_2 form is declared here too, for the implementations that override it).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
@@ -24,5 +25,10 @@ public interface PointerInputEventHandler {
             }
         }
         throw new UnsupportedOperationException("no invoke(scope, continuation) in " + getClass().getName());
+    }
+
+    /** invoke with the decompiled pointer scope and continuation (w0.v_2, r3.c_2), as some implementations declare it. */
+    default Object invoke(w0.v_2 scope, r3.c_2 continuation) {
+        return invoke((Object) scope, (Object) continuation);
     }
 }
