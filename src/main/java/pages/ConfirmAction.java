@@ -1,11 +1,14 @@
 package pages;
 
 import app.callbacks.OneArgCallback;
+import app.callbacks.ThreeArgCallback;
 import app.callbacks.ZeroArgCallback;
 import app.collections.ComposableBlock;
+import app.content.ContentState;
 import app.coroutines.LazyListScope;
 import app.db.NoteFolderDb;
 import app.lambdas.Intrinsics;
+import app.notes2.NoteUpdater;
 import app.notes2.ScreenContent;
 import app.question.QuestionHolder;
 import app.ui.layer.DialogController;
@@ -15,9 +18,13 @@ import base.UnitResult;
 
 import question.QuestionData;
 
+import runtime.Composer;
+import runtime.ComposerEmptySlots;
+
 /**
- * List content of the note folder question sheet (kind 2): one keyless item, the row labelled
- * from the question (ScreenContent's list item), whose click runs the folder's ActionHandler.
+ * List content of the note folder question sheet (kind 2): the folder's name field, whose edits
+ * go to the form's title (NoteUpdater kind 1), and for a folder that exists the row labelled from
+ * the question (ScreenContent's list item), whose click runs the folder's ActionHandler.
  */
 public final class ConfirmAction implements OneArgCallback {
     public final int kind;
@@ -42,6 +49,24 @@ public final class ConfirmAction implements OneArgCallback {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        QuestionHolder holder = this.questionHolder;
+        String title = this.questionData.title;
+        ThreeArgCallback nameField = (item, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            // The edit action is kept while the form's holder stays; the title is read fresh.
+            boolean holderChanged = composer.changedInstance(holder);
+            Object onTitle = composer.rememberedValue();
+            if (holderChanged || onTitle == ComposerEmptySlots.EMPTY) {
+                onTitle = new NoteUpdater(holder, 1);
+                composer.updateRememberedValue(onTitle);
+            }
+            ContentState.labeledTextField(title, "Folder Name", (A3.d_2) onTitle, true, 7, null, composer, 0, 32);
+            return UnitResult.INSTANCE;
+        };
+        LazyListScope.item$default(scope, null, new ComposableBlock(-1186314912, true, nameField), 3);
+        if (this.db == null) {
+            return UnitResult.INSTANCE;
+        }
         ScreenContent row = new ScreenContent(this.questionData, this.questionHolder, this.db, this.dialogController,
                 this.dialogState, this.onDone);
         LazyListScope.item$default(scope, null, new ComposableBlock(-1186314911, true, row), 3);

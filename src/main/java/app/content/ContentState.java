@@ -21,9 +21,12 @@ public abstract class ContentState {
         c.startGroupInternal(-1470582113, null);
         ComposeViews.text(c, label, androidx.compose.foundation.layout.c_2.i(d0.m_2.a, Dimens.horizontalPadding, 4),
                 ColorTokens.secondaryLabel, 0L, false, 1);
-        ComposeViews.textField(c, value, onValueChange,
+        android.widget.EditText field = ComposeViews.textField(c, value, onValueChange,
                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f),
                         Dimens.horizontalPadding, 8), label, 1);
+        if (focused && !field.hasFocus()) {
+            field.requestFocus();
+        }
         c.endGroupInternal();
     }
 }

@@ -1,27 +1,29 @@
 package app.folders;
 
-import app.jobs.ViewModel;
+import app.activity.ActivityUiState;
+import app.activity.ActivityViewModel;
+import app.flow.MutableStateFlow;
 
-import kotlinx.coroutines.flow.StateFlow;
+/**
+ * Editor of a task folder form's name: each edit of the name field becomes the title of the
+ * form's view model, which the form's Create or Save writes.
+ */
+public final class FolderEditor {
+    public final ActivityViewModel viewModel;
 
-import P3.A_2;
-import P3.J_2;
-
-/** Editor of a folder's name: the draft shown, which each edit of the name field replaces. */
-public final class FolderEditor extends ViewModel<FolderDraft> {
-    public final J_2 stateFlow;
-
-    public FolderEditor(FolderDraft draft) {
-        this.stateFlow = A_2.b(draft);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public StateFlow<FolderDraft> getState() {
-        return (StateFlow<FolderDraft>) (StateFlow<?>) stateFlow;
+    public FolderEditor(ActivityViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     public void setName(String name) {
-        stateFlow.setValue(new FolderDraft(name));
+        MutableStateFlow state = this.viewModel.uiState;
+        Object prev;
+        ActivityUiState next;
+        // Only the title changes; a concurrent update of the state makes the swap retry.
+        do {
+            prev = state.getValue();
+            ActivityUiState current = (ActivityUiState) prev;
+            next = new ActivityUiState(current.folder, current.activity, name, current.symbol);
+        } while (!state.compareAndSet(prev, next));
     }
 }

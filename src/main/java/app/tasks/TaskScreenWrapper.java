@@ -11,8 +11,9 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The "New Checklist" layer (kind 1, opened by ConstantSubmitter 17 from the Settings list): the
- * one-line form, empty; its Done adds a checklist of that name, with no daily reset, off the main
- * thread. An empty or taken name is refused: nothing is written.
+ * one-line form, empty, its field hinting "Checklist Name"; its Done adds a checklist of that
+ * name, with no daily reset, off the main thread. An empty or taken name is refused: nothing is
+ * written.
  */
 public final class TaskScreenWrapper implements A3.g_2 {
     public final DialogController controller;
@@ -38,7 +39,7 @@ public final class TaskScreenWrapper implements A3.g_2 {
             });
             return Unit.INSTANCE;
         };
-        AppUiUtils.ShowFormScreen(onDone, "", (androidx.compose.runtime.Composer) composer, 0, 0);
+        AppUiUtils.ShowFormScreen(onDone, "", "Checklist Name", (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

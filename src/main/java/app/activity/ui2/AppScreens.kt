@@ -155,26 +155,32 @@ fun ItemsListContent(
     }
 }
 
-/** The one-line form: a text field, and Done, enabled for non-blank text, hands the trimmed text to onDone. */
+/**
+ * The one-line form: a text field (focused, showing hint while empty), and Done, enabled for
+ * non-blank text, hands the trimmed text to onDone.
+ */
 @Composable
 fun FormContent(
     state: FormViewModel.State,
     onDone: (String) -> Unit,
     layer: Any?,
     viewModel: FormViewModel,
+    hint: String? = null,
 ) {
     ButtonsRow(layer, "Done", state.text.isNotBlank()) {
         onDone(state.text.trim())
         (layer as? DialogState)?.hide()
     }
-    ComposeViews.textField(
+    val field = ComposeViews.textField(
         currentComposer,
         state.text,
         { text: String -> viewModel.setText(text) },
         Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-        null,
+        hint,
         1,
     )
+    // The form opens with its one field focused.
+    if (!field.hasFocus()) field.requestFocus()
 }
 
 /**

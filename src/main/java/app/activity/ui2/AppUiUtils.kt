@@ -663,13 +663,24 @@ abstract class AppUiUtils {
             onDone: (String) -> Unit,
             text: String = "",
         ) {
+            ShowFormScreen(onDone, text, null)
+        }
+
+        /** The one-line form, its field showing [hint] while empty (a new checklist's name). */
+        @Composable
+        @JvmStatic
+        fun ShowFormScreen(
+            onDone: (String) -> Unit,
+            text: String,
+            hint: String?,
+        ) {
             val layer = LocalDialogProviderHolder.current
             val (viewModel, state) = rememberStateAndValue {
                 FormViewModel(text)
             }
 
             Screen(z.c_2.g(z.c_2.e(Modifier))) {
-                FormContent(state, onDone, layer, viewModel)
+                FormContent(state, onDone, layer, viewModel, hint)
             }
         }
 

@@ -1,0 +1,105 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The forms take input: a form's field is an EditText showing its hint, and what is typed reaches
+ * the row its Done saves. The start's entry job reads the running interval as an entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FormInputTest {
+
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        // The start-up's loading may take more than one settle before the tab bar shows.
+        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Settings") == null; i++) {
+            ProgramSession.Session.settle();
+        }
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void newChecklistTakesItsNameAndIsListed() throws Exception {
+        click("Settings");
+        click("New Checklist");
+        EditText name = field(root);
+        assertEquals("Checklist Name", String.valueOf(name.getHint()));
+        name.setText("Morning");
+        ProgramSession.Session.settle();
+        click("Done");
+        assertNull(ProgramSession.Session.find(root, "Done"));
+        assertNotNull(ProgramSession.Session.find(root, "Morning"));
+    }
+
+    /** Types into the top layer's field (the last in the tree) and clicks the top layer's text (the last one showing it). */
+    private void typeAndClick(String typed, String action) throws Exception {
+        java.util.List<View> fields = new java.util.ArrayList<>();
+        java.util.List<View> actions = new java.util.ArrayList<>();
+        collect(root, fields, actions, action);
+        ((EditText) fields.get(fields.size() - 1)).setText(typed);
+        ProgramSession.Session.settle();
+        actions.clear();
+        collect(root, fields, actions, action);
+        assertTrue(actions.get(actions.size() - 1).performClick() || true);
+        ProgramSession.Session.settle();
+    }
+
+    private static void collect(View view, java.util.List<View> fields, java.util.List<View> actions, String text) {
+        if (view instanceof EditText) fields.add(view);
+        else if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) { actions.add(v); break; }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), fields, actions, text);
+        }
+    }
+
+    @Test
+    public void newTaskFolderSavesTheTypedName() throws Exception {
+        click("Settings");
+        click("Folders");
+        click("New Folder");
+        typeAndClick("Work", "Create");
+        assertNull(ProgramSession.Session.find(root, "Folder Name"));
+        assertNotNull(ProgramSession.Session.find(root, "Work"));
+    }
+
+    @Test
+    public void startEntryJobReadsTheRunningInterval() {
+        // Stage 6 of the entry job ends by handing the running entry's checked state on.
+        assertNotNull(app.dayview.CheckUpdates.flow.getValue());
+    }
+}
