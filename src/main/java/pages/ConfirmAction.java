@@ -53,7 +53,7 @@ public final class ConfirmAction implements OneArgCallback {
         String title = this.questionData.title;
         ThreeArgCallback nameField = (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
-            // The edit action is kept while the form's holder stays; the title is read fresh.
+            // The edit action is kept while the form's holder stays.
             boolean holderChanged = composer.changedInstance(holder);
             Object onTitle = composer.rememberedValue();
             if (holderChanged || onTitle == ComposerEmptySlots.EMPTY) {
@@ -65,6 +65,7 @@ public final class ConfirmAction implements OneArgCallback {
         };
         LazyListScope.item$default(scope, null, new ComposableBlock(-1186314912, true, nameField), 3);
         if (this.db == null) {
+            // A new folder has nothing to delete.
             return UnitResult.INSTANCE;
         }
         ScreenContent row = new ScreenContent(this.questionData, this.questionHolder, this.db, this.dialogController,

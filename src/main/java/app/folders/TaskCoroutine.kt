@@ -67,7 +67,9 @@ class TaskCoroutine private constructor(
                         return
                     }
                     val activityId = state.activity?.id?.toLong()
-                    val symbolRaw = state.symbol?.raw
+                    // A folder saved without a picked symbol gets the inbox icon, the symbol the form
+                    // shows for a folder whose own one can't be read.
+                    val symbolRaw = (state.symbol ?: app.dayview.IconSymbolItem(app.dayview.IconKind.inbox)).raw
                     val folder = state.folder
                     if (folder == null) {
                         // A new folder takes the next id and goes last.

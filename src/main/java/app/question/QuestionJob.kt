@@ -30,7 +30,9 @@ class QuestionJob(
             withContext(Dispatchers.Main) { dialogs.showMessage("Empty name") }
             return
         }
-        val symbolRaw = (data.dayItem as? Symbol)?.raw
+        // A folder saved without a picked symbol gets the question icon, the symbol the form shows
+        // for a folder whose own one can't be read.
+        val symbolRaw = ((data.dayItem as? Symbol) ?: app.dayview.IconSymbolItem(app.dayview.IconKind.question)).raw
         val onHome = if (data.visible) 1L else 0L
         val folder = data.noteFolderDb
         val driver = App.databaseDriver

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The forms take input: a form's field is an EditText showing its hint, and what is typed reaches
- * the row its Done saves. The start's entry job reads the running interval as an entry.
+ * the row its Done or Create saves. The start's entry job reads the running interval as an entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FormInputTest {
@@ -64,20 +68,21 @@ public class FormInputTest {
 
     /** Types into the top layer's field (the last in the tree) and clicks the top layer's text (the last one showing it). */
     private void typeAndClick(String typed, String action) throws Exception {
-        java.util.List<View> fields = new java.util.ArrayList<>();
-        java.util.List<View> actions = new java.util.ArrayList<>();
+        List<View> fields = new ArrayList<>();
+        List<View> actions = new ArrayList<>();
         collect(root, fields, actions, action);
         ((EditText) fields.get(fields.size() - 1)).setText(typed);
         ProgramSession.Session.settle();
+        fields.clear();
         actions.clear();
         collect(root, fields, actions, action);
-        assertTrue(actions.get(actions.size() - 1).performClick() || true);
+        actions.get(actions.size() - 1).performClick();
         ProgramSession.Session.settle();
     }
 
-    private static void collect(View view, java.util.List<View> fields, java.util.List<View> actions, String text) {
+    private static void collect(View view, List<View> fields, List<View> actions, String text) {
         if (view instanceof EditText) fields.add(view);
-        else if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+        else if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) { actions.add(v); break; }
             }
@@ -88,12 +93,19 @@ public class FormInputTest {
     }
 
     @Test
-    public void newTaskFolderSavesTheTypedName() throws Exception {
+    public void newFoldersSaveTheTypedName() throws Exception {
         click("Settings");
+        click("New Notes Folder");
+        typeAndClick("Ideas", "Create");
+        assertNull(ProgramSession.Session.find(root, "Folder Name"));
+        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
         click("Folders");
         click("New Folder");
         typeAndClick("Work", "Create");
         assertNull(ProgramSession.Session.find(root, "Folder Name"));
+        // The folders sheet reads the folders when it opens.
+        click("Close");
+        click("Folders");
         assertNotNull(ProgramSession.Session.find(root, "Work"));
     }
 
