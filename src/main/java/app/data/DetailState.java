@@ -27,6 +27,13 @@ public class DetailState extends app.detail.DetailState {
         this.pendingRestore = pendingRestore;
     }
 
+    /** [from] with the Zen Mode on Rotate flag and the Day Start text given. */
+    public DetailState(DetailState from, boolean zenModeOnRotate, String dayStartText) {
+        super(from.checklists, from.shortcuts, from.noteFolders, from.rows, from.autoBackupText, from.versionName, zenModeOnRotate, dayStartText,
+                from.aboutHeader, from.reviewSubtitle, from.footerText, from.title);
+        this.pendingRestore = from.pendingRestore;
+    }
+
     public DetailState() {
         this(null, null, null, null, null);
     }

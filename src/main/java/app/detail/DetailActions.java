@@ -1,6 +1,9 @@
 package app.detail;
 
+import app.activity.ui2.ActivityHelper;
 import app.data.DetailState;
+import app.db.KvDb;
+import app.db.SettingKey;
 import app.data.ItemViewModel;
 import app.jobs.ViewModel;
 
@@ -20,8 +23,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel, BackupManager {
     public final MutableStateFlow<DetailState> stateFlow;
 
+    /** Starts with the stored Zen Mode on Rotate flag and day start. */
     public DetailActions() {
-        this(new DetailState());
+        this(new DetailState(new DetailState(), storedInt(SettingKey.ZEN_MODE_ENABLED) > 0,
+                dayStartText(storedInt(SettingKey.DAY_START_OFFSET_SECONDS))));
     }
 
     public DetailActions(DetailState initial) {
@@ -39,10 +44,38 @@ public final class DetailActions extends ViewModel<DetailState> implements ItemV
         this.stateFlow.setValue(new DetailState(old, checklists, shortcuts, noteFolders, rows, old.zenModeOnRotate, old.pendingRestore));
     }
 
-    /** The Zen Mode on Rotate toggle: the state takes the new flag, everything else kept. */
+    /** The Zen Mode on Rotate toggle: ZEN_MODE_ENABLED stores 1 or 0, the state takes the new flag, everything else kept. */
     public final void setZenModeOnRotate(boolean enabled) {
+        ActivityHelper.getDatabase().kvQueries.put(SettingKey.ZEN_MODE_ENABLED.name(), enabled ? "1" : "0");
         DetailState old = this.stateFlow.getValue();
         this.stateFlow.setValue(new DetailState(old, old.checklists, old.shortcuts, old.noteFolders, old.rows, enabled, old.pendingRestore));
+    }
+
+    /** The Day Start choice: DAY_START_OFFSET_SECONDS stores the offset, the row shows its time. */
+    public final void setDayStartOffset(int seconds) {
+        ActivityHelper.getDatabase().kvQueries.put(SettingKey.DAY_START_OFFSET_SECONDS.name(), String.valueOf(seconds));
+        DetailState old = this.stateFlow.getValue();
+        this.stateFlow.setValue(new DetailState(old, old.zenModeOnRotate, dayStartText(seconds)));
+    }
+
+    /**
+     * The offset at which the day starts at the given hour: the hours to noon count forward from
+     * midnight, the later ones back from it (23:00 is -3600).
+     */
+    public static int dayStartOffsetOfHour(int hour) {
+        return (hour <= 12 ? hour : hour - 24) * 3600;
+    }
+
+    /** The time of day a day start offset stands for, as "HH:mm" (-3600 is "23:00"). */
+    public static String dayStartText(int seconds) {
+        int time = ((seconds % 86400) + 86400) % 86400;
+        return String.format(java.util.Locale.US, "%02d:%02d", time / 3600, time % 3600 / 60);
+    }
+
+    // The stored number of a setting, 0 when it was never written.
+    private static int storedInt(SettingKey key) {
+        KvDb stored = key.get();
+        return stored != null && stored.value != null ? Integer.parseInt(stored.value) : 0;
     }
 
     /** Records the backup file picked for restoring (null clears it). */

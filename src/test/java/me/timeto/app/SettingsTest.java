@@ -1,0 +1,103 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import app.db.SettingKey;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J39-J46: the Settings tab's own rows, from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ProgramSession.Session.settle();
+        click("Settings");
+    }
+
+    private boolean shows(String text) {
+        return ProgramSession.Session.find(root, text) != null;
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    // The value text beside a row's title.
+    private String rowValue(String title) {
+        ViewGroup row = (ViewGroup) ProgramSession.Session.find(root, title).getParent();
+        return String.valueOf(((android.widget.TextView) row.getChildAt(1)).getText());
+    }
+
+    @Test
+    public void dayStartChoiceIsStoredAndShown() throws Exception {
+        assertEquals("00:00", rowValue("Day Start"));
+        click("Day Start");
+        click("23:00");
+        click("Done");
+        assertNull(ProgramSession.Session.find(root, "Done"));
+        assertEquals("-3600", SettingKey.DAY_START_OFFSET_SECONDS.get().value);
+        assertEquals("23:00", rowValue("Day Start"));
+    }
+
+    @Test
+    public void zenModeToggleIsStored() throws Exception {
+        ViewGroup row = (ViewGroup) ProgramSession.Session.find(root, "Zen Mode on Rotate").getParent();
+        Switch toggle = (Switch) row.getChildAt(1);
+        toggle.performClick();
+        ProgramSession.Session.settle();
+        assertEquals("1", SettingKey.ZEN_MODE_ENABLED.get().value);
+        toggle = (Switch) ((ViewGroup) ProgramSession.Session.find(root, "Zen Mode on Rotate").getParent()).getChildAt(1);
+        assertTrue(toggle.isChecked());
+    }
+
+    private android.content.Intent started() {
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void channelRowsOpenTheChannelSettings() throws Exception {
+        click("Time to Break");
+        android.content.Intent intent = started();
+        assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", intent.getAction());
+        assertEquals("timer_expired", intent.getStringExtra("android.provider.extra.CHANNEL_ID"));
+        click("Timer Overdue");
+        assertEquals("timer_overdue", started().getStringExtra("android.provider.extra.CHANNEL_ID"));
+    }
+
+    @Test
+    public void linkRowsStartTheirIntents() throws Exception {
+        click("Write a Review on Google Play");
+        assertNotNull(started());
+        click("Open Source");
+        assertEquals(android.content.Intent.ACTION_VIEW, started().getAction());
+    }
+
+    @Test
+    public void helpAndPrivacySheetsOpen() throws Exception {
+        click("How to Use the App");
+        assertTrue(shows("Close"));
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        click("Privacy");
+        assertTrue(shows("Close"));
+    }
+}
