@@ -100,4 +100,37 @@ public class SettingsTest {
         click("Privacy");
         assertTrue(shows("Close"));
     }
+
+    // Answers the file picker the last click opened with uri.
+    private void pick(String action, android.net.Uri uri) throws Exception {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(action, request.getAction());
+        shadow.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void createWritesTheBackupAndRestoreReadsItBack() throws Exception {
+        android.net.Uri uri = android.net.Uri.parse("content://backups/backup.json");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        click("Create");
+        pick(android.content.Intent.ACTION_CREATE_DOCUMENT, uri);
+        kotlinx.serialization.json.JsonObject backup = (kotlinx.serialization.json.JsonObject)
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(file.toString("UTF-8"));
+        assertEquals(java.util.Arrays.asList("activities", "intervals", "task_folders", "tasks", "checklists", "checklist_items", "shortcuts",
+                "repeatings", "events", "event_templates", "note_folders", "notes", "kv"), new java.util.ArrayList<>(backup.keySet()));
+
+        // A setting written after the backup is gone once the backup is restored.
+        click("Day Start");
+        click("23:00");
+        click("Done");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver())
+                .registerInputStream(uri, new java.io.ByteArrayInputStream(file.toByteArray()));
+        click("Restore");
+        pick(android.content.Intent.ACTION_OPEN_DOCUMENT, uri);
+        assertTrue(shows("Please restart the app."));
+        assertNull(SettingKey.DAY_START_OFFSET_SECONDS.get());
+    }
 }
