@@ -38,11 +38,6 @@ public class DetailState extends app.detail.DetailState {
         this(null, null, null, null, null);
     }
 
-    /** This state with pendingRestore replaced. */
-    public final DetailState withPendingRestore(android.net.Uri uri) {
-        return new DetailState(this, this.checklists, this.shortcuts, this.noteFolders, this.rows, this.zenModeOnRotate, uri);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!super.equals(other) || !(other instanceof DetailState)) {

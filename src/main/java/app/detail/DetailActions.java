@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the Settings tab (made by ItemCallback kind 16). It holds the tab's state: the
- * checklists, shortcuts and note folders of the sections and the detail rows, and the backup
- * file picked for restoring. The lists are replaced by whoever loads them from the database.
+ * checklists, shortcuts and note folders of the sections and the detail rows, the Zen Mode on
+ * Rotate flag and the Day Start time. The lists are replaced by whoever loads them from the
+ * database.
  */
 public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel, BackupManager {
     public final MutableStateFlow<DetailState> stateFlow;
@@ -76,10 +77,5 @@ public final class DetailActions extends ViewModel<DetailState> implements ItemV
     private static int storedInt(SettingKey key) {
         KvDb stored = key.get();
         return stored != null && stored.value != null ? Integer.parseInt(stored.value) : 0;
-    }
-
-    /** Records the backup file picked for restoring (null clears it). */
-    public final void setPendingRestore(android.net.Uri uri) {
-        this.stateFlow.setValue(this.stateFlow.getValue().withPendingRestore(uri));
     }
 }

@@ -19,7 +19,8 @@ import app.ui.screens.SheetComponents;
  * The rows of a sheet's header (ScreenContentLambda kind 0 lays them out), chosen by kind:
  * <ul>
  * <li>3: the top row: the leading (cancel) button at the start, the menu items at the end;</li>
- * <li>4: the title row: the title, taking the width left, then the action button.</li>
+ * <li>4: the title row: the title, taking the width left, then the action button;</li>
+ * <li>28: the What's New first section's Rate and Donate buttons.</li>
  * </ul>
  * Each is a row's content: invoke gets (row scope, composer, changed flags).
  */
@@ -94,9 +95,13 @@ public final class SectionContentLambda implements ThreeArgCallback {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 28:
+                // The What's New first section's row: the Rate and Donate buttons of
+                // ComposableSlotLambda kind 28, over the same context and dialog controller.
+                return new ComposableSlotLambda(28, this.first, this.second).g(receiver, composerArg, changedArg);
             default:
-                // Kinds 24 and 28 (an entry card's content, the What's New first-section row) and
-                // the note folder's footer are not worked out yet.
+                // Kind 24 (an entry card's content) and the note folder's footer are not worked
+                // out yet.
                 throw new IllegalStateException("SectionContentLambda kind " + this.kind);
         }
     }
