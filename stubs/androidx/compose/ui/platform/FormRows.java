@@ -54,7 +54,7 @@ public final class FormRows {
         return color instanceof Long ? (Long) color : 0L;
     }
 
-    /** The form row with a switch: the title, and a switch that hands each change to onCheckedChange. */
+    /** The form row with a switch: the title, and a switch that hands each change to onCheckedChange; the row's tap flips it. */
     public static void switchRow(Object composer, Object title, boolean checked, Object onCheckedChange) {
         ComposerCore c = (ComposerCore) composer;
         c.startGroupInternal(KEY_SWITCH_ROW, null);
@@ -62,7 +62,9 @@ public final class FormRows {
         row.setOrientation(LinearLayout.HORIZONTAL);
         c.pushParent(row);
         ComposeViews.text(c, title, null, 0L, 0L, false, 0);
-        ComposeViews.toggle(c, true, checked, onCheckedChange, null, true);
+        android.widget.CompoundButton toggle = ComposeViews.toggle(c, true, checked, onCheckedChange, null, true);
+        // A tap anywhere on the row flips the switch.
+        row.setOnClickListener(v -> toggle.performClick());
         c.endGroupInternal();
     }
 }

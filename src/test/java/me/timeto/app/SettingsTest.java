@@ -28,7 +28,10 @@ public class SettingsTest {
     public void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
+        // The first start in a run can take longer than one settle to show the tab bar.
+        for (int i = 0; i < 10 && !shows("Settings"); i++) {
+            ProgramSession.Session.settle();
+        }
         click("Settings");
     }
 
@@ -60,13 +63,10 @@ public class SettingsTest {
 
     @Test
     public void zenModeToggleIsStored() throws Exception {
-        ViewGroup row = (ViewGroup) ProgramSession.Session.find(root, "Zen Mode on Rotate").getParent();
-        Switch toggle = (Switch) row.getChildAt(1);
-        toggle.performClick();
-        ProgramSession.Session.settle();
+        click("Zen Mode on Rotate");
         assertEquals("1", SettingKey.ZEN_MODE_ENABLED.get().value);
-        toggle = (Switch) ((ViewGroup) ProgramSession.Session.find(root, "Zen Mode on Rotate").getParent()).getChildAt(1);
-        assertTrue(toggle.isChecked());
+        ViewGroup row = (ViewGroup) ProgramSession.Session.find(root, "Zen Mode on Rotate").getParent();
+        assertTrue(((Switch) row.getChildAt(1)).isChecked());
     }
 
     private android.content.Intent started() {
