@@ -17,17 +17,25 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the Settings tab (made by ItemCallback kind 16). It holds the tab's state: the
- * checklists, shortcuts and note folders of the sections and the detail rows, the Zen Mode on
- * Rotate flag and the Day Start time. The lists are replaced by whoever loads them from the
+ * checklists, shortcuts and note folders of the sections and the detail rows, the time of the
+ * last automatic backup, the Zen Mode on Rotate flag and the Day Start time. The lists are replaced by whoever loads them from the
  * database.
  */
 public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel, BackupManager {
     public final MutableStateFlow<DetailState> stateFlow;
 
-    /** Starts with the stored Zen Mode on Rotate flag and day start. */
+    /** Starts with the last automatic backup's time and the stored Zen Mode on Rotate flag and day start. */
     public DetailActions() {
-        this(new DetailState(new DetailState(), storedInt(SettingKey.ZEN_MODE_ENABLED) > 0,
-                dayStartText(storedInt(SettingKey.DAY_START_OFFSET_SECONDS))));
+        this(new DetailState(new DetailState(null, null, null, null, autoBackupText(app.backup.BackupState.INSTANCE.getLastTimeCache().getValue()), null),
+                storedInt(SettingKey.ZEN_MODE_ENABLED) > 0, dayStartText(storedInt(SettingKey.DAY_START_OFFSET_SECONDS))));
+    }
+
+    // The Auto Backup row's text: the day and time of the last automatic backup (unix seconds), null before the first.
+    private static String autoBackupText(Object lastTime) {
+        if (lastTime == null) {
+            return null;
+        }
+        return new java.text.SimpleDateFormat("d MMM, HH:mm", java.util.Locale.US).format(new java.util.Date(((Integer) lastTime) * 1000L));
     }
 
     public DetailActions(DetailState initial) {

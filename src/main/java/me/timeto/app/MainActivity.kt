@@ -7,8 +7,12 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.unit.Dp
+import app.activity.ui2.AppUiUtils
+import app.folder.MaintenanceTask
 import app.system.BarsController
 import app.ui.ComposableLambda
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.WindowInsetsInfo
 
@@ -33,6 +37,9 @@ class MainActivity : ComponentActivity() {
     /** Asks for the notification permission (the home banner launches it). */
     lateinit var permissionRequest: ActivityResultLauncher<String>
 
+    /** The activity's own jobs (the auto backup loop); cancelled when it is destroyed. */
+    private val scope = MainScope()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Edge to edge: the content draws under the system bars and pads itself by the flows above.
@@ -48,6 +55,13 @@ class MainActivity : ComponentActivity() {
         }
         // The window's content: theme, the main content and the app screen with its tabs and layers.
         setContent(null, ComposableLambda(16, this, barsController))
+        // The auto backup: reads the last backup's time, then checks every 30 s (MaintenanceTask kind 5).
+        AppUiUtils.launch(scope, MaintenanceTask(2, null, 5))
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     /** Converts the window's insets to dp and publishes them. */

@@ -133,4 +133,16 @@ public class SettingsTest {
         assertTrue(shows("Please restart the app."));
         assertNull(SettingKey.DAY_START_OFFSET_SECONDS.get());
     }
+
+    @Test
+    public void autoBackupIsWrittenFromTheStart() throws Exception {
+        java.io.File dir = new java.io.File(activity.getFilesDir(), "autobackups");
+        for (int i = 0; i < 10 && (dir.list() == null || dir.list().length == 0); i++) {
+            ProgramSession.Session.settle();
+        }
+        String[] files = dir.list();
+        assertEquals(1, files.length);
+        String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(dir, files[0]).toPath()), "UTF-8");
+        assertTrue(text.startsWith("{\"activities\":"));
+    }
 }
