@@ -16,8 +16,9 @@ import app.whatsnew.WhatsNewSection;
 import app.whatsnew.WhatsNewState;
 
 /**
- * The items of a screen's list, chosen by kind. Kind 7 is the Day Start sheet's hours. Kind 15 is the What's New list: one item per
- * section, newest first, each a column drawn by ScreenContentLambda's section body (kind 14).
+ * The items of a screen's list, chosen by kind. Kind 7 is the Day Start sheet's hours. Kind 15 is
+ * the What's New list: one item per section, newest first, each a column drawn by
+ * ScreenContentLambda's section body (kind 14).
  * invoke gets the list scope.
  */
 public final class ListContentLambda implements OneArgCallback {

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the Settings tab (made by ItemCallback kind 16). It holds the tab's state: the
  * checklists, shortcuts and note folders of the sections and the detail rows, the time of the
- * last automatic backup, the Zen Mode on Rotate flag and the Day Start time. The lists are replaced by whoever loads them from the
- * database.
+ * last automatic backup, the Zen Mode on Rotate flag and the Day Start time. The lists are
+ * replaced by whoever loads them from the database.
  */
 public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel, BackupManager {
     public final MutableStateFlow<DetailState> stateFlow;

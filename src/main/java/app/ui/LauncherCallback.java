@@ -37,11 +37,6 @@ public final class LauncherCallback implements A3.d_2 {
             this.navigation.showMessage("File not selected");
             return n3.x_2.a;
         }
-        try {
-            this.context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        } catch (SecurityException e) {
-            // The picker did not grant a persistable permission; the read grant of this result still holds.
-        }
         try (java.io.InputStream stream = this.context.getContentResolver().openInputStream(uri)) {
             String backup = new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             storage.Transactions.run(ActivityHelper.getDatabase(), new RestoreAction(2, backup));
