@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Maps the rows of a list query to the app's rows, chosen by kind: 2 turns IntervalSq rows
- * (IntervalRow) into ActivityIntervals, in the query's order.
+ * (IntervalRow) into entries of the activity log (EntryDb), in the query's order. The query reads
+ * the latest rows first, so the first one is the active entry (the start-up's entry collector
+ * takes it as a model.Entry).
  */
 public final class RowMapper implements Function1<List<?>, Object> {
     public final int kind;
@@ -23,10 +25,11 @@ public final class RowMapper implements Function1<List<?>, Object> {
         if (this.kind != 2) {
             throw new IllegalStateException("No mapping for kind " + this.kind);
         }
-        ArrayList<ActivityInterval> intervals = new ArrayList<>(rows.size());
-        for (Object row : rows) {
-            intervals.add(new ActivityInterval((IntervalRow) row));
+        ArrayList<EntryDb> entries = new ArrayList<>(rows.size());
+        for (Object o : rows) {
+            IntervalRow row = (IntervalRow) o;
+            entries.add(new EntryDb(row.id, row.time, row.activityId, row.note, entries.isEmpty()));
         }
-        return intervals;
+        return entries;
     }
 }

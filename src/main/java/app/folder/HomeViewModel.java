@@ -3,6 +3,9 @@ package app.folder;
 import P3.A_2;
 import P3.J_2;
 
+import app.activity.ui2.AppUiUtils;
+import app.activity.ui2.IntervalsKt;
+import app.coroutines.CoroutineStateMachine;
 import app.dayview.ClockPolicy;
 import app.dayview.FolderDefaults;
 import app.dayview.ScheduleRepository;
@@ -35,6 +38,10 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel() {
         this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L));
+        // The header's timer text follows the clock: the state is rebuilt every second, and at once
+        // when the running interval changes.
+        AppUiUtils.launchInScope(getScope(), new CoroutineStateMachine(this, null, 2));
+        HomeUpdates.start(this, getScope());
     }
 
     @Override
@@ -108,7 +115,7 @@ public final class HomeViewModel extends ViewModel {
 
     /** The running interval (the last one started) with its activity's name and timer; null before the first one. */
     private static IntervalUi intervalUi() {
-        ActivityInterval interval = ScheduleRepository.todayEntry;
+        ActivityInterval interval = IntervalsKt.getLastInterval();
         if (interval == null) {
             return null;
         }

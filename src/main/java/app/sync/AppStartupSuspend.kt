@@ -246,6 +246,8 @@ internal class AppStartupSuspend(
             coroutineScope,
             MaintenanceTask(2, null, 11)
         )
+        // The start-up jobs: the time window, the reminder alarms and the live notification.
+        AppUiUtils.launch(coroutineScope, MaintenanceTask(2, null, 6))
         return Unit
     }
 }

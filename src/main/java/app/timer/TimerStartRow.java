@@ -3,6 +3,9 @@ package app.timer;
 import P.E_2;
 import P.W_2;
 
+import app.ui.layer.DialogProviderHolder;
+import app.ui.layer.DialogState;
+
 import java.util.List;
 
 import n3.x_2;
@@ -10,7 +13,7 @@ import n3.x_2;
 /**
  * The start sheet of an activity: its name, the timer choices (the activity's timer options, in
  * seconds) and the start row. Tapping a choice selects it; the start row gives the selected
- * seconds (at first defaultSeconds) to onStart.
+ * seconds (at first defaultSeconds) to onStart and closes the layer the sheet is shown in.
  */
 public final class TimerStartRow {
     private TimerStartRow() {
@@ -27,13 +30,14 @@ public final class TimerStartRow {
         }
         W_2 selected = (W_2) remembered;
         int seconds = ((Number) selected.getValue()).intValue();
+        DialogState layer = (DialogState) composer.consume(DialogProviderHolder.provider);
         M.S0_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         for (Object option : options) {
             int optionSeconds = ((Number) option).intValue();
             String label = label(optionSeconds) + (optionSeconds == seconds ? " ✓" : "");
-            M.S0_2.b(label, androidx.compose.foundation.a_2.b(7, new Choice(selected, optionSeconds, null), d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            M.S0_2.b(label, androidx.compose.foundation.a_2.b(7, new Choice(selected, optionSeconds, null, null), d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        M.S0_2.b(startText + " " + label(seconds), androidx.compose.foundation.a_2.b(7, new Choice(selected, seconds, onStart), d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        M.S0_2.b(startText + " " + label(seconds), androidx.compose.foundation.a_2.b(7, new Choice(selected, seconds, onStart, layer), d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.p(false);
     }
 
@@ -47,16 +51,21 @@ public final class TimerStartRow {
         return minutes == 0 ? hours + "h" : hours + "h " + minutes + "m";
     }
 
-    /** A tap on a choice (selects its seconds) or on the start row (onStart gets the seconds). */
+    /**
+     * A tap on a choice (selects its seconds) or on the start row (onStart gets the seconds, then
+     * the sheet's layer closes).
+     */
     static final class Choice implements A3.a_2 {
         final W_2 selected;
         final int seconds;
         final A3.d_2 onStart;
+        final DialogState layer;
 
-        Choice(W_2 selected, int seconds, A3.d_2 onStart) {
+        Choice(W_2 selected, int seconds, A3.d_2 onStart, DialogState layer) {
             this.selected = selected;
             this.seconds = seconds;
             this.onStart = onStart;
+            this.layer = layer;
         }
 
         @Override
@@ -65,6 +74,7 @@ public final class TimerStartRow {
                 selected.setValue(Integer.valueOf(seconds));
             } else {
                 onStart.k(Integer.valueOf(seconds));
+                layer.hide();
             }
             return x_2.a;
         }

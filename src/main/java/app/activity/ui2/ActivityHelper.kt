@@ -264,8 +264,9 @@ public abstract class ActivityHelper {
             // The !! throws NullPointerException when no last interval exists.
             val lastInterval = runInBackground { getLastInterval() }!!
             val activity = lastInterval.getActivity()
-            // An activity with a fixed timer (seconds above 0) ends its interval at a deadline.
-            val deadline = if (activity.timer > 0) lastInterval.timeStart + activity.timer else null
+            // An interval started with a timer ("#t" seconds above 0 in its note) ends at a deadline.
+            val kind = lastInterval.getKind()
+            val deadline = if (kind is app.db.CountdownKind) lastInterval.timeStart + kind.value else null
             val event = LastIntervalEvent(activity.name, lastInterval.timeStart, deadline)
             // The interval event is published before the reminder list, and every reminder carries
             // it.

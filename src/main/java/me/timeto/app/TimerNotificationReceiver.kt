@@ -7,11 +7,15 @@ import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.activity.ui2.AppUiUtils
+import app.activity.ui2.LiveStopwatch
+import app.activity.ui2.LiveTimer
 
 /**
  * Receives the reminder alarms that scheduleAlarms sets and shows the reminder. The timer alarm
  * (request code 1) goes to the "timer_expired" channel, the other reminders to "timer_overdue".
- * Each request code has its own notification, so a later alarm of the same kind replaces it.
+ * Each request code has its own notification, so a later alarm of the same kind replaces it. The
+ * live notification of the running interval is refreshed from the alarm's "live_" extras.
  */
 class TimerNotificationReceiver : BroadcastReceiver() {
 
@@ -43,6 +47,16 @@ class TimerNotificationReceiver : BroadcastReceiver() {
             .setContentIntent(pendingIntent)
             .build()
         manager.notify(notificationId + requestCode, notification)
+
+        // The live notification of the running interval is shown again from the alarm's extras, so
+        // an expired timer now shows its expired text.
+        val liveTitle = intent.getStringExtra("live_title") ?: return
+        val liveTime = intent.getIntExtra("live_time", 0)
+        val live = if (intent.getBooleanExtra("live_is_timer_or_stopwatch", false))
+            LiveTimer(liveTitle, liveTime, intent.getStringExtra("live_expired_string") ?: "")
+        else
+            LiveStopwatch(liveTitle, liveTime)
+        AppUiUtils.showLiveUpdateNotification(live)
     }
 
     companion object {

@@ -1,0 +1,21 @@
+package app.folder
+
+import app.activity.ui2.ActivityHelper
+import app.dayview.TimeWindowTicker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * What rebuilds the home state besides the per-second tick: a change of the interval table (a
+ * timer started, the running interval changed) and the minute tick of TimeWindowTicker.
+ */
+object HomeUpdates {
+
+    @JvmStatic
+    fun start(viewModel: HomeViewModel, scope: CoroutineScope) {
+        val intervals = ActivityHelper.observeEntries(ActivityHelper.getDatabase().queries.selectEntries(1L)) { it }
+        merge(intervals, TimeWindowTicker.ticks).onEach { viewModel.refresh() }.launchIn(scope)
+    }
+}

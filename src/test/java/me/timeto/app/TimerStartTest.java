@@ -1,0 +1,122 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.activity.ui2.IntervalsKt;
+import app.db.ActivityInterval;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+/**
+ * J13/J50/J51: "Start 10 min" on the home Start sheet starts the running activity with a 10-minute timer: the
+ * interval is stored, the sheet closes, the header counts down, the reminder alarms are set and the live
+ * notification shows the timer; the timer's alarm, when it falls due, posts "Time Is Over".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimerStartTest {
+
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ProgramSession.Session.settle();
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    private boolean shows(String text) {
+        return ProgramSession.Session.find(root, text) != null;
+    }
+
+    @Test
+    public void startingATimerStoresTheIntervalAndSetsItsAlarm() throws Exception {
+        click("Start");
+        click("10 min");
+        click("Start 10 min");
+
+        ActivityInterval last = IntervalsKt.getLastInterval();
+        assertEquals("#t600", last.note);
+        assertNull(ProgramSession.Session.find(root, "Start 10 min"));
+        // The header counts down from 10:00.
+        assertTrue(shows("Other") && shows("Start"));
+        assertTrue(showsMatching(root, "10:00|9:[45]\\d"));
+
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        Intent timerAlarm = alarm(alarms, 1);
+        assertNotNull(timerAlarm);
+        assertEquals("Time Is Over \u23f0", timerAlarm.getStringExtra("title"));
+        // The timer's alarm rings when the timer ends; the seven "no activity" reminders come after it.
+        assertEquals((last.timeStart + 600) * 1000L, alarms.getNextAlarmClock().getTriggerTime(), 3000);
+
+        Notification live = notifications().getNotification(3);
+        assertEquals("live_updates", live.getChannelId());
+        assertEquals("Other", live.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertTrue((live.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    }
+
+    @Test
+    public void theDueAlarmPostsTimeIsOver() throws Exception {
+        click("Start");
+        click("Start 45 min");
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm due = Shadows.shadowOf(alarms).peekNextScheduledAlarm();
+        due.operation.send();
+        ProgramSession.Session.settle();
+
+        Notification over = notifications().getNotification(TimerNotificationReceiver.notificationId + 1);
+        assertNotNull(over);
+        assertEquals("Time Is Over \u23f0", over.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Other", over.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    private static boolean showsMatching(View view, String regex) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().matches(regex)) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsMatching(group.getChildAt(i), regex)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static Intent alarm(AlarmManager alarms, int requestCode) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            PendingIntent operation = alarm.operation;
+            if (Shadows.shadowOf(operation).getRequestCode() == requestCode) {
+                return Shadows.shadowOf(operation).getSavedIntent();
+            }
+        }
+        return null;
+    }
+
+    private ShadowNotificationManager notifications() {
+        return Shadows.shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+}
