@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
  * J50: a reminder alarm that fires posts its notification from the alarm's extras, on the timer
- * channel for request code 1 and on the overdue channel otherwise.
+ * channel for request code 1 and on the overdue channel otherwise; J51: it shows the live notification again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerNotificationReceiverTest {
@@ -30,7 +30,9 @@ public class TimerNotificationReceiverTest {
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         ShadowNotificationManager shadow = Shadows.shadowOf(manager);
-        assertEquals(2, shadow.size());
+        // The two reminders and the live notification of the running interval, refreshed from the extras.
+        assertEquals(3, shadow.size());
+        assertEquals("live_updates", shadow.getNotification(3).getChannelId());
 
         Notification timer = shadow.getNotification(TimerNotificationReceiver.notificationId + 1);
         assertNotNull(timer);
