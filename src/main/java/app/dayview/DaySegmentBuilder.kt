@@ -49,10 +49,11 @@ object DaySegmentBuilder {
             // Clamped to now, so activities on the current day end at now and never in the future.
             val capped = if (end > now) now else end
 
-            // Days that haven't started yet, or cases with no activities, get one empty
-            // 86400-second part.
-            if (now > start && activities.isNotEmpty() && end > activities.last().startTime) {
-                val lastActivity = activities.last()
+            // Days that haven't started yet, days before the first activity, or cases with no
+            // activities, get one empty 86400-second part. Before the first activity (the earliest,
+            // the one running at the range's start included) the day is empty.
+            if (now > start && activities.isNotEmpty() && end > activities.first().startTime) {
+                val lastActivity = activities.first()
                 val parts = mutableListOf<SegmentPart>()
                 val dayActivities = activities.filter {
                     it.startTime >= start && it.startTime < end

@@ -131,8 +131,8 @@ object ScheduleRepository {
 
         folders = runInBG { dataQueryTypes.GET_TASK_FOLDERS.getDataList() }
 
-        // The folder pointers are picked only from this initial load. The folder collector below
-        // replaces folders but never re-picks them.
+        // The folder pointers are picked from this initial load, and again by the folder collector
+        // below (setTasksAndFolders), so the Tomorrow folder the start-up adds is picked up.
         val discoveredX = folders.firstOrNull { it.isType1 }
         if (discoveredX != null) {
             todayTaskFolderDb = discoveredX
@@ -150,7 +150,7 @@ object ScheduleRepository {
             observeList(database().taskFolders.selectAllSorted(), dataQueryTypes.GET_TASK_FOLDERS)
                 .filter { it.isNotEmpty() },
             scope,
-        ) { folders = it }
+        ) { app.pages.setTasksAndFolders(it) }
 
         tags = runInBG { dataQueryTypes.GET_TAGS.getDataList() }
         AppUiUtils.collectIn(

@@ -1,0 +1,71 @@
+package me.timeto.app
+
+import app.activity.ui2.AppUiUtils
+import app.cash.sqldelight.db.SqlDriver
+import app.dayview.DayProgress
+import app.dayview.DaySegmentBuilder
+import app.dayview.FutureDuration
+import app.dayview.TimeZoneOffset
+import app.dayview.UnixTimeInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J06: an activity with a home slot shows as a button of the home grid. J15: its goal progress for a day counts
+ * each of its intervals in the day, the one running at the day's start from the start on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GoalProgressTest {
+
+    private val driver get() = App.databaseDriver as SqlDriver
+
+    // Reading: a one-hour timer goal, on the home grid's first row, three columns wide.
+    private fun addReading() = driver.execute(
+        null,
+        "INSERT INTO ActivitySq VALUES (2, NULL, 0, 'Reading', '{\"type\":\"timer\",\"seconds\":3600}', 0, '{\"type\":2}', " +
+            "'question', '0:0:3', '10,120,200,255', 0, 0, 0, '')",
+        0,
+        null,
+    )
+
+    private fun addInterval(time: Int, activityId: Int) =
+        driver.execute(null, "INSERT INTO IntervalSq (time, activity_id, note) VALUES (?, ?, NULL)", 2) {
+            bindLong(0, time.toLong())
+            bindLong(1, activityId.toLong())
+        }
+
+    @Test
+    fun theHomeGridShowsAnActivityWithAHomeSlot() {
+        addReading()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ProgramSession.Session.settle()
+        assertNotNull(ProgramSession.Session.find(activity.window.decorView, "Reading"))
+    }
+
+    @Test
+    fun aDayCountsEachIntervalOfTheActivity() = runBlocking {
+        addReading()
+        // Yesterday: Reading runs from the evening before until 00:10, and again from 01:00 to 01:10.
+        val offset = TimeZoneOffset.seconds
+        val day = UnixTimeInput(AppUiUtils.getNowTimestamp(), offset).day - 1
+        val dayStart = day * 86400 - offset
+        addInterval(dayStart - 1800, 2)
+        addInterval(dayStart + 600, 1)
+        addInterval(dayStart + 3600, 2)
+        addInterval(dayStart + 4200, 1)
+
+        val reading = app.db.ActivityDb(2, null, 0, "Reading", "{\"type\":\"timer\",\"seconds\":3600}", 0, "{\"type\":2}",
+            "question", "0:0:3", "10,120,200,255", 0, 0, 0, "")
+        val stats = DayProgress(DaySegmentBuilder.buildSegments(day, day, offset).last()).forActivity(reading)
+        assertEquals(1200, stats.elapsedSeconds())
+        assertEquals(2, stats.barsCount)
+        assertNull(stats.activeTimeFrom)
+        assertEquals(FutureDuration(2400), stats.calcRestOfGoalTimer())
+    }
+}
