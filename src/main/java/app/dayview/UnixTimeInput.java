@@ -85,8 +85,9 @@ public final class UnixTimeInput {
         return time;
     }
 
+    /** The moment the local day of time started, so time - offset() is the time of day (secondsOfDay). */
     public int offset() {
-        return utcOffset;
+        return time - secondsOfDay();
     }
 
     /** Seconds since the local midnight, 0 to 86399. */

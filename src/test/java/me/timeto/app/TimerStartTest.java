@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowNotificationManager;
 /**
  * J13/J50/J51: "Start 10 min" on the home Start sheet starts the running activity with a 10-minute timer: the
  * interval is stored, the sheet closes, the header counts down, the reminder alarms are set and the live
- * notification shows the timer; the timer's alarm, when it falls due, posts "Time Is Over".
+ * notification shows the timer; the timer's alarm, when it falls due, posts "Time Is Over". "Until Time" starts a
+ * timer that ends at the picked time of day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerStartTest {
@@ -91,6 +92,25 @@ public class TimerStartTest {
         assertNotNull(over);
         assertEquals("Time Is Over \u23f0", over.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Other", over.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void untilTimeStartsATimerThatEndsAtThePickedTime() throws Exception {
+        // An activity's row in the activities tab, held down, offers Edit, Timer and Until Time.
+        click("Timer");
+        View row = ProgramSession.Session.find(root, "Other   Other");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        assertTrue(row.performLongClick());
+        ProgramSession.Session.settle();
+        click("Until Time");
+        // The picker starts at the time of day now; one hour later is picked.
+        click("+");
+        click("Start");
+
+        ActivityInterval last = IntervalsKt.getLastInterval();
+        int seconds = Integer.parseInt(last.note.substring(2));
+        assertTrue(String.valueOf(seconds), seconds > 3540 && seconds <= 3600);
+        assertNull(ProgramSession.Session.find(root, "Until Time"));
     }
 
     private static boolean showsMatching(View view, String regex) {
