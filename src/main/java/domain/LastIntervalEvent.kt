@@ -1,5 +1,6 @@
 package domain
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -14,8 +15,9 @@ class LastIntervalEvent(
 
     companion object {
         /**
-         * Each new last interval, published before its reminders.
+         * Each new last interval, published before its reminders; a collector that lags behind gets
+         * the latest one (the emitter never waits).
          */
-        val flow = MutableSharedFlow<LastIntervalEvent>(replay = 1)
+        val flow = MutableSharedFlow<LastIntervalEvent>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 }

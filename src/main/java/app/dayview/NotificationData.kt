@@ -1,6 +1,7 @@
 package app.dayview
 
 import domain.LastIntervalEvent
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -18,8 +19,8 @@ class NotificationData(
     companion object {
         /**
          * The reminders for the current last interval; every new list replaces the alarms of the
-         * previous one (scheduleAlarms).
+         * previous one (scheduleAlarms); a collector that lags behind gets the latest list.
          */
-        val flow = MutableSharedFlow<List<NotificationData>>(replay = 1)
+        val flow = MutableSharedFlow<List<NotificationData>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
 }

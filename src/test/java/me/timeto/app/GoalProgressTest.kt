@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.SqlDriver
 import app.dayview.DayProgress
 import app.dayview.DaySegmentBuilder
 import app.dayview.FutureDuration
+import app.dayview.ScheduleRepository
 import app.dayview.TimeZoneOffset
 import app.dayview.UnixTimeInput
 import kotlinx.coroutines.runBlocking
@@ -43,6 +44,9 @@ class GoalProgressTest {
     @Test
     fun theHomeGridShowsAnActivityWithAHomeSlot() {
         addReading()
+        // The start-up loads the lists only while none are loaded; in this JVM an earlier test's start-up may
+        // have loaded them from its own database, so they are loaded here from this one.
+        runBlocking { ScheduleRepository.loadAllLists() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ProgramSession.Session.settle()
         assertNotNull(ProgramSession.Session.find(activity.window.decorView, "Reading"))
