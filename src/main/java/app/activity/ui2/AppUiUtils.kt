@@ -690,7 +690,7 @@ abstract class AppUiUtils {
             title: String,
             subtitle: String?,
             daytimeUi: TimeOfDay,
-            onDone: (Int) -> Unit,
+            onDone: (TimeOfDay) -> Unit,
             onRemove: () -> Unit,
         ) {
             val layer = LocalDialogProviderHolder.current
@@ -754,7 +754,7 @@ abstract class AppUiUtils {
             title: String,
             subtitle: String?,
             daytimeUi: TimeOfDay,
-            onDone: (Int) -> Unit,
+            onDone: (TimeOfDay) -> Unit,
             onRemove: () -> Unit,
         ) {
             ShowDaytimeCard(title, subtitle, daytimeUi, onDone, onRemove)
