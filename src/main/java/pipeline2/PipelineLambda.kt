@@ -31,7 +31,7 @@ import app.examples.HideCallback as Screen
 import app.sql.SqlAction
 import app.store.runTransaction
 import app.tasks.FolderTask
-import app.text.ValidationException
+import app.dayview.InvalidTimerException as ValidationException
 import app.text.parseDocument
 import concurrent.Awaitable
 import concurrent.Completable

@@ -49,9 +49,9 @@ val Monthly: TimerType get() = UnsetDay.INSTANCE
 val Yearly: TimerType get() = NeverTimer.INSTANCE
 
 /**
- * Saves the activity form, as a task runQuery runs: with a scope it inserts a new activity, with
- * an activity it updates that one. The name is checked before the transaction opens, so a bad
- * name writes nothing. Gives the saved activity.
+ * Saves the activity form, as a task runQuery runs, through SaveActivityWrapperCoroutine: with a
+ * scope it inserts a new activity, with an activity it updates that one. The name is checked
+ * before the transaction opens, so a bad name writes nothing. Gives the saved activity.
  */
 class SaveItemTask private constructor(
     private val name: String,
@@ -83,13 +83,14 @@ class SaveItemTask private constructor(
     ) : this(name, null, parent, activity, period, timer, goal, folder, hints, keepScreenOn, typeId, hintList)
 
     override suspend fun invoke(): ActivityDb {
-        Goals.validateGoalName(name)
-        val action = if (activity != null) {
-            SaveActivityCoroutine(parent, activity, name, period, timer, goal, folder, hints, keepScreenOn, typeId, hintList)
+        // The code's own save: SaveActivityWrapperCoroutine checks the name, then runs
+        // SaveActivityCoroutine in a transaction (label 0 inserts in scope, label 1 updates).
+        val save = if (activity != null) {
+            SaveActivityWrapperCoroutine(name, parent, activity, period, timer, goal, folder, hints, keepScreenOn, typeId, hintList, null)
         } else {
-            SaveActivityCoroutine(scope!!, parent, name, period, timer, goal, folder, hints, keepScreenOn, typeId, hintList)
+            SaveActivityWrapperCoroutine(name, scope!!, parent, period, timer, goal, folder, hints, keepScreenOn, typeId, hintList, null)
         }
-        return (ActivityHelper.getDatabase() as DatabaseHandle).transact(action) as ActivityDb
+        return save.invokeSuspend(core.UnitResult.INSTANCE) as ActivityDb
     }
 }
 

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The layers the Settings tab's rows open (ConstantSubmitter): Donate (the donations sheet), What's
  * New (the release notes sheet), Folders (the folders sheet) and How to Use (the help sheet, with
- * its Close button). The forms New Shortcut and New Activity open are not part of this tree, so
- * those layers hold only their header with Close. Also DetailContent, the content of one row of a
- * detail list.
+ * its Close button) and New Activity (the activity form). The form New Shortcut opens is not part
+ * of this tree, so that layer holds only its header with Close. Also DetailContent, the content of
+ * one row of a detail list.
  */
 public final class DetailScreens {
     /** Donate (ConstantSubmitter index 8). */
@@ -40,8 +40,8 @@ public final class DetailScreens {
     public static final Z.d_2 pickerPage = OnboardingScreens.firstPage;
     /** Folders (index 14). */
     public static final Z.d_2 notesPage = UiComponentsKt.primaryContent;
-    /** New Activity (index 15). */
-    public static final Z.d_2 summaryPage = sheet(-1512207884, "New Activity");
+    /** New Activity (index 15): the activity form of a new activity (ScreenContent kind 17). */
+    public static final Z.d_2 summaryPage = new Z.d_2(-1512207884, false, new app.ui.ScreenContent(17));
 
     private DetailScreens() {
     }

@@ -108,7 +108,7 @@ import ui.model.TimerHintsViewModel;
  * values, and their types depend on kind. Most kinds return Unit, but kinds 6 and 24 return a
  * value.
  */
-public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCallback {
+public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCallback, A3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -123,6 +123,12 @@ public final class ExamplesActions implements Function0, app.callbacks.ZeroArgCa
         this.first = dialogController;
         this.second = obj;
         this.third = obj2;
+    }
+
+    /** The same call under A3.a_2's name (the forms' rows and header cast their actions to it). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -4,17 +4,16 @@ import app.callbacks.OneArgCallback;
 import app.dayview.NoteFolder;
 import app.lambdas.Intrinsics;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import n3.UnitResult;
 
 import ui.model.ReminderState;
 
 /**
- * A change of the activity form (ReminderState) that a picker hands its result to. Kind 7: the
- * symbol picked in the emoji picker becomes the form's symbol (icon); the other values stay.
+ * A change of the activity form (ReminderState) that a field or picker hands its value to. Kind 0:
+ * the keep-screen-on switch (a Boolean); kind 7: the symbol picked in the emoji picker becomes
+ * the form's symbol (icon); kind 15: the text of the name field. The other values stay.
  */
-public final class TaskCallback implements OneArgCallback {
+public final class TaskCallback implements OneArgCallback, A3.d_2 {
     public final ReminderState state;
     public final int kind;
 
@@ -25,21 +24,32 @@ public final class TaskCallback implements OneArgCallback {
 
     @Override
     public final Object invoke(Object picked) {
-        if (this.kind != 7) {
-            throw new IllegalArgumentException("no form change of kind " + this.kind);
-        }
-        NoteFolder symbol = (NoteFolder) picked;
-        Intrinsics.checkNotNullParameter(symbol, "symbol");
-        MutableStateFlow<ReminderState.Form> flow = this.state.state;
-        // Retries until no other writer replaced the form between the read and the write.
-        for (;;) {
-            ReminderState.Form f = flow.getValue();
-            ReminderState.Form changed = new ReminderState.Form(f.id, f.body, f.checklists, f.blocks, f.group, f.type,
-                    f.text, f.amount, f.repeatMode, f.everyDays, f.weekDays, f.priority, symbol, f.reminder, f.pinned,
-                    f.target, f.entries);
-            if (flow.compareAndSet(f, changed)) {
-                return UnitResult.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                boolean on = (Boolean) picked;
+                this.state.update(f -> f.withPinned(on));
+                break;
             }
+            case 7: {
+                NoteFolder symbol = (NoteFolder) picked;
+                Intrinsics.checkNotNullParameter(symbol, "symbol");
+                this.state.update(f -> f.withIcon(symbol));
+                break;
+            }
+            case 15: {
+                String text = (String) picked;
+                this.state.update(f -> f.withBody(text));
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("no form change of kind " + this.kind);
         }
+        return UnitResult.INSTANCE;
+    }
+
+    /** The same call under A3.d_2's name (the form's fields and switch hand it on as one). */
+    @Override
+    public final Object k(Object picked) {
+        return invoke(picked);
     }
 }

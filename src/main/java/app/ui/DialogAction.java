@@ -88,7 +88,7 @@ import java.util.ArrayList;
  * to the types it expects, so a slot of the wrong type fails with ClassCastException only when the
  * action is invoked, not when it is built.
  */
-public final class DialogAction implements ZeroArgCallback {
+public final class DialogAction implements ZeroArgCallback, A3.a_2 {
 
     public final Object fourth;
 
@@ -141,6 +141,12 @@ public final class DialogAction implements ZeroArgCallback {
     /**
      * Returns UnitResult.INSTANCE on every normal exit.
      */
+    /** The same call under A3.a_2's name (the forms' rows and header cast their actions to it). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Any throwable, checked ones included, is rethrown unchanged because invoke declares

@@ -25,6 +25,62 @@ public final class ReminderState {
         this.state = StateFlowKt.MutableStateFlow(form);
     }
 
+    /**
+     * The form of the activity (null: a new one). A new activity starts as a plain activity
+     * without a goal or parent, timer column 0, every day, keep-screen-on off, a 5 minute
+     * pomodoro, no hints, no symbol, and the first palette colour no activity uses (the first
+     * colour when all are taken). Missing timer values default to 45 minutes and 12:00, a goal
+     * time to one hour and a count to 1.
+     */
+    public ReminderState(ActivityDb activity) {
+        this(formOf(activity));
+    }
+
+    private static Form formOf(ActivityDb activity) {
+        java.util.List<ActivityDb> all = app.dayview.ScheduleRepository.INSTANCE.getActivities();
+        if (activity == null) {
+            java.util.ArrayList<String> used = new java.util.ArrayList<>();
+            for (ActivityDb other : all) {
+                used.add(other.getColor_rgba());
+            }
+            ColorRgba color = (ColorRgba) app.db.Goals.palette.get(0);
+            for (Object candidate : app.db.Goals.palette) {
+                if (!used.contains(((ColorRgba) candidate).joinComponents())) {
+                    color = (ColorRgba) candidate;
+                    break;
+                }
+            }
+            return new Form(null, "", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null,
+                    3600, 1, TimerKind.OFFSET_ZERO, 2700, new TimeOfDay(12, 0), app.db.DaysOfWeekRepeat.ALL_DAYS, null,
+                    color, false, 300, java.util.Collections.emptyList());
+        }
+        app.dayview.EventTemplate tokens = app.dayview.ActivityTokenParser.parse(activity.name);
+        Group group = null;
+        for (ActivityDb other : all) {
+            if (activity.parentId != null && other.id == activity.parentId) {
+                group = new Group(other);
+            }
+        }
+        Object goal = activity.getGoal();
+        EntryType type = goal instanceof app.db.TimerGoal ? EntryType.TEXT
+                : goal instanceof app.db.CounterGoal ? EntryType.NUMBER
+                : goal == app.db.ChecklistGoal.INSTANCE ? EntryType.CHECKLIST : null;
+        int seconds = goal instanceof app.db.TimerGoal ? ((app.db.TimerGoal) goal).getSeconds() : 3600;
+        int count = goal instanceof app.db.CounterGoal ? ((app.db.CounterGoal) goal).getCount() : 1;
+        int timer = activity.timer;
+        TimerKind mode = timer > 0 ? TimerKind.FIXED : timer == 0 ? TimerKind.OFFSET_ZERO
+                : timer == -1 ? TimerKind.OFFSET_ONE : timer == -2 ? TimerKind.UNSET_DAY
+                : timer == -3 ? TimerKind.NEVER : TimerKind.DAYTIME;
+        TimeOfDay time = mode == TimerKind.DAYTIME ? ((app.db.Daytime) activity.getTimerType()).dayTimeUi : new TimeOfDay(12, 0);
+        Object period = activity.getPeriod();
+        RepeatRule rule = period instanceof app.db.DaysOfWeekPeriod
+                ? new app.db.DaysOfWeekRepeat(((app.db.DaysOfWeekPeriod) period).getDays()) : new app.db.WeeklyRepeat();
+        return new Form(activity, tokens.text, tokens.colors, tokens.sizes, group, type, seconds, count, mode,
+                mode == TimerKind.FIXED ? timer : 2700, time, rule, activity.getSymbol(),
+                ColorRgba.fromComponents(activity.getColor_rgba()), activity.getKeepScreenOnFlag(),
+                activity.getPomodoro_timer(), activity.getHintList());
+    }
+
     /** Takes an editor event: 21 (the activity was saved) leaves the form's screen. */
     public final void dispatch(EventAction event) {
         if (event.kind != 21) {
@@ -86,6 +142,46 @@ public final class ReminderState {
             this.pinned = pinned;
             this.target = target;
             this.entries = entries;
+        }
+
+        public Form withBody(String value) {
+            return new Form(id, value, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        public Form withGroup(Group value) {
+            return new Form(id, body, checklists, blocks, value, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        public Form withType(EntryType value) {
+            return new Form(id, body, checklists, blocks, group, value, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        public Form withRepeatMode(TimerKind value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, value, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        public Form withIcon(NoteFolder value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, value, reminder, pinned, target, entries);
+        }
+
+        public Form withPinned(boolean value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, value, target, entries);
+        }
+    }
+
+    /** Replaces the form with change(form), again when another writer replaced it in between. */
+    public final void update(java.util.function.UnaryOperator<Form> change) {
+        for (;;) {
+            Form form = state.getValue();
+            if (state.compareAndSet(form, change.apply(form))) {
+                return;
+            }
         }
     }
 

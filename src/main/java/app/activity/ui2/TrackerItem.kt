@@ -6,18 +6,13 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
@@ -30,8 +25,14 @@ import app.shared.parseSymbol
 import app.shared.splitSeconds
 import app.sql.EventTemplateSq
 import app.sql.NoteFolderRow
+import app.model.TaskUi
+import app.task.ui.TaskDetailScreen
+import app.ui.layer.DialogController
 import app.ui.layer.DialogState
+import app.ui.layer.LocalDialogController
 import app.ui.layer.LocalDialogProviderHolder
+import app.ui.screens.Extensions
+import ui.model.ReminderState
 import coroutine.context.CoroutineContext
 import coroutine.context.EmptyCoroutineContext
 import coroutine.context.Key
@@ -169,25 +170,21 @@ abstract class TrackerItem {
         }
 
         /**
-         * The layer of an activity's form (activityDb null: a new activity). The form itself is
-         * not part of this tree, so the layer holds only its header: the title, and Close, which
-         * hides the layer.
+         * The layer of an activity's form (activityDb null: a new activity): the form's state
+         * (ReminderState) is made once for the activity, and the form (TaskDetailScreen) shows
+         * its current values in the activity's colour, under the dialog host's controller.
          */
         @JvmStatic
         @Composable
         fun renderStateScreen(activityDb: ActivityDb?) {
-            val layer = LocalDialogProviderHolder.current
+            val dialogs = LocalDialogController.current as DialogController
+            val layer = LocalDialogProviderHolder.current as DialogState
+            val state = remember(activityDb) { ReminderState(activityDb) }
+            val form = state.state.collectAsState().value
+            val tint = Extensions.colorOf(form.reminder)
+            val screen = TaskDetailScreen(TaskUi(form), state, dialogs, layer, activityDb, tint)
             Screen {
-                Row(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(if (activityDb == null) "New Activity" else "Edit Activity", fontSize = 20.sp)
-                    Text(
-                        "Close",
-                        Modifier.clickable { (layer as? DialogState)?.hide() }.padding(horizontal = 12.dp, vertical = 8.dp),
-                    )
-                }
+                screen.g(this, currentComposer, 0)
             }
         }
 

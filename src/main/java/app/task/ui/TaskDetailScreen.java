@@ -33,7 +33,7 @@ import app.ui.screens.HeaderActionButton;
 import app.ui.screens.HeaderCancelButton;
 import app.ui.header.HeaderBar;
 
-import app.ui.screens.HeaderAction;
+import app.examples.ExamplesActions;
 import app.ui.CloseAction;
 
 import app.ui.rows.SettingRows;
@@ -43,7 +43,7 @@ import app.ui.buttons.ButtonType;
 import app.ui.spacing.Spacing;
 import app.ui.theme.Palette;
 import app.ui.swatch.SwatchContent;
-import app.ui.activity.ActivityAction;
+import app.ui.DialogAction;
 
 /**
  * Draws the task detail screen. caseIndex picks what g draws: 0 is the whole screen and 1 is the
@@ -116,7 +116,7 @@ public final class TaskDetailScreen implements A3.g_2 {
                     // HeaderAction without adding it to this check would leave the stored action
                     // holding stale values.
                     if (changedHeader || rememberedAction == empty) {
-                        rememberedAction = new HeaderAction(state, onAction, navigator, 12);
+                        rememberedAction = new ExamplesActions(state, onAction, navigator, 12);
                         composer.h0(rememberedAction);
                     }
                     A3.a_2 onPrimary = (A3.a_2) rememberedAction;
@@ -177,7 +177,7 @@ public final class TaskDetailScreen implements A3.g_2 {
                     Object rememberedName = composer.L();
                     P.d_2 empty = P.i_2.a;
                     if (changedState || rememberedName == empty) {
-                        rememberedName = new StateCallback(state, 15);
+                        rememberedName = new app.tasks.TaskCallback(state, 15);
                         composer.h0(rememberedName);
                     }
                     ActivityDb activity;
@@ -436,7 +436,7 @@ public final class TaskDetailScreen implements A3.g_2 {
                     boolean changedToggle = composer.h(state);
                     Object rememberedToggle = composer.L();
                     if (changedToggle || rememberedToggle == empty) {
-                        rememberedToggle = new StateCallback(state, 0);
+                        rememberedToggle = new app.tasks.TaskCallback(state, 0);
                         composer.h0(rememberedToggle);
                     }
                     SettingRows.switchRow(toggleTitle, toggleOn, false, true, null, (A3.d_2) rememberedToggle,
@@ -455,7 +455,7 @@ public final class TaskDetailScreen implements A3.g_2 {
                         boolean changedDeleteAll = changedDelete | composer.f(navigator);
                         Object rememberedDelete = composer.L();
                         if (changedDeleteAll || rememberedDelete == empty) {
-                            rememberedDelete = new ActivityAction(state, activity, onAction, navigator, 15);
+                            rememberedDelete = new DialogAction(state, activity, onAction, navigator, 15);
                             composer.h0(rememberedDelete);
                         }
                         SettingRows.valueRow("Delete Activity", deleteColor, true, true, null, null, false, null, null,

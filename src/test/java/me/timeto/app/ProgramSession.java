@@ -20,8 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
- * screen shows and reads commands from standard input: "click TEXT", "type TEXT" (into the focused or first
- * field), "back", "quit".
+ * screen shows and reads commands from standard input: "click TEXT", "hold TEXT" (a long click), "type TEXT" (into
+ * the focused or first field), "back", "quit".
  */
 public class ProgramSession {
 
@@ -48,12 +48,14 @@ public class ProgramSession {
                     activity.onBackPressed();
                 } else if (line.startsWith("click ")) {
                     if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
+                } else if (line.startsWith("hold ")) {
+                    if (!hold(activity.getWindow().getDecorView(), line.substring(5))) System.out.println("? no such text");
                 } else if (line.startsWith("type ")) {
                     EditText field = field(activity.getWindow().getDecorView());
                     if (field == null) System.out.println("? no field");
                     else field.setText(line.substring(5));
                 } else {
-                    System.out.println("? commands: click TEXT, type TEXT, back, quit");
+                    System.out.println("? commands: click TEXT, hold TEXT, type TEXT, back, quit");
                     continue;
                 }
                 settle();
@@ -108,6 +110,15 @@ public class ProgramSession {
                     listener.onTouch(v, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 0, 0, 0));
                     return true;
                 }
+            }
+            return false;
+        }
+
+        /** A long click on the view showing text: the nearest long-clickable view around it. False when there is none. */
+        static boolean hold(View root, String text) {
+            View view = find(root, text);
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isLongClickable()) return v.performLongClick();
             }
             return false;
         }

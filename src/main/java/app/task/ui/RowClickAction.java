@@ -1,0 +1,107 @@
+package app.task.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.OneArgCallback;
+import app.db.ActivityDb;
+import app.dayview.ScheduleRepository;
+import app.editor.EntryType;
+import app.model.TaskUi;
+import app.navigation.picker.NavigationPickerItem;
+import app.ui.layer.DialogController;
+
+import n3.x_2;
+
+import ui.model.ReminderState;
+
+/**
+ * The click of one row of the activity form. Kind 4 (goal) picks the goal kind, kind 8 (timer)
+ * the timer kind and kind 12 (parent activity) the activity this one sits under, each from a list
+ * of items whose pick goes into the form. The other rows' editors (colour 0, pomodoro 1, timer
+ * hints 2, shortcuts 3, goal time 5, goal count 6, checklists 7, timer time 9, time of day 10,
+ * period 11) are not part of this build yet, so their clicks change nothing.
+ */
+public final class RowClickAction implements A3.a_2 {
+    public final DialogController onAction;
+    public final TaskUi task;
+    public final ReminderState state;
+    public final int kind;
+
+    public RowClickAction(DialogController onAction, TaskUi task, ReminderState state, int kind) {
+        this.onAction = onAction;
+        this.task = task;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        ReminderState.Form form = this.state.state.getValue();
+        switch (this.kind) {
+            case 4: {
+                ArrayList items = new ArrayList<>();
+                items.add(new NavigationPickerItem("None", form.type == null, null));
+                items.add(new NavigationPickerItem("Time", form.type == EntryType.TEXT, EntryType.TEXT));
+                items.add(new NavigationPickerItem("Counter", form.type == EntryType.NUMBER, EntryType.NUMBER));
+                items.add(new NavigationPickerItem("Checklist", form.type == EntryType.CHECKLIST, EntryType.CHECKLIST));
+                this.onAction.showItems(task.typeTitle, items, new Pick(this.state, 4));
+                break;
+            }
+            case 8: {
+                ArrayList items = new ArrayList<>();
+                for (ReminderState.TimerKind timerKind : ReminderState.TimerKind.values()) {
+                    items.add(new NavigationPickerItem(TaskUi.Schedule.LABELS[timerKind.ordinal()], form.repeatMode == timerKind, timerKind));
+                }
+                this.onAction.showItems(task.scheduleTitle, items, new Pick(this.state, 8));
+                break;
+            }
+            case 12: {
+                // Every activity but the edited one; the save refuses a parent below the activity.
+                ArrayList items = new ArrayList<>();
+                items.add(new NavigationPickerItem("None", form.group == null, null));
+                List<ActivityDb> activities = ScheduleRepository.INSTANCE.getActivities();
+                for (ActivityDb activity : activities) {
+                    if (form.id != null && activity.id == form.id.id) {
+                        continue;
+                    }
+                    boolean selected = form.group != null && form.group.id.id == activity.id;
+                    items.add(new NavigationPickerItem(app.dayview.ActivityTokenParser.parse(activity.name).text, selected, activity));
+                }
+                this.onAction.showItems(task.optionTitle, items, new Pick(this.state, 12));
+                break;
+            }
+            default:
+                break;
+        }
+        return x_2.a;
+    }
+
+    /** The item picked for the row of kind: its value goes into the form. */
+    static final class Pick implements OneArgCallback {
+        final ReminderState state;
+        final int kind;
+
+        Pick(ReminderState state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object picked) {
+            Object value = ((NavigationPickerItem) picked).item;
+            switch (this.kind) {
+                case 4:
+                    this.state.update(f -> f.withType((EntryType) value));
+                    break;
+                case 8:
+                    this.state.update(f -> f.withRepeatMode((ReminderState.TimerKind) value));
+                    break;
+                default:
+                    this.state.update(f -> f.withGroup(value == null ? null : new ReminderState.Group((ActivityDb) value)));
+                    break;
+            }
+            return x_2.a;
+        }
+    }
+}
