@@ -20,8 +20,32 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ChecklistItemsAction extends ViewModel<ChecklistItemsState> implements ItemViewModel {
     public final MutableStateFlow<ChecklistItemsState> stateFlow;
 
+    /**
+     * The activities of the cache, then the activity rows again whenever ActivitySq changes (an
+     * activity saved or deleted), until the tab is left.
+     */
     public ChecklistItemsAction() {
         this((List) ScheduleRepository.habits);
+        this.rows = app.activity.ui2.ActivityHelper.getDatabase().activityQueries.selectAllActivities();
+        this.rows.addListener(this.rowsChanged);
+    }
+
+    private i2.d_2 rows;
+
+    private final app.cash.sqldelight.Query.Listener rowsChanged = () -> {
+        ArrayList<ActivityDb> activities = new ArrayList<>();
+        for (Object row : rows.executeAsList()) {
+            activities.add(app.db.Goals.fromRow((app.sql.ActivityRow) row));
+        }
+        update(activities);
+    };
+
+    @Override
+    public void onDisappear() {
+        super.onDisappear();
+        if (rows != null) {
+            rows.removeListener(rowsChanged);
+        }
     }
 
     public ChecklistItemsAction(List activities) {

@@ -20,8 +20,10 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
- * screen shows and reads commands from standard input: "click TEXT", "hold TEXT" (a long click), "type TEXT" (into
- * the focused or first field), "back", "quit".
+ * screen shows and reads commands from standard input: "click TEXT" (an empty field by
+ * "(hint)", which focuses it), "hold TEXT" (a long click), "type TEXT" (into the focused or last
+ * tapped field, else the first), "back",
+ * "quit".
  */
 public class ProgramSession {
 
@@ -83,6 +85,7 @@ public class ProgramSession {
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) System.out.println((view instanceof EditText ? "[field] " : "") + text);
+                else if (view instanceof EditText) System.out.println("[field] (" + ((EditText) view).getHint() + ")");
             } else if (view instanceof ImageView && view.getContentDescription() != null) {
                 System.out.println("[icon] " + view.getContentDescription());
             }
@@ -99,6 +102,14 @@ public class ProgramSession {
         static boolean click(View root, String text) {
             View view = find(root, text);
             if (view == null) return false;
+            // A tap on a field puts the cursor there: what is typed next goes into it.
+            // (The views are made again when the screen changes, so the field is kept by its place among the fields.)
+            if (view instanceof EditText) {
+                java.util.List<EditText> fields = new java.util.ArrayList<>();
+                fields(root, fields);
+                tappedField = fields.indexOf(view);
+                return true;
+            }
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v.performClick();
             }
@@ -126,6 +137,9 @@ public class ProgramSession {
         static View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) return null;
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            // An empty field by its hint, as it is shown: "(hint)".
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0
+                    && text.equals("(" + ((EditText) view).getHint() + ")")) return view;
             if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
@@ -137,9 +151,24 @@ public class ProgramSession {
             return null;
         }
 
+        /** The place among the fields of the field last tapped; -1 when none is. */
+        static int tappedField = -1;
+
+        private static void fields(View view, java.util.List<EditText> into) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof EditText) into.add((EditText) view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), into);
+            }
+        }
+
         private static EditText field(View view) {
             View focused = view.findFocus();
             if (focused instanceof EditText) return (EditText) focused;
+            java.util.List<EditText> all = new java.util.ArrayList<>();
+            fields(view, all);
+            if (tappedField >= 0 && tappedField < all.size()) return all.get(tappedField);
             if (view instanceof EditText) return (EditText) view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
