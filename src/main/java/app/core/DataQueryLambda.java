@@ -65,6 +65,11 @@ public final class DataQueryLambda extends SuspendLambda implements TwoArgCallba
         this.caseIndex = i2;
     }
 
+    /** The body of caseIndex, as the activity's jobs make it (without a completion). */
+    public DataQueryLambda(int caseIndex) {
+        this(2, null, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case builds a fresh copy through create and runs it with Unit; the scope is never

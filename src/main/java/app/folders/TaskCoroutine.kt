@@ -2,6 +2,7 @@ package app.folders
 
 import app.activity.ActivityUiState
 import app.activity.ActivityViewModel
+import app.checklist.ChecklistMigrationCoroutine
 import app.db.ActivityDb
 import app.db.NoteFolderDb
 import app.db.TaskFolderDb
@@ -23,7 +24,8 @@ import me.timeto.app.App
  * - 7: saves the task folder form (first: its ActivityViewModel, second: the dialogs manager): a
  *   new folder when the form has none, else the folder's name, symbol and activity;
  * - 12: deletes the activity (first: the ActivityDb, second: the ReminderState, third: the
- *   dialogs manager); the task folders that named it lose their activity.
+ *   dialogs manager) through ChecklistMigrationCoroutine.migrateIfNeeded, which refuses while a
+ *   tasks folder belongs to the activity.
  */
 class TaskCoroutine private constructor(
     private val kind: Int,
@@ -92,13 +94,8 @@ class TaskCoroutine private constructor(
                     driver.notifyListeners("TaskFolderSq")
                 }
                 12 -> {
-                    val activity = first as ActivityDb
-                    // A folder that still named the activity would fail to find it.
-                    driver.execute(null, "UPDATE TaskFolderSq\nSET activity_id=NULL\nWHERE activity_id=?", 1) {
-                        bindLong(0, activity.id.toLong())
-                    }
-                    driver.execute(null, "DELETE FROM ActivitySq WHERE id=?", 1) { bindLong(0, activity.id.toLong()) }
-                    driver.notifyListeners("ActivitySq", "TaskFolderSq")
+                    // The activity's own removal: refused while a tasks folder belongs to it.
+                    ChecklistMigrationCoroutine(first as ActivityDb, 0).migrateIfNeeded()
                 }
                 else -> throw IllegalStateException("kind $kind")
             }

@@ -1,10 +1,10 @@
 package me.timeto.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -13,22 +13,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J08-J10: the Timer tab lists the activities; New Activity opens the activity form, whose save makes the activity
- * the tab then lists; its Edit opens the form with what was saved; Delete Activity removes it, and is refused while a
- * tasks folder belongs to the activity.
+ * J08-J10: the Timer tab lists the activities; New Activity opens the activity form, whose Create saves the
+ * activity the tab then lists; its Edit (a long click on the row) opens the form with what was saved; Delete Activity
+ * removes it, and is refused while a tasks folder belongs to the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
 
-    private MainActivity activity;
     private View root;
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         ProgramSession.Session.settle();
         ProgramSession.Session.settle();
+        click("Timer");
     }
 
     private boolean shows(String text) {
@@ -40,10 +40,49 @@ public class ActivitiesTest {
         ProgramSession.Session.settle();
     }
 
+    private void hold(String text) throws Exception {
+        assertTrue("no " + text + " to hold", ProgramSession.Session.hold(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    /** Types text into the empty field showing hint. */
+    private void type(String hint, String text) throws Exception {
+        EditText field = (EditText) ProgramSession.Session.find(root, "(" + hint + ")");
+        field.setText(text);
+        ProgramSession.Session.settle();
+    }
+
     @Test
-    public void newActivityIsSavedAndListed() throws Exception {
-        click("Timer");
+    public void newActivityIsSavedListedAndEdited() throws Exception {
         click("New Activity");
-        assertTrue(shows("Activity Name") && shows("Create") && shows("Keep Screen On"));
+        assertTrue(shows("Create") && shows("Keep Screen On") && !shows("Delete Activity"));
+        type("Activity Name", "Work");
+        click("Create");
+        // A new activity has no symbol yet: the save refuses with the form's message and writes nothing.
+        assertTrue(shows("Icon Not Selected"));
+        click("Ok");
+        click("Not Selected");
+        type("Letter", "W");
+        click("Done");
+        click("Create");
+        assertTrue(shows("Work   Work"));
+        hold("Work   Work");
+        click("Edit");
+        assertTrue(shows("Edit Activity") && shows("Work") && shows("W") && shows("Delete Activity"));
+    }
+
+    @Test
+    public void deleteIsRefusedWhileATasksFolderBelongsToTheActivity() throws Exception {
+        App.Companion.getDatabaseDriver().execute(null, "UPDATE TaskFolderSq SET activity_id=1 WHERE id=1", 0, null);
+        hold("Other   Other");
+        click("Edit");
+        click("Delete Activity");
+        click("Delete");
+        assertTrue(shows("Please remove Today tasks folder first"));
+        click("Ok");
+        App.Companion.getDatabaseDriver().execute(null, "UPDATE TaskFolderSq SET activity_id=NULL WHERE id=1", 0, null);
+        click("Delete Activity");
+        click("Delete");
+        assertFalse(shows("Other   Other"));
     }
 }
