@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
- * screen shows and reads commands from standard input: "click TEXT", "type TEXT" (into the focused or first
- * field), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
+ * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
  * started, notifications posted or cancelled, alarms set) and, with "! ", any failure.
  */
 public class ProgramSession {
@@ -71,6 +71,8 @@ public class ProgramSession {
                         activity.onBackPressed();
                     } else if (line.startsWith("click ")) {
                         if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
+                    } else if (line.startsWith("hold ")) {
+                        if (!hold(activity.getWindow().getDecorView(), line.substring(5))) System.out.println("? no such text");
                     } else if (line.startsWith("type ")) {
                         EditText field = field(activity.getWindow().getDecorView());
                         if (field == null) System.out.println("? no field");
@@ -78,7 +80,7 @@ public class ProgramSession {
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
-                        System.out.println("? commands: click TEXT, type TEXT, back, wait N, quit");
+                        System.out.println("? commands: click TEXT, hold TEXT, type TEXT, back, wait N, quit");
                         continue;
                     }
                 } catch (Throwable e) {
@@ -208,8 +210,8 @@ public class ProgramSession {
         private static void print(View view) {
             if (view.getVisibility() != View.VISIBLE) return;
             if (view instanceof EditText) {
-                CharSequence text = ((EditText) view).getText().length() > 0 ? ((EditText) view).getText() : ((EditText) view).getHint();
-                System.out.println("[field]" + (text != null && text.length() > 0 ? " " + text : ""));
+                EditText field = (EditText) view;
+                System.out.println("[field]" + (field.getText().length() > 0 ? " " + field.getText() : field.getHint() != null ? " (" + field.getHint() + ")" : ""));
             } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) System.out.println(text);
@@ -229,6 +231,14 @@ public class ProgramSession {
         static boolean click(View root, String text) {
             View view = find(root, text);
             if (view == null) return false;
+            // A tap on a field puts the cursor there: what is typed next goes into it.
+            // (The views are made again when the screen changes, so the field is kept by its place among the fields.)
+            if (view instanceof EditText) {
+                java.util.List<EditText> fields = new java.util.ArrayList<>();
+                fields(root, fields);
+                tappedField = fields.indexOf(view);
+                return true;
+            }
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v.performClick();
             }
@@ -244,9 +254,21 @@ public class ProgramSession {
             return false;
         }
 
+        /** A long click on the view showing text: the nearest long-clickable view around it. False when there is none. */
+        static boolean hold(View root, String text) {
+            View view = find(root, text);
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isLongClickable()) return v.performLongClick();
+            }
+            return false;
+        }
+
         static View find(View view, String text) {
             if (view.getVisibility() != View.VISIBLE) return null;
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            // An empty field by its hint, as it is shown: "(hint)".
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0
+                    && text.equals("(" + ((EditText) view).getHint() + ")")) return view;
             if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
@@ -258,9 +280,24 @@ public class ProgramSession {
             return null;
         }
 
+        /** The place among the fields of the field last tapped; -1 when none is. */
+        static int tappedField = -1;
+
+        private static void fields(View view, java.util.List<EditText> into) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof EditText) into.add((EditText) view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), into);
+            }
+        }
+
         private static EditText field(View view) {
             View focused = view.findFocus();
             if (focused instanceof EditText) return (EditText) focused;
+            java.util.List<EditText> all = new java.util.ArrayList<>();
+            fields(view, all);
+            if (tappedField >= 0 && tappedField < all.size()) return all.get(tappedField);
             if (view instanceof EditText) return (EditText) view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
