@@ -1,11 +1,15 @@
-// Stands in for the app's HTTP client factory (obfuscated L2.g_2): a = a new ktor HttpClient that retries
-// timeouts and server errors.
+// Stands in for the app's HTTP client factory (obfuscated L2.g_2): a = a new ktor HttpClient whose retry plugin
+// asks the app's own retry rules (app.ui.ScreenContent kind 23 for a failure, kind 24 for a response).
 package L2
 
+import app.ui.ScreenContent
+import http.RetryScope
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpTimeout
+import network.ServiceRecord
+import requests.RequestBuilder
 
 object g_2 {
 
@@ -15,12 +19,14 @@ object g_2 {
             requestTimeoutMillis = 30_000
         }
         install(HttpRequestRetry) {
-            retryOnServerErrors(maxRetries = 3)
-            retryOnExceptionIf(maxRetries = 3) { _, cause ->
-                cause is io.ktor.client.plugins.HttpRequestTimeoutException ||
-                    cause is java.net.SocketTimeoutException
+            retryOnExceptionIf(maxRetries = 3) { request, cause ->
+                ScreenContent(23).invoke(RetryScope(retryCount), RequestBuilder(request), cause) as Boolean
             }
-            exponentialDelay()
+            retryIf(maxRetries = 3) { request, response ->
+                val requestOf = object : requests.HttpRequest, io.ktor.client.request.HttpRequest by request {}
+                ScreenContent(24).invoke(RetryScope(retryCount), requestOf, ServiceRecord(response)) as Boolean
+            }
+            exponentialDelay(base = 2.0, maxDelayMs = 4_000)
         }
     }
 }

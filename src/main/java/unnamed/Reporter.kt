@@ -1,24 +1,27 @@
 package unnamed
 
+import M3.asX2
 import android.util.Log
+import app.dayview.sendReport
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
- * Error reports of the app. Each report goes to the log; with a report address set
- * (ReportConfig), the sender set at start-up posts it as well.
+ * Error reports of the app. Each report goes to the log and is posted as a report (sendReport),
+ * which sends only while sending reports is on.
  */
 object Reporter {
-
-    /** Posts a report; null while reports are not sent anywhere. */
-    @JvmStatic
-    var sender: ((String) -> Unit)? = null
 
     @JvmStatic
     fun report(message: String) {
         Log.e("Reporter", message)
-        try {
-            sender?.invoke(message)
-        } catch (e: Exception) {
-            Log.e("Reporter", "report failed: $e")
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                asX2(this).sendReport(message)
+            } catch (e: Exception) {
+                Log.e("Reporter", "report failed: $e")
+            }
         }
     }
 }

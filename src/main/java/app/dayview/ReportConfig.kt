@@ -13,16 +13,16 @@ class ReportConfig(private val context: Context) {
     private val prefs
         get() = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
-    /** The address reports are posted to; "" while none is set. */
+    /** The address reports are posted to; "" while none is set (the environment's REPORT_URL until one is). */
     var reportUrl: String
-        get() = prefs.getString(KEY_REPORT_URL, "") ?: ""
+        get() = prefs.getString(KEY_REPORT_URL, System.getenv("REPORT_URL") ?: "") ?: ""
         set(value) {
             prefs.edit().putString(KEY_REPORT_URL, value.trim()).apply()
         }
 
-    /** The address the server ping goes to (SettingsWriter); "" while none is set. */
+    /** The address the server ping goes to (SettingsWriter); "" while none is set (PING_URL until one is). */
     var pingUrl: String
-        get() = prefs.getString(KEY_PING_URL, "") ?: ""
+        get() = prefs.getString(KEY_PING_URL, System.getenv("PING_URL") ?: "") ?: ""
         set(value) {
             prefs.edit().putString(KEY_PING_URL, value.trim()).apply()
         }

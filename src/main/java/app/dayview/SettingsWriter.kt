@@ -1,9 +1,10 @@
 package app.dayview
 
 import app.db.SettingKey
+import app.http.RequestBuilder
+import app.ui.screens.SheetActionsLambda
 import app.folder.SettingQuery
 import io.ktor.client.request.get
-import io.ktor.client.request.parameter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -40,9 +41,9 @@ object SettingsWriter {
         withContext(Dispatchers.IO) {
             val password = SettingQuery(SettingKey.TOKEN_PASSWORD)?.value ?: ""
             L2.g_2.a().use { client ->
-                client.get(address) {
-                    parameter("password", password)
-                    parameter("notifications_permission", entry.name)
+                client.get {
+                    // The request's url block: the password, the permission state, then the address.
+                    SheetActionsLambda(password, entry, RequestBuilder(this), address).invoke(url, url)
                 }
             }
         }
