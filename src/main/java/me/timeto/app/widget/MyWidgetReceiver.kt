@@ -4,19 +4,25 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.os.Build
+import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The home-screen widget's receiver. The system asks it to update its widgets; it draws them at
- * once and starts MyWidgetService, which keeps them ticking while a timer runs.
+ * The home-screen widget's receiver. The system asks it to update its widgets; its update job
+ * (routed 0) draws them and starts MyWidgetService, which keeps them ticking; a size change
+ * (routed 1) refreshes them.
  */
 class MyWidgetReceiver : AppWidgetProvider() {
 
+    /** The provider whose widgets this receiver draws. */
     val widget = MyWidget()
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        updateWidgets(context, appWidgetIds)
+        launchUpdate(context, appWidgetIds, 0)
         MyWidgetService.start(context)
     }
 
@@ -24,30 +30,41 @@ class MyWidgetReceiver : AppWidgetProvider() {
         context: Context,
         appWidgetManager: AppWidgetManager,
         appWidgetId: Int,
-        newOptions: android.os.Bundle,
+        newOptions: Bundle,
     ) {
-        refreshWidgets(context, intArrayOf(appWidgetId))
+        launchUpdate(context, intArrayOf(appWidgetId), 1)
     }
 
-    /**
-     * Draws the given widgets with the current time.
-     */
-    fun updateWidgets(context: Context, widgetIds: IntArray) {
-        val manager = AppWidgetManager.getInstance(context)
-        val now = (System.currentTimeMillis() / 1000).toInt()
-        widgetIds.forEach { id ->
-            manager.updateAppWidget(id, widget.render(context, now))
+    /** The update job: a routed value of 0 calls updateWidgets, any other value refreshWidgets. */
+    private fun launchUpdate(context: Context, widgetIds: IntArray, routed: Int) {
+        val pending = goAsync()
+        scope.launch {
+            try {
+                if (routed == 0) updateWidgets(this, context, widgetIds) else refreshWidgets(this, context, widgetIds)
+            } finally {
+                pending?.finish()
+            }
         }
     }
 
-    /**
-     * Draws the given widgets again, for example after their size changed.
-     */
-    fun refreshWidgets(context: Context, widgetIds: IntArray) {
-        updateWidgets(context, widgetIds)
+    /** Draws the given widgets with the running interval and the current time. */
+    suspend fun updateWidgets(scope: CoroutineScope, context: Context, widgetIds: IntArray) {
+        val interval = withContext(Dispatchers.IO) { MyWidget.runningInterval() }
+        val manager = AppWidgetManager.getInstance(context)
+        val now = (System.currentTimeMillis() / 1000).toInt()
+        widgetIds.forEach { id ->
+            manager.updateAppWidget(id, widget.render(context, interval, now))
+        }
+    }
+
+    /** Draws the given widgets again, for example after their size changed. */
+    suspend fun refreshWidgets(scope: CoroutineScope, context: Context, widgetIds: IntArray) {
+        updateWidgets(scope, context, widgetIds)
     }
 
     companion object {
+
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
         fun widgetIds(context: Context): IntArray =
             AppWidgetManager.getInstance(context)

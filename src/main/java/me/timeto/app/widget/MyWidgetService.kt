@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
-import domain.LastIntervalEvent
+import app.dayview.TimeWindowTicker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +16,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import me.timeto.app.R
 import unnamed.Reporter
 
 /**
- * The foreground service that ticks the widgets every second while there are widgets and a running
- * interval to show, and stops itself when there is nothing left to update.
+ * The foreground service that keeps the widgets ticking: in the foreground with notification 3
+ * (type specialUse on API 34+), it updates them at each second and each minute tick, and stops
+ * itself when there is nothing left to update.
  */
 class MyWidgetService : Service() {
 
@@ -31,30 +35,56 @@ class MyWidgetService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val holder = foregroundNotification ?: ForegroundNotification(buildNotification(this))
-        foregroundNotification = holder
-        if (Build.VERSION.SDK_INT >= 34) {
-            // FOREGROUND_SERVICE_TYPE_SPECIAL_USE
-            startForeground(NOTIFICATION_ID, holder.notification, 0x40000000)
-        } else {
-            startForeground(NOTIFICATION_ID, holder.notification)
+    override fun onCreate() {
+        super.onCreate()
+        if (foregroundNotification == null) {
+            foregroundNotification = ForegroundNotification(buildNotification(this))
         }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (timerJob?.isActive != true) {
-            timerJob = scope.launch {
-                try {
-                    while (updateWidgets(this@MyWidgetService)) {
-                        delay(1000L - System.currentTimeMillis() % 1000L)
-                    }
-                    stopSelf()
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    Reporter.report("MyWidgetService timerJob exception: $e")
-                    stopSelf()
-                }
-            }
+            timerJob = scope.launch { runForeground() }
         }
         return START_NOT_STICKY
+    }
+
+    private suspend fun runForeground() {
+        try {
+            val holder = foregroundNotification
+            if (holder == null) {
+                Reporter.report("MyWidgetService.onStartCommand() null foregroundNotification")
+                return
+            }
+            val notification = holder.notification
+            // On SDK 34 and above, a foreground service type is passed (specialUse); older versions
+            // use the two-argument overload.
+            if (Build.VERSION.SDK_INT >= 34) {
+                startForeground(NOTIFICATION_ID, notification, 0x40000000)
+            } else {
+                startForeground(NOTIFICATION_ID, notification)
+            }
+            // A second tick and the minute ticks; each update that finds nothing left stops the service.
+            val ticks = flow {
+                while (true) {
+                    emit(Unit)
+                    delay(1000L - System.currentTimeMillis() % 1000L)
+                }
+            }
+            combine(ticks, TimeWindowTicker.ticks) { _, _ ->
+                if (!updateWidgets(this)) {
+                    stopSelf()
+                }
+            }.collect()
+        } catch (e: Exception) {
+            // Exceptions end the ticking here, not rethrown: cancellation is only printed, other
+            // failures are reported.
+            if (e is CancellationException) {
+                println(";; MyWidgetService CancellationException")
+            } else {
+                Reporter.report("MyWidgetService timerJob exception: $e")
+            }
+        }
     }
 
     override fun onDestroy() {
@@ -74,15 +104,16 @@ class MyWidgetService : Service() {
         var foregroundNotification: ForegroundNotification? = null
 
         /**
-         * Draws every widget; false when there is nothing to keep ticking (no widget or no
-         * running interval).
+         * Draws every widget; false when there is nothing left to update (no widget or no running
+         * interval).
          */
         @JvmStatic
         suspend fun updateWidgets(service: Service): Boolean {
             val ids = MyWidgetReceiver.widgetIds(service)
             if (ids.isEmpty()) return false
-            MyWidgetReceiver().updateWidgets(service, ids)
-            return LastIntervalEvent.flow.replayCache.isNotEmpty()
+            val receiver = MyWidgetReceiver()
+            kotlinx.coroutines.coroutineScope { receiver.updateWidgets(this, service, ids) }
+            return kotlinx.coroutines.withContext(Dispatchers.IO) { MyWidget.runningInterval() } != null
         }
 
         fun start(context: Context) {
