@@ -15,11 +15,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import me.timeto.app.R
 import unnamed.Reporter
 
@@ -112,8 +114,8 @@ class MyWidgetService : Service() {
             val ids = MyWidgetReceiver.widgetIds(service)
             if (ids.isEmpty()) return false
             val receiver = MyWidgetReceiver()
-            kotlinx.coroutines.coroutineScope { receiver.updateWidgets(this, service, ids) }
-            return kotlinx.coroutines.withContext(Dispatchers.IO) { MyWidget.runningInterval() } != null
+            coroutineScope { receiver.updateWidgets(this, service, ids) }
+            return withContext(Dispatchers.IO) { MyWidget.runningInterval() } != null
         }
 
         fun start(context: Context) {
