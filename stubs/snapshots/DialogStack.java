@@ -46,17 +46,6 @@ public final class DialogStack<E> extends AbstractList<E> {
         return old;
     }
 
-    /** Takes the element off by its place (the iterators are snapshots and cannot remove). */
-    @Override
-    public boolean remove(Object element) {
-        int index = items.indexOf(element);
-        if (index < 0) {
-            return false;
-        }
-        remove(index);
-        return true;
-    }
-
     @Override
     public synchronized boolean remove(Object element) {
         int index = items.indexOf(element);

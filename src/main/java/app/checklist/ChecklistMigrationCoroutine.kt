@@ -2,7 +2,7 @@ package app.checklist
 
 import app.activity.ui2.ActivityHelper
 import app.core.DataQueryLambda as FolderFilter
-import app.dayview.SecondsTimerSpec as DataQueryLambda
+import app.core.DataQueryLambda
 import app.dayview.UserErrorException
 import app.db.ActivityDb
 import app.db.ChecklistDb
