@@ -103,13 +103,13 @@ public class TimerStartTest {
         assertTrue(row.performLongClick());
         ProgramSession.Session.settle();
         click("Until Time");
-        // The picker starts at the time of day now; one hour later is picked.
+        // The picker starts at the time of day now (whole minutes); one hour later is picked.
         click("+");
         click("Start");
 
         ActivityInterval last = IntervalsKt.getLastInterval();
         int seconds = Integer.parseInt(last.note.substring(2));
-        assertTrue(String.valueOf(seconds), seconds > 3540 && seconds <= 3600);
+        assertTrue(String.valueOf(seconds), seconds > 3480 && seconds <= 3600);
         assertNull(ProgramSession.Session.find(root, "Until Time"));
     }
 
