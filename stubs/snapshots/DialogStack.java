@@ -46,6 +46,16 @@ public final class DialogStack<E> extends AbstractList<E> {
     }
 
     @Override
+    public boolean remove(Object o) {
+        int index = items.indexOf(o);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
+    @Override
     public Iterator<E> iterator() {
         return listIterator(0);
     }

@@ -22,9 +22,8 @@ import java.util.Objects;
  * (currentScreen), the home bar (typeState), the title, the prompts and the header.
  */
 public final class HomeState {
-    /** The session area under the header (ComposableSlotLambda kind 7): no session items, no checklist. */
-    public final Object content =
-            new app.session.SessionLoaded(new app.session.SessionLoaded.Details(false), java.util.Collections.emptyList());
+    /** The session area under the header (ComposableSlotLambda kind 7): the folder shown, with its rows; no checklist. */
+    public final Object content;
     /** The heights of the session area's parts. */
     public final app.session.SessionScreenState.Layout layout = new app.session.SessionScreenState.Layout(0f, 0f);
 
@@ -148,6 +147,8 @@ public final class HomeState {
         this.preferences = new UserPreferences(isPurple);
         this.schedule = intervalUi;
         this.visible = currentScreen instanceof TaskFolderModel && !((TaskFolderModel) currentScreen).items.isEmpty();
+        this.content = new app.session.SessionLoaded(new app.session.SessionLoaded.Details(false),
+                currentScreen instanceof TaskFolderModel ? ((TaskFolderModel) currentScreen).items : Collections.emptyList(), currentScreen);
 
         TaskFolderModel today = null;
         for (Object o : allTaskFoldersUi) {

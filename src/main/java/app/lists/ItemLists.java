@@ -17,11 +17,18 @@ import kotlin.jvm.functions.Function1;
 public abstract class ItemLists {
 
     /**
-     * The items of a loaded session in a scrolling list laid out by modifier: one row per item
+     * The items of a loaded session in a scrolling list laid out by modifier (the home's task folder:
+     * its page, showFolderCard): one row per item
      * (ComposableSlotLambda kind 24: a separator above every row but the first, then the item's
      * title).
      */
     public static final void sessionItems(SessionLoaded content, Object modifier, Object composer, int changed) {
+        // The home's task folder: its rows and New Task (HomeModeScreens.showFolderCard).
+        if (content.folder instanceof app.folder.TaskFolderModel) {
+            app.ui.home.HomeModeScreensKt.showFolderCard((app.folder.TaskFolderModel) content.folder,
+                    (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+            return;
+        }
         List items = content.items;
         Function1<Object, Object> rows = listScope -> {
             for (Object item : items) {

@@ -6,10 +6,17 @@ import java.util.List;
 public final class SessionLoaded {
     public final Details details;
     public final List items;
+    /** The home's folder shown (a TaskFolderModel lists its tasks); null for a plain list of items. */
+    public final Object folder;
 
     public SessionLoaded(Details details, List items) {
+        this(details, items, null);
+    }
+
+    public SessionLoaded(Details details, List items, Object folder) {
         this.details = details;
         this.items = items;
+        this.folder = folder;
     }
 
     /** What the session's settings say: whether its checklist is shown. */

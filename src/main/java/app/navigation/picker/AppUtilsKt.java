@@ -82,35 +82,40 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * The task editor sheet for a new-task or edit-task strategy: its view model is built once per strategy, and
-     * the sheet shows the editor's title with a Cancel that closes the layer.
+     * The task editor sheet for a new-task or edit-task strategy (New Task / Edit Task): its view model is made once
+     * per strategy and its state read on each pass. The header has Cancel, the save button (the state's doneText:
+     * ExamplesActions kind 7 saves, or shows the refusal) and, for a stored task, Delete (DialogAction kind 12 asks
+     * first); under it the form (ResultHandler kind 6: the task's text field and its Activity, Timer, Checklists and
+     * Shortcuts rows).
      */
     public static void strategyScreen(AppContextProvider strategy, Object composer, int changed) {
+        kotlin.Pair pair = app.activity.ui2.AppUiUtils.rememberStateAndValue(strategy,
+                (kotlin.jvm.functions.Function0) () -> new TaskEditorViewModel(strategy), (androidx.compose.runtime.Composer) composer, 0, 0);
+        TaskEditorViewModel viewModel = (TaskEditorViewModel) pair.getFirst();
+        TaskEditorState editorState = (TaskEditorState) pair.getSecond();
         ComposerCore c = (ComposerCore) composer;
-        c.startGroupInternal(1490185013, null);
-        boolean strategyChanged = c.changed(strategy);
-        Object viewModel = c.rememberedValue();
-        if (strategyChanged || viewModel == EmptySlot.INSTANCE) {
-            viewModel = new TaskEditorViewModel(strategy);
-            c.updateRememberedValue(viewModel);
-        }
-        TaskEditorState editorState = (TaskEditorState) ((TaskEditorViewModel) viewModel).state.getValue();
+        app.ui.layer.DialogController dialogs = (app.ui.layer.DialogController) c.consume(app.ui.layer.DialogHostProvider.hostProvider);
         DialogState layer = (DialogState) c.consume(DialogProviderHolder.provider);
-        Function3<Object, Object, Object, Object> body = (scope, bodyComposer, bodyChanged) -> {
-            ComposeViews.button(bodyComposer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                if (layer != null) {
-                    layer.hide();
-                }
-                return Unit.INSTANCE;
-            }, null, true, (Function3<Object, Object, Object, Object>) (buttonScope, buttonComposer, buttonChanged) -> {
-                ComposeViews.text(buttonComposer, "Cancel", null, 0L, 0L, false, 1);
+        A3.g_2 content = (scope, bodyComposer, bodyChanged) -> {
+            Object listState = B.F_2.a(bodyComposer);
+            app.ui.screens.HeaderActionButton save = new app.ui.screens.HeaderActionButton(
+                    () -> new app.examples.ExamplesActions(viewModel, dialogs, layer, 7).invoke(), editorState.doneText, true);
+            app.ui.screens.HeaderCancelButton cancel = new app.ui.screens.HeaderCancelButton("Cancel", () -> {
+                layer.hide();
                 return Unit.INSTANCE;
             });
-            ComposeViews.text(bodyComposer, editorState.title, null, 0L, 0L, true, 1);
+            List actions = java.util.Collections.emptyList();
+            if (strategy instanceof app.task.state.EditTaskStrategy) {
+                app.ui.DialogAction delete = new app.ui.DialogAction(dialogs, viewModel, strategy, layer, 12);
+                actions = java.util.Collections.singletonList(new app.ui.screens.HeaderSecondaryButton("Delete", delete::invoke));
+            }
+            app.ui.screens.SheetComponents.showHeader(editorState.title, listState, save, cancel, actions,
+                    (app.runtime.ComposerHandle) bodyComposer, 0, 0);
+            app.lists.ListItems.ScrollingList(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, false,
+                    null, new app.ui.ResultHandler(editorState, viewModel, dialogs, layer, 6), bodyComposer, 6, 508);
             return Unit.INSTANCE;
         };
-        ComposeViews.linear(c, true, null, null, body);
-        c.endGroupInternal();
+        app.activity.ui2.UiSupport.Screen(null, null, Z.j.d(1490185013, content, composer), (androidx.compose.runtime.Composer) composer, 384, 3);
     }
 
     /**

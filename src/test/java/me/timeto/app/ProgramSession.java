@@ -126,7 +126,7 @@ public class ProgramSession {
             return null;
         }
 
-        private static EditText field(View view) {
+        static EditText field(View view) {
             View focused = view.findFocus();
             if (focused instanceof EditText) return (EditText) focused;
             if (view instanceof EditText) return (EditText) view;
