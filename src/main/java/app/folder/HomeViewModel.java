@@ -35,6 +35,9 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel() {
         this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L));
+        // While the home is shown its state is built again each second from the loaded lists
+        // (CoroutineStateMachine kind 2), so a saved, moved or deleted task shows in its folder.
+        app.activity.ui2.AppUiUtils.launchInScope(getScope(), new app.coroutines.CoroutineStateMachine(this, null, 2));
     }
 
     @Override

@@ -15,7 +15,7 @@ import ui.screenDensity
 /**
  * ActivityHelper.swipeToDismissItem as the home screen calls it, in the compiled form: the slots
  * are composable lambda objects, the actions ZeroArgCallbacks, and null (0 for the touch slop)
- * stands for the default. A side state that still holds null starts as false.
+ * stands for the default; the row's content takes the row scope. A side state that still holds null starts as false.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -48,8 +48,13 @@ fun ActivityHelper.Companion.PagedContent(
         directionsEnabled = directionsEnabled ?: listOf(true, true),
         touchSlop = if (touchSlop != 0) touchSlop else (15.0f * screenDensity).toInt(),
         offsetDp = offsetDp,
-        content = slot(content),
+        content = rowSlot(content),
     )
+}
+
+/** The row's own content: a composable lambda object on the row scope (scope, composer, changed). */
+private fun rowSlot(lambda: Any?): @Composable () -> Unit = {
+    androidx.compose.runtime.internal.Lambdas.invoke(lambda, androidx.compose.ui.platform.LayoutScopes.INSTANCE, currentComposer, 1)
 }
 
 /** A composable lambda object (composer, changed) as a composable slot; null draws nothing. */

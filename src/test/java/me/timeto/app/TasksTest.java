@@ -65,7 +65,8 @@ public class TasksTest {
         click("New Task");
         type("Buy milk");
         click("Save");
-        assertEquals(List.of("Buy milk"), rows("SELECT text FROM TaskSq"));
+        // The text keeps the activity the editor had (the folder's, Other) as its token.
+        assertEquals(List.of("Buy milk {{goal_1}}"), rows("SELECT text FROM TaskSq"));
         assertTrue(shows("Buy milk"));
     }
 }
