@@ -8,6 +8,7 @@ import app.checklist.TimelineLoader
 import app.checklist2.ChecklistIdStore
 import app.activity.ui2.ActivityHelper
 import app.db.ActivityDb
+import app.db.updateFolder
 import app.dayview.ActivityTokenParser
 import app.db.ChecklistItem
 import app.dayview.ClockPolicy
@@ -299,6 +300,25 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = H.b0_2(0, interactions, source)
                         suspendCall { flow.collect(collector) }
                         return COROUTINE_SUSPENDED
+                    }
+                    1 -> `$result`.getOrThrow()
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+
+            // A home task row's folder page: the task moves into the folder clicked (DispatchTask kind 26);
+            // into Tomorrow it also takes a new id, so it comes last there.
+            9 -> {
+                when (state) {
+                    0 -> {
+                        `$result`.getOrThrow()
+                        val folderUi = target as app.hometask.HomeTaskStaTaskFolderUi
+                        state = 1
+                        if (suspendCall { folderUi.taskUi.taskDb.updateFolder(folderUi.folderState, true) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> `$result`.getOrThrow()
 

@@ -18,12 +18,23 @@ import P3.J_2;
 /**
  * View model of the folders screen: the task folders in their order. A drag moves a folder in
  * the list shown; when the drag ends the order is stored (each folder's sort is its position).
+ * While the screen is shown the list follows the table (a folder created, renamed or deleted).
  */
 public final class FolderListViewModel extends ViewModel<FolderListState> {
     public final J_2 stateFlow;
 
+    /** Reads the folders again, on the main thread, after TaskFolderSq changed. */
+    private final app.cash.sqldelight.Query.Listener foldersChanged = () -> dispatch(this::reload);
+
     public FolderListViewModel(FolderListState state) {
         this.stateFlow = A_2.b(state);
+        me.timeto.app.App.databaseDriver.addListener(new String[]{"TaskFolderSq"}, foldersChanged);
+    }
+
+    @Override
+    public void onDisappear() {
+        me.timeto.app.App.databaseDriver.removeListener(new String[]{"TaskFolderSq"}, foldersChanged);
+        super.onDisappear();
     }
 
     @Override
@@ -52,6 +63,15 @@ public final class FolderListViewModel extends ViewModel<FolderListState> {
             AppUtilsKt.applyHandler(ActivityHelper.getDatabase(), new ItemTransform(1, folders));
             return Unit.INSTANCE;
         });
+    }
+
+    private Object reload() {
+        ArrayList folders = new ArrayList();
+        for (Object row : ActivityHelper.getDatabase().taskFolderQueries.selectAllSorted().executeAsList()) {
+            folders.add(app.activity.ui2.DbMappers.toTaskFolder((app.sql.TaskFolderRow) row));
+        }
+        stateFlow.setValue(new FolderListState(folders));
+        return Unit.INSTANCE;
     }
 
     private static int indexOf(ArrayList folders, int id) {

@@ -67,7 +67,8 @@ class TaskCoroutine private constructor(
                         return
                     }
                     val activityId = state.activity?.id?.toLong()
-                    val symbolRaw = state.symbol?.raw
+                    // A folder with no symbol picked gets the inbox symbol, as the form shows a folder without one.
+                    val symbolRaw = (state.symbol ?: app.dayview.IconSymbolItem(app.dayview.IconKind.inbox)).raw
                     val folder = state.folder
                     if (folder == null) {
                         // A new folder takes the next id and goes last.

@@ -10,8 +10,7 @@ import n3.UnitResult;
 
 /**
  * What a tap (kind 3) or a long press (kind 4) on a row of the folders screen's list does with the
- * row's task folder: both open the folder's layer on the dispatcher. The task folder form is not
- * part of this tree, so the layer holds only its header, the folder's name, with Close.
+ * row's task folder: both open the folder's form (TaskFolderForm) in a layer on the dispatcher.
  */
 public final class FolderLambda implements OneArgCallback {
     public final DialogController dispatcher;
@@ -29,7 +28,7 @@ public final class FolderLambda implements OneArgCallback {
         }
         TaskFolderDb folder = (TaskFolderDb) item;
         Intrinsics.checkNotNullParameter(folder, "folder");
-        this.dispatcher.show(DetailScreens.sheet(-1870253412 + this.kind, folder.name));
+        this.dispatcher.show(app.folders.TaskFolderForm.layer(folder));
         return UnitResult.INSTANCE;
     }
 }

@@ -4,11 +4,10 @@ import app.details.DetailScreens;
 
 /**
  * The layer "New Folder" opens (ConstantSubmitter index 18: the folder lists' footers and the
- * folder bar). The task folder form is not part of this tree, so the layer holds only its header
- * with Close.
+ * folder bar): the task folder form for a new folder.
  */
 public final class MainScreens {
-    public static final Z.d_2 main = DetailScreens.sheet(-1870253411, "New Folder");
+    public static final Z.d_2 main = app.folders.TaskFolderForm.layer(null);
 
     private MainScreens() {
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.ComposeViews;
 
 import app.activity.ui2.UiSupport;
 import app.db.TaskDb;
+import app.hometask.HomeTaskUi;
 import app.status.StatusBarState;
 import app.tabs.StatusContentLambda;
 import app.tabs.Tab;
@@ -55,9 +56,23 @@ public final class ItemContentLambda implements Function3 {
                 E_2 composer = (E_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    // The task's text, on one line.
-                    TaskDb task = (TaskDb) this.third;
-                    ComposeViews.text(composer, task.text, null, 0L, 0L, false, 1);
+                    // The task's text without its tokens, on one line, then its marks: the timer, checklists
+                    // and shortcuts its text carries, and Important (in bold).
+                    HomeTaskUi homeTaskUi = (HomeTaskUi) this.first;
+                    app.dayview.EventTemplate template = homeTaskUi.taskUi.template;
+                    ComposeViews.text(composer, homeTaskUi.dueText, null, 0L, 0L, false, 1);
+                    if (template.timerSpec != null) {
+                        ComposeViews.text(composer, "⏱", null, 0L, 0L, false, 1);
+                    }
+                    if (!template.checklists.isEmpty()) {
+                        ComposeViews.text(composer, "☑", null, 0L, 0L, false, 1);
+                    }
+                    if (!template.shortcuts.isEmpty()) {
+                        ComposeViews.text(composer, "↗", null, 0L, 0L, false, 1);
+                    }
+                    if (template.isImportant) {
+                        ComposeViews.text(composer, "Important", null, 0L, 0L, true, 1);
+                    }
                 } else {
                     composer.R();
                 }

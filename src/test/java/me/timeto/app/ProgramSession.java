@@ -95,8 +95,28 @@ public class ProgramSession {
          * around it, or else the nearest one watching touches gets a tap. False when nothing shows the text.
          */
         static boolean click(View root, String text) {
-            View view = find(root, text);
-            if (view == null) return false;
+            // The first view showing the text that takes a tap (a text shown twice, as a title and in a row, is
+            // tapped where it can be).
+            for (View view : findAll(root, text, new java.util.ArrayList<>())) {
+                if (tap(view)) return true;
+            }
+            return false;
+        }
+
+        /** Every visible view showing text (or an icon described by it), in drawing order. */
+        static java.util.List<View> findAll(View view, String text, java.util.List<View> found) {
+            if (view.getVisibility() != View.VISIBLE) return found;
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+            if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) found.add(view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) findAll(group.getChildAt(i), text, found);
+            }
+            return found;
+        }
+
+        /** Taps view as a finger would: the nearest clickable view around it, or else the nearest one watching touches. */
+        static boolean tap(View view) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) return v.performClick();
             }
