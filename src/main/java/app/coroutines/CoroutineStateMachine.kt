@@ -8,7 +8,6 @@ import app.checklist.TimelineLoader
 import app.checklist2.ChecklistIdStore
 import app.activity.ui2.ActivityHelper
 import app.db.ActivityDb
-import app.db.updateFolder
 import app.dayview.ActivityTokenParser
 import app.db.ChecklistItem
 import app.dayview.ClockPolicy
@@ -316,7 +315,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         `$result`.getOrThrow()
                         val folderUi = target as app.hometask.HomeTaskStaTaskFolderUi
                         state = 1
-                        if (suspendCall { folderUi.taskUi.taskDb.updateFolder(folderUi.folderState, true) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { app.db.moveTask(folderUi.taskUi.taskDb, folderUi.folderState, true) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -279,7 +279,8 @@ class SuspendLambdaContinuation private constructor(
 								// The task is moved only when the settings' folder differs from its
 								// current one.
 								if (folder.id != task.folderId) {
-									task.updateFolder(folder, true)
+									// TaskDb.updateFolder's move (the member of that name takes a continuation of the runtime's own type).
+									app.db.moveTask(task, folder, true)
 								}
 							}
 						}

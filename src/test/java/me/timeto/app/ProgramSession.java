@@ -70,7 +70,7 @@ public class ProgramSession {
             }
         }
 
-        private static void show(View root) {
+        static void show(View root) {
             System.out.println("----");
             print(root);
             System.out.flush();

@@ -12,6 +12,14 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dayview.ClockPolicy;
+import app.dayview.ScheduleRepository;
+import app.dayview.TaskFolderUi;
+import app.db.TaskDb;
+import app.db.TaskFolderDb;
+import app.hometask.HomeTaskStaTaskFolderUi;
+import app.ui.DispatchTask;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +38,23 @@ public class TasksTest {
 
     @Before
     public void start() throws Exception {
+        // The start-up loads the lists (and follows the new database's tables) only while the day's entries are
+        // unset; in a process they are, and the tests share one, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         ProgramSession.Session.settle();
+        waitFor("New Task");
+    }
+
+    // Settles until text shows (about ten seconds at most): the home builds its state again each second from
+    // the lists the start-up loads and keeps in step with the tables.
+    private void waitFor(String text) throws Exception {
+        for (int i = 0; i < 10 && !shows(text); i++) ProgramSession.Session.settle();
     }
 
     private boolean shows(String text) {
@@ -59,14 +81,95 @@ public class TasksTest {
         return rows;
     }
 
+    // The last view showing text that takes a tap: the topmost layer's (a confirm over the editor).
+    private void clickLast(String text) throws Exception {
+        List<View> found = ProgramSession.Session.findAll(root, text, new ArrayList<>());
+        assertFalse("no " + text, found.isEmpty());
+        assertTrue(ProgramSession.Session.tap(found.get(found.size() - 1)));
+        ProgramSession.Session.settle();
+    }
+
+    // Saves a task from New Task, and waits for the home to list it.
+    private void newTask(String text) throws Exception {
+        click("New Task");
+        type(text);
+        click("Save");
+        waitFor(text);
+    }
+
     @Test
     public void newTaskIsSavedAndListedInToday() throws Exception {
+        // The Today page shows New Task under its (no) tasks.
         assertTrue(shows("New Task"));
-        click("New Task");
-        type("Buy milk");
-        click("Save");
+        newTask("Buy milk");
         // The text keeps the activity the editor had (the folder's, Other) as its token.
-        assertEquals(List.of("Buy milk {{goal_1}}"), rows("SELECT text FROM TaskSq"));
+        assertEquals(List.of("1|Buy milk {{goal_1}}"), rows("SELECT folder_id || '|' || text FROM TaskSq"));
+        // The row shows the text without its tokens, and Today's count on the home bar is 1.
+        assertTrue(shows("Buy milk") && shows("1"));
+        assertFalse(shows("Buy milk {{goal_1}}"));
+    }
+
+    @Test
+    public void editorEditsAndDeletesTheTask() throws Exception {
+        newTask("Buy milk");
+        click("Buy milk");
+        assertTrue(shows("Edit Task") && shows("Delete"));
+        type("Buy oat milk");
+        click("Save");
+        assertEquals(List.of("Buy oat milk {{goal_1}}"), rows("SELECT text FROM TaskSq"));
+        click("Buy oat milk");
+        click("Delete");
+        // Nothing is removed until the confirm's Delete.
+        assertTrue(shows("Remove \"Buy oat milk\"?"));
+        assertEquals(1, rows("SELECT id FROM TaskSq").size());
+        clickLast("Delete");
+        assertTrue(rows("SELECT id FROM TaskSq").isEmpty());
+        assertFalse(shows("Buy oat milk"));
+    }
+
+    @Test
+    public void emptyTextIsRefused() throws Exception {
+        click("New Task");
+        click("Save");
+        assertTrue(shows("Empty text"));
+        assertTrue(rows("SELECT id FROM TaskSq").isEmpty());
+    }
+
+    @Test
+    public void rowFolderPageMovesTheTaskToTomorrow() throws Exception {
+        newTask("Buy milk");
+        TaskDb task = (TaskDb) ScheduleRepository.tasks.get(0);
+        TaskFolderDb tomorrow = null;
+        for (Object folder : ScheduleRepository.folders) {
+            if (((TaskFolderDb) folder).isType4) tomorrow = (TaskFolderDb) folder;
+        }
+        // The folder page's Tomorrow (DispatchTask kind 26).
+        new DispatchTask(26, new HomeTaskStaTaskFolderUi(new ClockPolicy(task), new TaskFolderUi(null, tomorrow))).b();
+        ProgramSession.Session.settle();
+        for (int i = 0; i < 10 && shows("Buy milk"); i++) ProgramSession.Session.settle();
+        assertEquals(List.of(String.valueOf(tomorrow.id)), rows("SELECT folder_id FROM TaskSq"));
+        assertFalse(shows("Buy milk"));
+        click("Tomorrow");
         assertTrue(shows("Buy milk"));
+    }
+
+    @Test
+    public void foldersFormCreatesAndDeletesAFolder() throws Exception {
+        click("Settings");
+        click("Folders");
+        // The fixed folders can't be deleted.
+        click("Today");
+        assertTrue(shows("Edit Folder"));
+        assertFalse(shows("Delete"));
+        click("Cancel");
+        click("New Folder");
+        type("Work");
+        click("Save");
+        assertEquals(List.of("Work"), rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'"));
+        assertTrue(shows("Work"));
+        click("Work");
+        click("Delete");
+        assertTrue(rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'").isEmpty());
+        assertFalse(shows("Work"));
     }
 }
