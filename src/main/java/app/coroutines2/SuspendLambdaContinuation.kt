@@ -1,6 +1,5 @@
 package app.coroutines2
 
-import app.db.updateFolder
 
 /**
  * Suspend body shared by several coroutine blocks; [caseIndex] selects which block runs

@@ -2,7 +2,6 @@ package app.rows;
 
 import app.callbacks.OneArgCallback;
 import app.db.TaskFolderDb;
-import app.details.DetailScreens;
 import app.lambdas.Intrinsics;
 import app.ui.layer.DialogController;
 

@@ -1,7 +1,5 @@
 package app.start;
 
-import app.details.DetailScreens;
-
 /**
  * The layer "New Folder" opens (ConstantSubmitter index 18: the folder lists' footers and the
  * folder bar): the task folder form for a new folder.
