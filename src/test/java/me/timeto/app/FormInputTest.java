@@ -101,7 +101,7 @@ public class FormInputTest {
         assertNotNull(ProgramSession.Session.find(root, "Ideas"));
         click("Folders");
         click("New Folder");
-        typeAndClick("Work", "Create");
+        typeAndClick("Work", "Save");
         assertNull(ProgramSession.Session.find(root, "Folder Name"));
         // The folders sheet reads the folders when it opens.
         click("Close");
