@@ -1,7 +1,7 @@
 // Stand-in for compose-foundation / compose-ui functions under the obfuscated name a.a_2: e = LazyColumn(modifier,
 // state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
 // overscroll, content, composer, changed, defaults); I = painterResource(id, composer, changed); a = the app's form row
-// (FormRows); n = DelegatableNode.bringIntoView(bounds): asks the node's enclosing bring-into-view parents to show it
+// (FormRows); b = the gap between two form sections; n = DelegatableNode.bringIntoView(bounds): asks the node's enclosing bring-into-view parents to show it
 // (the stand-in's modifier nodes have no such parents, so it returns at once).
 package a
 
@@ -15,6 +15,12 @@ object a_2 {
         composer: Any?, changed: Int, defaults: Int,
     ) {
         ComposeViews.lazyList(composer, true, modifier, content)
+    }
+
+    /** The gap between two sections of a form (as rows.Rows.sectionGap). */
+    @JvmStatic
+    fun b(composer: Any?, changed: Int) {
+        rows.Rows.sectionGap(composer, changed)
     }
 
     @JvmStatic

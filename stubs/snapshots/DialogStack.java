@@ -45,6 +45,17 @@ public final class DialogStack<E> extends AbstractList<E> {
         return old;
     }
 
+    /** Removes the first equal element (AbstractList's would go through the snapshot iterator, which cannot). */
+    @Override
+    public boolean remove(Object element) {
+        int index = items.indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        remove(index);
+        return true;
+    }
+
     @Override
     public Iterator<E> iterator() {
         return listIterator(0);

@@ -30,4 +30,16 @@ public final class ShortcutFormState {
         this.descriptionHint = descriptionHint;
         this.selectedAppText = selectedAppText;
     }
+
+    /**
+     * What the form shows for the view model's values: "New Shortcut" for a new shortcut, "Edit
+     * Shortcut" and a Delete Shortcut row for one that exists; Save is enabled once the name has
+     * text (an empty link is refused on save).
+     */
+    public static ShortcutFormState of(Q5.RecordFormStore.FormState form) {
+        boolean isNew = form.getRecord() == null;
+        return new ShortcutFormState(isNew ? "New Shortcut" : "Edit Shortcut", "Save",
+                !form.getName().trim().isEmpty(), "NAME", form.getName(), "Shortcut Name", "LINK", form.getDetails(),
+                "Link", "Delete Shortcut");
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * View model of the Settings tab (made by ItemCallback kind 16). It holds the tab's state: the
  * checklists, shortcuts and note folders of the sections and the detail rows, and the backup
- * file picked for restoring. The lists are replaced by whoever loads them from the database.
+ * file picked for restoring. The lists follow their tables (DetailLists).
  */
 public final class DetailActions extends ViewModel<DetailState> implements ItemViewModel, BackupManager {
     public final MutableStateFlow<DetailState> stateFlow;
@@ -26,6 +26,7 @@ public final class DetailActions extends ViewModel<DetailState> implements ItemV
 
     public DetailActions(DetailState initial) {
         this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+        DetailLists.collect(this);
     }
 
     @Override

@@ -20,15 +20,18 @@ import kotlin.jvm.functions.Function3;
 /**
  * The layers the Settings tab's rows open (ConstantSubmitter): Donate (the donations sheet), What's
  * New (the release notes sheet), Folders (the folders sheet) and How to Use (the help sheet, with
- * its Close button). The forms New Shortcut and New Activity open are not part of this tree, so
- * those layers hold only their header with Close. Also DetailContent, the content of one row of a
- * detail list.
+ * its Close button) and New Shortcut (the shortcut form). The form New Activity opens is not part
+ * of this tree, so that layer holds only its header with Close. Also DetailContent, the content
+ * of one row of a detail list.
  */
 public final class DetailScreens {
     /** Donate (ConstantSubmitter index 8). */
     public static final Z.d_2 overviewPage = OnboardingScreens.thirdPage;
-    /** New Shortcut (index 9). */
-    public static final Z.d_2 historyPage = sheet(-1512207881, "New Shortcut");
+    /** New Shortcut (index 9): the shortcut form for a new shortcut. */
+    public static final Z.d_2 historyPage = new Z.d_2(-1512207881, false, (Function3<Object, Object, Object, Object>) (layer, composer, changed) -> {
+        app.examples.ShortcutFormSheet.ShortcutForm(null, (P.E_2) composer, 0);
+        return Unit.INSTANCE;
+    });
     /** Index 10: no row opens it. */
     public static final Z.d_2 optionsPage = sheet(-1512207882, "");
     /** How to Use the App (index 12). */

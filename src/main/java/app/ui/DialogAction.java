@@ -88,7 +88,7 @@ import java.util.ArrayList;
  * to the types it expects, so a slot of the wrong type fails with ClassCastException only when the
  * action is invoked, not when it is built.
  */
-public final class DialogAction implements ZeroArgCallback {
+public final class DialogAction implements ZeroArgCallback, kotlin.jvm.functions.Function0 {
 
     public final Object fourth;
 

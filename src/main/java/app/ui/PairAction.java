@@ -10,8 +10,9 @@ import app.ui.layer.DialogController;
  * Kind 1: the row's long-click callback gets the row's item. Kind 25 (NOTIFICATIONS, "Persistent
  * Notification" while not granted): the app's notification settings open, where the permission is
  * given. Kind 20 (a week day's row of the period picker): the day is added or taken out. Kind 21
- * (the period picker's New Day row): the day dialog opens (both as PeriodChoice does). The other
- * kinds ScreenContent2 builds (0, 10, 15, 23) have no action in the tree yet and fail when tapped.
+ * (the period picker's New Day row): the day dialog opens (both as PeriodChoice does). Kind 23 (a
+ * shortcut's row in the Settings list, long click): the shortcut's form opens. The other kinds
+ * ScreenContent2 builds (0, 10, 15) have no action in the tree yet and fail when tapped.
  */
 public final class PairAction implements functions.Lambda0 {
     public final int kind;
@@ -40,6 +41,14 @@ public final class PairAction implements functions.Lambda0 {
                 break;
             case 21:
                 new app.dayofyear.PeriodChoice((app.ui3.PeriodPickerUi) second, (DialogController) first).b();
+                break;
+            case 23:
+                // A shortcut's row in the Settings list (long click): its form opens.
+                final app.db.ShortcutDb shortcut = (app.db.ShortcutDb) second;
+                ((DialogController) first).show(new Z.d_2(-1737910393, true, (A3.g_2) (layer, composer, changed) -> {
+                    app.examples.ShortcutFormSheet.ShortcutForm(shortcut, (P.E_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
                 break;
             case 25:
                 ActivityHelper.openNotificationSettings((Context) second);
