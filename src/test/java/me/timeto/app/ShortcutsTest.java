@@ -1,0 +1,74 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * J34/J35: Settings → New Shortcut saves a named link (an empty link is refused with the code's message), the
+ * shortcut is listed, and a tap on it starts the link's intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutsTest {
+
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ProgramSession.Session.settle();
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void type(String hint, String text) throws Exception {
+        EditText field = field(root, hint);
+        assertNotNull("no field " + hint, field);
+        field.setText(text);
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void aSavedShortcutIsListedAndOpensItsLink() throws Exception {
+        click("Settings");
+        click("New Shortcut");
+        type("Shortcut Name", "Docs");
+        click("Save");
+        assertNotNull(ProgramSession.Session.find(root, "Empty shortcut link"));
+        click("Ok");
+        type("Link", "https://docs.example.org");
+        click("Save");
+        click("Docs");
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://docs.example.org", started.getDataString());
+    }
+}
