@@ -30,7 +30,8 @@ class QuestionJob(
             withContext(Dispatchers.Main) { dialogs.showMessage("Empty name") }
             return
         }
-        val symbolRaw = (data.dayItem as? Symbol)?.raw
+        // A folder made without a symbol gets the question icon, as a folder whose symbol does not parse reads.
+        val symbolRaw = ((data.dayItem as? Symbol) ?: app.dayview.IconSymbolItem(app.dayview.IconKind.question)).raw
         val onHome = if (data.visible) 1L else 0L
         val folder = data.noteFolderDb
         val driver = App.databaseDriver

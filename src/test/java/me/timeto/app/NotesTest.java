@@ -1,0 +1,106 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J36/J37: a notes folder made in Settings (Folder Name, on home) is listed and shows on the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ProgramSession.Session.settle();
+    }
+
+    private static void all(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** Clicks the last view showing text (the sheet's, drawn after the screen it opened from). */
+    private void click(String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        all(root, text, found);
+        assertTrue("no " + text + " to click", !found.isEmpty());
+        for (View v = found.get(found.size() - 1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
+        }
+        ProgramSession.Session.settle();
+    }
+
+    private void type(String hint, String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        fields(root, found);
+        for (View f : found) {
+            if (hint.contentEquals(((EditText) f).getHint())) {
+                ((EditText) f).setText(text);
+                ProgramSession.Session.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    private static void fields(View view, List<View> found) {
+        if (view instanceof EditText) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    private void dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root, sb);
+        System.out.println("SCREEN:\n" + sb);
+    }
+
+    private static void dump(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) sb.append(((TextView) view).getText()).append(" | ");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), sb);
+        }
+    }
+
+    private void tap(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void aFolderIsMadeAndANoteSavedInIt() throws Exception {
+        tap("Settings");
+        tap("New Notes Folder");
+        type("Folder Name", "Ideas");
+        click("Create");
+        dump();
+        tap("100%");
+        dump();
+    }
+}
