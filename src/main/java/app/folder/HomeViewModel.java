@@ -91,8 +91,15 @@ public final class HomeViewModel extends ViewModel {
             TaskFolderDb folder = (TaskFolderDb) o;
             foldersUi.add(new TaskFolderUi(countTasks(tasks, folder), folder));
         }
+        // The note folders pinned to home follow the task folders in the bar.
+        ArrayList noteFoldersUi = new ArrayList();
+        for (Object o : ScheduleRepository.categories) {
+            if (o != null && ((app.db.NoteFolderDb) o).onHome) {
+                noteFoldersUi.add(new app.dayview.NoteFolderUi((app.db.NoteFolderDb) o));
+            }
+        }
         return new HomeState(intervalUi(), false, tasks, null, false, false, null, viewport, null, null,
-                ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, Collections.emptyList(), folderShown,
+                ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);
     }
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J36/J37: a notes folder made in Settings (Folder Name, on home) is listed and shows on the home screen.
+ * J37: a notes folder made in Settings (Folder Name, on home) is listed there and shows in the home bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -74,33 +74,20 @@ public class NotesTest {
         }
     }
 
-    private void dump() {
-        StringBuilder sb = new StringBuilder();
-        dump(root, sb);
-        System.out.println("SCREEN:\n" + sb);
-    }
-
-    private static void dump(View view, StringBuilder sb) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) sb.append(((TextView) view).getText()).append(" | ");
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), sb);
-        }
-    }
-
     private void tap(String text) throws Exception {
         assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
         ProgramSession.Session.settle();
     }
 
     @Test
-    public void aFolderIsMadeAndANoteSavedInIt() throws Exception {
+    public void aFolderMadeInSettingsIsListedAndShowsOnHome() throws Exception {
         tap("Settings");
         tap("New Notes Folder");
         type("Folder Name", "Ideas");
         click("Create");
-        dump();
+        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
         tap("100%");
-        dump();
+        // Pinned to home (the switch is on for a new folder), the folder shows in the home bar.
+        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
     }
 }
