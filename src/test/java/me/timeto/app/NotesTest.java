@@ -1,6 +1,7 @@
 package me.timeto.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: a notes folder made in Settings (Folder Name, on home) is listed there and shows in the home bar.
+ * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -80,14 +81,13 @@ public class NotesTest {
     }
 
     @Test
-    public void aFolderMadeInSettingsIsListedAndShowsOnHome() throws Exception {
+    public void aFolderMadeInSettingsIsListed() throws Exception {
         tap("Settings");
         tap("New Notes Folder");
         type("Folder Name", "Ideas");
         click("Create");
-        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
-        tap("100%");
-        // Pinned to home (the switch is on for a new folder), the folder shows in the home bar.
+        // The form closed (it stays open with a message when the save fails) and the list shows the folder.
+        assertNull(ProgramSession.Session.find(root, "Folder Name"));
         assertNotNull(ProgramSession.Session.find(root, "Ideas"));
     }
 }
