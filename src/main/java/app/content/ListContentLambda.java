@@ -14,8 +14,9 @@ import app.whatsnew.WhatsNewSection;
 import app.whatsnew.WhatsNewState;
 
 /**
- * The items of a screen's list, chosen by kind. Kind 15 is the What's New list: one item per
- * section, newest first, each a column drawn by ScreenContentLambda's section body (kind 14).
+ * The items of a screen's list, chosen by kind. Kind 11 is the shortcut form's Apps list (below).
+ * Kind 15 is the What's New list: one item per section, newest first, each a column drawn by
+ * ScreenContentLambda's section body (kind 14).
  * invoke gets the list scope.
  */
 public final class ListContentLambda implements OneArgCallback {
@@ -33,6 +34,9 @@ public final class ListContentLambda implements OneArgCallback {
 
     @Override
     public final Object invoke(Object listScope) {
+        if (this.kind == 11) {
+            return appRows(listScope);
+        }
         if (this.kind != 15) {
             // Kinds 22 (the edit screen's list) and 24 (the grid screen's cells) are not worked out yet.
             throw new IllegalStateException("ListContentLambda kind " + this.kind);
@@ -44,6 +48,33 @@ public final class ListContentLambda implements OneArgCallback {
         for (Object element : sections) {
             WhatsNewSection section = (WhatsNewSection) element;
             B.i_2.n(listScope, null, new Z.d_2(-1021766404, true, new SectionItem(section, dispatcher, sections, context)), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11, the shortcut form's Apps list: one row per installed app (getInstalledPackages), by
+     * name; a tap puts the app into the form (app.sql.ScreenLambda kind 11, with the form's view
+     * model, text-input flag and platform helper) and closes the list.
+     */
+    private Object appRows(Object listScope) {
+        android.content.pm.PackageManager packageManager = app.activity.ui2.AppUiUtils.appContext().getPackageManager();
+        java.util.ArrayList<app.apps.ShortcutApp> apps = new java.util.ArrayList<>();
+        for (android.content.pm.PackageInfo info : packageManager.getInstalledPackages(0)) {
+            apps.add(new app.apps.ShortcutApp(info.applicationInfo.loadLabel(packageManager).toString(), info.packageName));
+        }
+        apps.sort((a, b) -> a.name.compareToIgnoreCase(b.name));
+        for (app.apps.ShortcutApp shortcutApp : apps) {
+            B.i_2.n(listScope, null, new Z.d_2(-1021766405, true, (A3.g_2) (itemScope, composer, changed) -> {
+                app.ui.layer.DialogState layer = (app.ui.layer.DialogState) ((runtime.Composer) composer).consume(app.ui.layer.DialogProviderHolder.LOCAL);
+                A3.a_2 onClick = () -> {
+                    new app.sql.ScreenLambda(this.state, this.second, this.third, 11).k(shortcutApp);
+                    layer.hide();
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.ui.platform.FormRows.row(composer, shortcutApp.name, null, null, null, false, onClick, null);
+                return kotlin.Unit.INSTANCE;
+            }), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
