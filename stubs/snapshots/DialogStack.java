@@ -46,6 +46,7 @@ public final class DialogStack<E> extends AbstractList<E> {
         return old;
     }
 
+
     @Override
     public synchronized boolean remove(Object element) {
         int index = items.indexOf(element);

@@ -23,8 +23,9 @@ import runtime.ComposerEmptySlots;
 
 /**
  * List content of the note folder question sheet (kind 2): the folder's name field, whose edits
- * go to the form's title (NoteUpdater kind 1), and for a folder that exists the row labelled from
- * the question (ScreenContent's list item), whose click runs the folder's ActionHandler.
+ * go to the form's title (NoteUpdater kind 1), with the Show on Home switch, and for a folder that
+ * exists the row labelled from the question (ScreenContent's list item), whose click runs the
+ * folder's ActionHandler.
  */
 public final class ConfirmAction implements OneArgCallback {
     public final int kind;
@@ -51,6 +52,12 @@ public final class ConfirmAction implements OneArgCallback {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         QuestionHolder holder = this.questionHolder;
         String title = this.questionData.title;
+        boolean visible = this.questionData.visible;
+        // Whether the folder shows on the home screen, written into the form's state.
+        A3.d_2 onHome = checked -> {
+            holder.state.setValue(QuestionData.copy((QuestionData) holder.state.getValue(), (Boolean) checked, null, null, 12));
+            return UnitResult.INSTANCE;
+        };
         ThreeArgCallback nameField = (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             // The edit action is kept while the form's holder stays.
@@ -61,6 +68,7 @@ public final class ConfirmAction implements OneArgCallback {
                 composer.updateRememberedValue(onTitle);
             }
             ContentState.labeledTextField(title, "Folder Name", (A3.d_2) onTitle, true, 7, null, composer, 0, 32);
+            rows.Rows.toggleRow("Show on Home", visible, false, true, null, onHome, composer, 0, 0);
             return UnitResult.INSTANCE;
         };
         LazyListScope.item$default(scope, null, new ComposableBlock(-1186314912, true, nameField), 3);

@@ -1,0 +1,93 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+        ProgramSession.Session.settle();
+    }
+
+    private static void all(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** Clicks the last view showing text (the sheet's, drawn after the screen it opened from). */
+    private void click(String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        all(root, text, found);
+        assertTrue("no " + text + " to click", !found.isEmpty());
+        for (View v = found.get(found.size() - 1); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                break;
+            }
+        }
+        ProgramSession.Session.settle();
+    }
+
+    private void type(String hint, String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        fields(root, found);
+        for (View f : found) {
+            if (hint.contentEquals(((EditText) f).getHint())) {
+                ((EditText) f).setText(text);
+                ProgramSession.Session.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    private static void fields(View view, List<View> found) {
+        if (view instanceof EditText) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    private void tap(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void aFolderMadeInSettingsIsListed() throws Exception {
+        tap("Settings");
+        tap("New Notes Folder");
+        type("Folder Name", "Ideas");
+        click("Create");
+        // The form closed (it stays open with a message when the save fails) and the list shows the folder.
+        assertNull(ProgramSession.Session.find(root, "Folder Name"));
+        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
+    }
+}
