@@ -55,9 +55,9 @@ public final class ActivityInterval {
                 : seconds > 0 ? new CountdownKind(seconds) : new StopwatchKind(Math.abs(seconds));
     }
 
-    /** The note (null for none), under the name the day list reads. */
+    /** The note, or the activity's name for an interval without one, as the day list shows it. */
     public String getText() {
-        return note;
+        return note != null ? note : IntervalActivity.getActivity(this).name;
     }
 
     @Override

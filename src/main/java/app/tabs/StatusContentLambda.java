@@ -77,6 +77,8 @@ public final class StatusContentLambda implements Function3 {
                     // The subtitle sits 4 after the battery label and always uses badgeColor,
                     // whatever the battery color.
                     p_2 subtitleModifier = androidx.compose.foundation.layout.c_2.l(companion, 4, 0.0f, 0.0f, 0.0f, 14);
+                    // The date opens the days with their intervals (DaysScreen).
+                    subtitleModifier = androidx.compose.foundation.a_2.b(7, DaysScreen.opener(composer2), subtitleModifier, null, false);
                     long subtitleColor = ColorTokens.badgeColor;
                     long subtitleSize = O_2.s(12);
                     long subtitleLineHeight = O_2.s(14);
