@@ -43,12 +43,12 @@ public final class ActivityInterval {
     /**
      * The interval's timer kind, from the "#t" token of its note as ActivityTokenParser reads it:
      * 100000000 and over is past (ActivityEvent), positive counts down (CountdownKind), zero or
-     * negative is a stopwatch (StopwatchKind); null when the note has no timer.
+     * negative is a stopwatch (StopwatchKind); a note without the token is a stopwatch from zero.
      */
     public Object getKind() {
         java.util.regex.Matcher match = java.util.regex.Pattern.compile("#t(\\-?\\d+)").matcher(note == null ? "" : note);
         if (!match.find()) {
-            return null;
+            return new StopwatchKind(0);
         }
         int seconds = Integer.parseInt(match.group(1));
         return seconds >= 100000000 ? new ActivityEvent(seconds - 100000000)

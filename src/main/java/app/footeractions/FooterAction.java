@@ -1,12 +1,11 @@
 package app.footeractions;
 
-import app.activity.ui2.ActivityHelper;
-import app.async.AsyncRunner;
+import app.activity.ui2.AppUiUtils;
+import app.activity.ui2.UiSupport;
 import app.callbacks.ZeroArgCallback;
 import app.db.ActivityInterval;
-import app.db.DeleteIntervalAction;
 import app.footerstate.FooterState;
-import app.navigation.picker.AppUtilsKt;
+import app.jobs.CoroutineJobs;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 
@@ -15,7 +14,7 @@ import kotlin.Unit;
 /**
  * The buttons of an interval's footer. Kind 0 (Delete) deletes the interval; kind 1 (Move to
  * Tasks) makes a task of it first (DeleteIntervalAction's modes). The database work runs in the
- * background and the sheet closes at once.
+ * background; the sheet closes when it is done.
  */
 public final class FooterAction implements ZeroArgCallback {
     private final FooterState state;
@@ -37,11 +36,10 @@ public final class FooterAction implements ZeroArgCallback {
         if (kind != 0 && kind != 1) {
             throw new IllegalArgumentException("no footer action of kind " + kind);
         }
-        AsyncRunner.run((scope, continuation) -> {
-            AppUtilsKt.applyHandler(ActivityHelper.getDatabase(), new DeleteIntervalAction(item, kind));
-            return Unit.INSTANCE;
-        });
-        navigator.hide();
+        // The interval form's jobs (ActionRunner kinds 4 and 3): CoroutineJobs 4 deletes, 5 moves to
+        // tasks; the sheet closes once the write is done, and a refusal shows its message.
+        D5.IntervalFormStore closeSheet = navigator::hide;
+        AppUiUtils.launchInScope(UiSupport.createScope(), new CoroutineJobs(item, closeSheet, dispatcher, null, kind == 0 ? 4 : 5));
         return Unit.INSTANCE;
     }
 }

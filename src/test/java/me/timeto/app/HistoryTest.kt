@@ -1,0 +1,147 @@
+package me.timeto.app
+
+import android.view.View
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import android.view.ViewGroup
+import app.activity.ui2.ActivityHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * J16-J18: the tab bar's date opens the days with their intervals; a row opens Edit Entry, which moves the
+ * start and changes the note, refuses a taken start, deletes (never the last entry) and moves the entry to Today.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+
+    private lateinit var root: View
+    private val db get() = ActivityHelper.db
+
+    @Before
+    fun start() {
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (i in 0 until 5) if (ProgramSession.Session.find(root, "Settings") == null) ProgramSession.Session.settle()
+    }
+
+    private fun texts(view: View = root, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun click(text: String) {
+        assertTrue("no $text to click", ProgramSession.Session.click(root, text))
+        ProgramSession.Session.settle()
+    }
+
+    private val now = (System.currentTimeMillis() / 1000).toInt()
+
+    /** The start's running interval (Other) and an earlier one with a note; the history shows both. */
+    private fun openHistoryWithReading(): Int {
+        val otherId = rows("SELECT activity_id FROM IntervalSq").first().toInt()
+        db.intervalSqQueries.insert(now - 5400, otherId, "Reading")
+        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date()))
+        return otherId
+    }
+
+    /** The last view showing text (the top layer's). */
+    private fun last(text: String, view: View = root): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) last(text, view.getChildAt(i))?.let { return it }
+        return if (view is TextView && view.text.toString() == text) view else null
+    }
+
+    private fun clickLast(text: String) {
+        var v: View? = last(text) ?: throw AssertionError("no $text")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        ProgramSession.Session.settle()
+    }
+
+    private fun <T : View> find(type: Class<T>, view: View = root): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(type, view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Picks the start time [minutes] earlier on the Edit Entry wheel, as a turn of the wheel does. */
+    private fun pickEarlier(minutes: Int) {
+        val picker = find(NumberPicker::class.java)!!
+        val labels = picker.displayedValues.toList()
+        val target = SimpleDateFormat("HH:mm", Locale.ENGLISH).format(Date((now - 5400 - minutes * 60) * 1000L))
+        val old = picker.value
+        picker.value = labels.indexOf(target)
+        val field = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+        (field.get(picker) as NumberPicker.OnValueChangeListener).onValueChange(picker, old, picker.value)
+        ProgramSession.Session.settle()
+    }
+
+    @Test
+    fun historyListsTheDaysIntervals() {
+        openHistoryWithReading()
+        val shown = texts()
+        // Each row: start, text (the note, else the activity) and length; then the day.
+        val row = shown.indexOf("Reading")
+        assertEquals(SimpleDateFormat("HH:mm", Locale.ENGLISH).format(Date((now - 5400) * 1000L)), shown[row - 1])
+        assertEquals("1h 30m", shown[row + 1])
+        assertTrue(shown.contains("Other") && shown.contains("Calendar") && shown.contains("List"))
+    }
+
+    @Test
+    fun editEntryMovesTheStartAndChangesTheNote() {
+        openHistoryWithReading()
+        click("Reading")
+        assertNotNull(ProgramSession.Session.find(root, "Edit Entry"))
+        pickEarlier(5)
+        find(EditText::class.java)!!.setText("Reading a book")
+        ProgramSession.Session.settle()
+        clickLast("Save")
+        // The wheel's times are whole minutes.
+        assertEquals(listOf("${(now - 5700) / 60 * 60}|Reading a book"), rows("SELECT time || '|' || note FROM IntervalSq WHERE note LIKE 'Reading%'"))
+    }
+
+    @Test
+    fun editEntryRefusesATakenStart() {
+        val otherId = openHistoryWithReading()
+        db.intervalSqQueries.insert(now - 5700, otherId, "Walk")
+        click("Reading")
+        pickEarlier(5)
+        clickLast("Save")
+        assertNotNull(ProgramSession.Session.find(root, "Time is unavailable"))
+        assertEquals(listOf("${now - 5400}"), rows("SELECT time FROM IntervalSq WHERE note = 'Reading'"))
+    }
+
+    @Test
+    fun theOnlyEntryIsNotDeleted() {
+        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date()))
+        clickLast("Other")
+        clickLast("Delete")
+        assertNotNull(ProgramSession.Session.find(root, "The only entry"))
+        assertEquals(1, rows("SELECT id FROM IntervalSq").size)
+    }
+
+    @Test
+    fun moveToTasksFilesTheEntryInToday() {
+        openHistoryWithReading()
+        click("Reading")
+        clickLast("Move to Tasks")
+        // The task keeps the entry's text, its activity and its timer (as tokens of the text).
+        assertEquals(listOf("Reading {{goal_1}} #t0"), rows("SELECT text FROM TaskSq WHERE folder_id = 1"))
+        assertEquals(emptyList<String>(), rows("SELECT id FROM IntervalSq WHERE note = 'Reading'"))
+    }
+
+    private fun rows(query: String): List<String> = App.databaseDriver.database.db.rawQuery(query, null)
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) ?: "NULL" else null }.toList() }
+}
