@@ -115,7 +115,8 @@ class HistoryTest {
     @Test
     fun editEntryRefusesATakenStart() {
         val otherId = openHistoryWithReading()
-        db.intervalSqQueries.insert(now - 5700, otherId, "Walk")
+        // Another entry starts at the minute five minutes earlier.
+        db.intervalSqQueries.insert((now - 5700) / 60 * 60, otherId, "Walk")
         click("Reading")
         pickEarlier(5)
         clickLast("Save")
