@@ -39,6 +39,19 @@ public class ComposerCore implements Composer {
         }
     }
 
+    /**
+     * A RememberObserver that remember stored: only these slots tell their value when it is forgotten. A value
+     * changed() keeps for comparison is stored plain (as in real Compose), so a group that compared a scope
+     * remembered elsewhere does not cancel it when the group leaves.
+     */
+    private static final class RememberedSlot {
+        final RememberObserver observer;
+
+        RememberedSlot(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     /** True while the current group is new in this pass (its slots are being written the first time). */
     public boolean inserting;
     /** Hash of the keys from the root to the current group. */
@@ -202,8 +215,8 @@ public class ComposerCore implements Composer {
         g.pending = null;
         while (g.slots.size() > g.slot) {
             Object old = g.slots.remove(g.slots.size() - 1);
-            if (old instanceof RememberObserver) {
-                ((RememberObserver) old).onForgotten();
+            if (old instanceof RememberedSlot) {
+                ((RememberedSlot) old).observer.onForgotten();
             }
         }
     }
@@ -214,8 +227,8 @@ public class ComposerCore implements Composer {
         }
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object old = g.slots.get(i);
-            if (old instanceof RememberObserver) {
-                ((RememberObserver) old).onForgotten();
+            if (old instanceof RememberedSlot) {
+                ((RememberedSlot) old).observer.onForgotten();
             }
         }
     }
@@ -238,7 +251,8 @@ public class ComposerCore implements Composer {
         Group g = current();
         lastWasRead = true;
         if (g.slot < g.slots.size()) {
-            return g.slots.get(g.slot++);
+            Object v = g.slots.get(g.slot++);
+            return v instanceof RememberedSlot ? ((RememberedSlot) v).observer : v;
         }
         g.slots.add(EmptySlot.INSTANCE);
         g.slot++;
@@ -250,26 +264,33 @@ public class ComposerCore implements Composer {
      * inserting) the value goes into a new slot at the current position.
      */
     public void updateRememberedValue(Object value) {
+        if (value instanceof RememberObserver) {
+            updateValue(new RememberedSlot((RememberObserver) value));
+            remembered.add((RememberObserver) value);
+        } else {
+            updateValue(value);
+        }
+    }
+
+    private void updateValue(Object value) {
         Group g = current();
         if (!lastWasRead || g.slot == 0) {
             g.slots.add(g.slot, value);
             g.slot++;
         } else {
             Object old = g.slots.set(g.slot - 1, value);
-            if (old instanceof RememberObserver && old != value) {
-                ((RememberObserver) old).onForgotten();
+            if (old instanceof RememberedSlot && !(value instanceof RememberedSlot
+                    && ((RememberedSlot) value).observer == ((RememberedSlot) old).observer)) {
+                ((RememberedSlot) old).observer.onForgotten();
             }
         }
         lastWasRead = false;
-        if (value instanceof RememberObserver) {
-            remembered.add((RememberObserver) value);
-        }
     }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == EmptySlot.INSTANCE || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;
@@ -278,7 +299,7 @@ public class ComposerCore implements Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == EmptySlot.INSTANCE || old != value) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;
