@@ -6,6 +6,7 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 import app.dayofyear.ScreenContent;
 import app.dayview.ScheduleRepository;
+import app.db.ActivityDb;
 import app.db.RepeatingDb;
 import app.repeating.RepeatingListState;
 import app.repeating.RepeatingViewModel;
@@ -13,6 +14,7 @@ import app.tasks.list.TaskListState;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogHostProvider;
 import app.ui.layer.DialogState;
+import app.ui3.ActivityUi;
 import app.ui3.ScreenState;
 import app.ui3.ScreenViewModel;
 
@@ -51,7 +53,7 @@ public final class TaskComposables {
                 DialogController controller = (DialogController) composer.j(DialogHostProvider.hostProvider);
                 RepeatingDb repeating = this.repeating;
                 Pair modelAndState = AppUiUtils.rememberStateAndValue(repeating,
-                        (Function0) () -> new ScreenViewModel(repeating, new ArrayList(ScheduleRepository.INSTANCE.getActivities())), composer, 0, 0);
+                        (Function0) () -> new ScreenViewModel(repeating, activities()), composer, 0, 0);
                 ScreenViewModel viewModel = (ScreenViewModel) modelAndState.getFirst();
                 ScreenState state = (ScreenState) modelAndState.getSecond();
                 ScreenContent content = new ScreenContent(state, viewModel, controller, (DialogState) dialogState, 0);
@@ -60,6 +62,13 @@ public final class TaskComposables {
                 composer.R();
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** The activities the Activity row offers, as the row's list reads them (ActivityUi). */
+        private static ArrayList activities() {
+            ArrayList activities = new ArrayList();
+            for (Object activity : ScheduleRepository.INSTANCE.getActivities()) activities.add(new ActivityUi((ActivityDb) activity));
+            return activities;
         }
     }
 

@@ -76,7 +76,7 @@ import p.u_2;
  * reads, or invoke throws ClassCastException. Every case returns Unit.INSTANCE except 14, which
  * returns a c0.a_2 built from the combined list.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, A3.a_2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -466,5 +466,11 @@ public final class ActionRunner implements Function0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** The same call under A3.a_2's name (the repeating-task form and the detail sheet hand it on as one). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

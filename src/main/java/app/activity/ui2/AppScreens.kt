@@ -1,5 +1,6 @@
 package app.activity.ui2
 
+import app.dayview.TimeOfDay
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -186,7 +187,7 @@ fun FormContent(
 fun DaytimeFormContent(
     title: String,
     doneText: String?,
-    onDone: (Int) -> Unit,
+    onDone: (TimeOfDay) -> Unit,
     layer: Any?,
     hours: MutableState<Any?>,
     minutes: MutableState<Any?>,
@@ -216,7 +217,7 @@ fun DaytimeFormContent(
         Text(
             doneText ?: "Done",
             Modifier.clickable {
-                onDone(h * 3600 + m * 60)
+                onDone(TimeOfDay(h, m))
                 (layer as? DialogState)?.hide()
             }.padding(horizontal = 12.dp, vertical = 8.dp),
         )

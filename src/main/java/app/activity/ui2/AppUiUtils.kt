@@ -679,7 +679,7 @@ abstract class AppUiUtils {
             title: String,
             subtitle: String?,
             daytimeUi: TimeOfDay,
-            onDone: (Int) -> Unit,
+            onDone: (TimeOfDay) -> Unit,
             onRemove: () -> Unit,
         ) {
             val layer = LocalDialogProviderHolder.current
@@ -743,7 +743,7 @@ abstract class AppUiUtils {
             title: String,
             subtitle: String?,
             daytimeUi: TimeOfDay,
-            onDone: (Int) -> Unit,
+            onDone: (TimeOfDay) -> Unit,
             onRemove: () -> Unit,
         ) {
             ShowDaytimeCard(title, subtitle, daytimeUi, onDone, onRemove)
