@@ -27,13 +27,15 @@ public class DetailState extends app.detail.DetailState {
         this.pendingRestore = pendingRestore;
     }
 
-    public DetailState() {
-        this(null, null, null, null, null);
+    /** [from] with the Zen Mode on Rotate flag and the Day Start text given. */
+    public DetailState(DetailState from, boolean zenModeOnRotate, String dayStartText) {
+        super(from.checklists, from.shortcuts, from.noteFolders, from.rows, from.autoBackupText, from.versionName, zenModeOnRotate, dayStartText,
+                from.aboutHeader, from.reviewSubtitle, from.footerText, from.title);
+        this.pendingRestore = from.pendingRestore;
     }
 
-    /** This state with pendingRestore replaced. */
-    public final DetailState withPendingRestore(android.net.Uri uri) {
-        return new DetailState(this, this.checklists, this.shortcuts, this.noteFolders, this.rows, this.zenModeOnRotate, uri);
+    public DetailState() {
+        this(null, null, null, null, null);
     }
 
     @Override
