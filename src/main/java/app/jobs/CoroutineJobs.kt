@@ -14,7 +14,7 @@ import H.UpdateJobs
 import app.db.EventTemplateKeyEmitter as TableNotifiers
 import app.question.QuestionHolder as ParentFormStore
 import app.notes.NotesViewModel as ChildFormStore
-import app.repeating.RepeatingViewModel as EntriesStore
+import app.ui3.ScreenViewModel as EntriesStore
 import Q5.RecordFormStore
 import R5.ActivitySummary
 import R5.SummaryStore

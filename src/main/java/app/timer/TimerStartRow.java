@@ -10,7 +10,7 @@ import n3.x_2;
 /**
  * The start sheet of an activity: its name, the timer choices (the activity's timer options, in
  * seconds) and the start row. Tapping a choice selects it; the start row gives the selected
- * seconds (at first defaultSeconds) to onStart.
+ * seconds (at first defaultSeconds) to onStart and closes the sheet's layer.
  */
 public final class TimerStartRow {
     private TimerStartRow() {
@@ -33,7 +33,10 @@ public final class TimerStartRow {
             String label = label(optionSeconds) + (optionSeconds == seconds ? " ✓" : "");
             M.S0_2.b(label, androidx.compose.foundation.a_2.b(7, new Choice(selected, optionSeconds, null), d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        M.S0_2.b(startText + " " + label(seconds), androidx.compose.foundation.a_2.b(7, new Choice(selected, seconds, onStart), d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        // The start row closes the layer the sheet is shown in, as the daytime card's Done does.
+        Choice start = new Choice(selected, seconds, onStart);
+        start.layer = composer.j(app.ui.layer.DialogProviderHolder.provider);
+        M.S0_2.b(startText + " " + label(seconds), androidx.compose.foundation.a_2.b(7, start, d0.m_2.a, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.p(false);
     }
 
@@ -52,6 +55,8 @@ public final class TimerStartRow {
         final W_2 selected;
         final int seconds;
         final A3.d_2 onStart;
+        /** The start row's layer (a DialogState), hidden after onStart. */
+        Object layer;
 
         Choice(W_2 selected, int seconds, A3.d_2 onStart) {
             this.selected = selected;
@@ -65,6 +70,7 @@ public final class TimerStartRow {
                 selected.setValue(Integer.valueOf(seconds));
             } else {
                 onStart.k(Integer.valueOf(seconds));
+                if (layer instanceof app.ui.layer.DialogState) ((app.ui.layer.DialogState) layer).hide();
             }
             return x_2.a;
         }

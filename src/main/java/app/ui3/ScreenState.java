@@ -25,7 +25,7 @@ public final class ScreenState {
     public final String text;
     public final RepeatPattern period;
     public final TimeOfDay selectedDaytime;
-    /** The timer's minutes, chosen from the activity's hints (null: none). */
+    /** The timer's seconds, chosen from the activity's hints (null: none). */
     public final Integer deadline;
     public final ActivityDb selectedDb;
     public final List checklistDbs;
@@ -89,7 +89,7 @@ public final class ScreenState {
         this.headerTitle = "Timer";
         // As in the task editor: the picker starts from 2700 when no timer is chosen.
         this.colorIndex = deadline != null ? deadline : 2700;
-        this.headerValue = deadline == null ? "Not Selected" : ActivityHelper.formatDuration(deadline, false);
+        this.headerValue = deadline == null ? "Not Selected" : ActivityHelper.formatDuration(deadline / 60, false);
         this.tagLabel = "Checklists";
         this.tagValue = checklistDbs.isEmpty() ? "None" : ListUtils.joinToString(checklistDbs, ", ", null, null, new DispatchFunction(19), 30);
         this.placeLabel = "Shortcuts";

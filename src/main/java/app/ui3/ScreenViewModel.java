@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.dayview.ActivityTokenParser;
 import app.dayview.EventTemplate;
+import app.dayview.FutureDuration;
 import app.dayview.TimeOfDay;
 import app.dayview.UnixTimeInput;
 import app.db.RepeatingDb;
@@ -23,8 +24,8 @@ public final class ScreenViewModel extends ViewModel<ScreenState> {
     public final J_2 stateFlow;
 
     /**
-     * An existing task starts from its own text (with the activity, checklists and shortcuts of
-     * its tokens), period, time of day and flags; a new one from empty values, shown in the
+     * An existing task starts from its own text (with the activity, checklists, shortcuts and timer
+     * of its tokens), period, time of day and flags; a new one from empty values, shown in the
      * calendar. The daytime picker starts from the current time of day.
      */
     public ScreenViewModel(RepeatingDb repeatingDb, ArrayList activities) {
@@ -39,7 +40,9 @@ public final class ScreenViewModel extends ViewModel<ScreenState> {
             EventTemplate template = ActivityTokenParser.parse(repeatingDb.text);
             Integer daytime = repeatingDb.daytime;
             TimeOfDay selectedDaytime = daytime == null ? null : new TimeOfDay(daytime / 3600, daytime % 3600 / 60);
-            initial = new ScreenState(repeatingDb, activities, nowTimeOfDay, template.text, repeatingDb.period(), selectedDaytime, null,
+            // The "#t" timer's seconds, read as the task editor reads them (a countdown only).
+            Integer timer = template.timerSpec instanceof FutureDuration ? ((FutureDuration) template.timerSpec).getSeconds() : null;
+            initial = new ScreenState(repeatingDb, activities, nowTimeOfDay, template.text, repeatingDb.period(), selectedDaytime, timer,
                     template.activity, template.checklists, template.shortcuts, repeatingDb.important, repeatingDb.shownInCalendar);
         }
         this.stateFlow = A_2.b(initial);

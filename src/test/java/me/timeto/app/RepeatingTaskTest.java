@@ -1,0 +1,127 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.dayofyear.SelectionLambda;
+import app.dayofyear.StateUpdateLambda;
+import app.db.EveryNDaysPattern;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * J26: Settings → Repeating Tasks → New Repeating Task opens the form; Create without a time of day is refused with
+ * the saver's message; with one the task is created and listed; its row opens the editor, which saves a new text
+ * and deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepeatingTaskTest {
+
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        ProgramSession.Session.settle();
+    }
+
+    /** The last view showing text: a layer comes after the screen it covers. */
+    private static View last(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        View found = null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found = view;
+        if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) found = view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View inner = last(((ViewGroup) view).getChildAt(i), text);
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    private void click(String text) throws Exception {
+        View view = last(root, text);
+        assertNotNull("no " + text + " to click", view);
+        // Clicked as the program session clicks: the nearest clickable (or touch-watching) view around it.
+        assertTrue(ProgramSession.Session.click(view, text));
+        ProgramSession.Session.settle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        EditText found = null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText inner = field(((ViewGroup) view).getChildAt(i));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Picks "Every day" as the period picker's Done does (StateUpdateLambda 5 on the form's view model, which the
+     * Period row's click handler holds): the picker's own rows are another job's.
+     */
+    private void pickEveryDay() throws Exception {
+        View row = last(root, "Period");
+        while (!row.isClickable()) row = (View) row.getParent();
+        View.OnClickListener listener = Shadows.shadowOf(row).getOnClickListener();
+        for (Field captured : listener.getClass().getDeclaredFields()) {
+            captured.setAccessible(true);
+            if (captured.get(listener) instanceof SelectionLambda selection) {
+                new StateUpdateLambda(selection.viewModel, 5).invoke(new EveryNDaysPattern(1));
+            }
+        }
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void newRepeatingTaskIsRefusedWithoutTimeThenCreatedListedAndDeleted() throws Exception {
+        click("Settings");
+        click("Repeating Tasks");
+        click("New Repeating Task");
+        field(root).setText("Gym");
+        click("Activity");
+        click("Other");
+        click("Timer");
+        click("Done 45 min");
+        assertNotNull(last(root, "45 min"));
+        pickEveryDay();
+        assertNotNull(last(root, "Every day"));
+        click("Create");
+        assertNotNull(last(root, "Time of the day is not selected"));
+        click("Ok");
+        click("Time of Day");
+        click("Done");
+        click("Create");
+        // The layer is closed and the list shows the new row with its time.
+        assertNull(last(root, "Display in Calendar"));
+        assertNotNull(last(root, "Gym"));
+
+        // Its row opens the editor: a new text is saved over it, then the task is deleted.
+        click("Gym");
+        field(root).setText("Gym at noon");
+        click("Save");
+        assertNotNull(last(root, "Gym at noon"));
+        click("Gym at noon");
+        click("Delete Repeating Task");
+        click("Delete");
+        assertNull(last(root, "Gym at noon"));
+    }
+}
