@@ -93,7 +93,7 @@ class HistoryTest {
         openHistoryWithReading()
         val shown = texts()
         // Each row: start, text (the note, else the activity) and length; then the day.
-        val row = shown.indexOf("Reading")
+        val row = shown.lastIndexOf("Reading")
         assertEquals(SimpleDateFormat("HH:mm", Locale.ENGLISH).format(Date((now - 5400) * 1000L)), shown[row - 1])
         assertEquals("1h 30m", shown[row + 1])
         assertTrue(shown.contains("Other") && shown.contains("Calendar") && shown.contains("List"))

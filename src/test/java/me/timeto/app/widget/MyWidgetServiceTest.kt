@@ -58,11 +58,12 @@ class MyWidgetServiceTest {
         settleUntil { shadowOf(service.get()).lastForegroundNotificationId == 3 }
         assertEquals(3, shadowOf(service.get()).lastForegroundNotificationId)
 
-        // Reading, with a 25-minute timer, starts through the app's data layer; the next tick shows it.
+        // Reading starts through the app's data layer with its 25-minute timer in the note, as a start writes it;
+        // the next tick shows it.
         val reading = SaveActivityCoroutine(Scope.general, null, "Reading", Timer(3600), FixedTimer(1500),
             DaysOfWeekRepeat(setOf(0)), IconSymbolItem(IconKind.question), ColorRgba(52, 199, 89), false, 0,
             listOf(300)).invoke(null) as ActivityDb
-        ActivityHelper.insertInterval(reading, null)
+        ActivityHelper.insertInterval(reading, "#t1500")
         settleUntil { text(id, R.id.widget_title) == "Reading" }
         assertEquals("Reading", text(id, R.id.widget_title))
         assertTrue(text(id, R.id.widget_time).matches(Regex("2[45]:\\d\\d")))
