@@ -1,17 +1,14 @@
 package entries;
 
-import app.callbacks.ZeroArgCallback;
-import app.checklist.ui.ChecklistContent;
+import app.checklist3.ChecklistPreviews;
 import app.db.ChecklistDb;
 import app.ui.layer.DialogController;
-import app.ui.layer.DialogState;
 
 import functions.Lambda0;
 
 /**
- * The click of a checklist's row in the Settings list (kind 1): the checklist's settings sheet
- * (ChecklistContent kind 4: its name, daily reset, Save and Delete) opens in a dialog of the
- * controller (the row's navigator). A deleted checklist closes that sheet.
+ * The click of a checklist's row in the Settings list (kind 1): the checklist opens in a dialog of
+ * the controller (the row's navigator), its items editable; its menu leads to its settings sheet.
  */
 public final class EntryClick implements Lambda0 {
     public final Object navigator;
@@ -30,10 +27,9 @@ public final class EntryClick implements Lambda0 {
             throw new IllegalArgumentException("EntryClick kind " + kind);
         }
         final ChecklistDb checklist = (ChecklistDb) entry;
-        ((DialogController) navigator).show(new Z.d_2(307418873, true, (A3.g_2) (dialogState, composer, changed) -> {
-            DialogState layer = (DialogState) dialogState;
-            ZeroArgCallback onDelete = () -> kotlin.Unit.INSTANCE;
-            return new ChecklistContent(checklist, onDelete, layer, 4).invoke(layer, composer, changed);
+        ((DialogController) navigator).show(new Z.d_2(-1499441016, true, (A3.g_2) (dialogState, composer, changed) -> {
+            ChecklistPreviews.showChecklistDetails(checklist, true, (P.E_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         }));
         return kotlin.Unit.INSTANCE;
     }

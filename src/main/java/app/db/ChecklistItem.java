@@ -21,6 +21,7 @@ public final class ChecklistItem {
     public final int sort;
     public final String text;
     public final String rawText;
+    public final boolean checked;
 
     public ChecklistItem(int id, int checklistId, int checkTime, int sort, String text) {
         this.id = id;
@@ -30,6 +31,7 @@ public final class ChecklistItem {
         this.sort = sort;
         this.text = text;
         this.rawText = text;
+        this.checked = checkTime != 0;
     }
 
     public ChecklistItem(ChecklistItemSq row) {

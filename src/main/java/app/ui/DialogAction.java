@@ -88,7 +88,7 @@ import java.util.ArrayList;
  * to the types it expects, so a slot of the wrong type fails with ClassCastException only when the
  * action is invoked, not when it is built.
  */
-public final class DialogAction implements ZeroArgCallback {
+public final class DialogAction implements ZeroArgCallback, A3.a_2 {
 
     public final Object fourth;
 
@@ -508,6 +508,12 @@ public final class DialogAction implements ZeroArgCallback {
             throw sneakyThrow(thrown);
         }
         return UnitResult.INSTANCE;
+    }
+
+    /** invoke under the name the click modifiers call it (a checklist item's row, kind 18). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     // Rethrows any throwable unchanged without declaring it

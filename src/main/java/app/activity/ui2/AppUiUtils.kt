@@ -192,6 +192,8 @@ abstract class AppUiUtils {
 
         @JvmStatic
         fun CoroutineScope.launchInScope(block: suspend CoroutineScope.() -> Unit) {
+            // Those on app.async.SuspendBlock are started through their create, which hands them a Resumable.
+            if (block is app.async.SuspendBlock) { launch(block = block); return }
             launch { block() }
         }
 

@@ -9,15 +9,14 @@ import kotlinx.coroutines.Dispatchers;
  * One item of a checklist as the checklist composable shows it: the stored row, the text without
  * its tokens, and whether it is checked (a check time other than 0).
  */
-public final class ChecklistItem {
-    public final app.db.ChecklistItem item;
+public final class ChecklistItem extends app.checklists.ChecklistEntry {
     public final String text;
     public final boolean checked;
 
     public ChecklistItem(app.db.ChecklistItem item) {
+        super(item, ActivityTokenParser.parse(item.text).text, new app.dayview.TemplateRef(null, null));
         B3.j.e(item, "item");
-        this.item = item;
-        this.text = ActivityTokenParser.parse(item.text).text;
+        this.text = label;
         this.checked = item.checkTime != 0;
     }
 
