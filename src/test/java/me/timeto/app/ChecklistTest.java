@@ -1,0 +1,129 @@
+package me.timeto.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A checklist made in Settings opens from its row: items are added from its menu, checked (long
+ * press), deleted after the confirmation; its settings sheet stores the daily reset and refuses a
+ * name another checklist has.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChecklistTest {
+
+    private View root;
+
+    @Before
+    public void start() throws Exception {
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Settings") == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        click("Settings");
+    }
+
+    private void click(String text) throws Exception {
+        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    /** Types into the last field on screen (the top layer's). */
+    private void type(String text) throws Exception {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(fields.size() - 1).setText(text);
+        ProgramSession.Session.settle();
+    }
+
+    private static void fields(View view, List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fields(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private void newChecklist(String name) throws Exception {
+        click("New Checklist");
+        type(name);
+        click("Done");
+    }
+
+    private static List<String> rows(String sql) {
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = App.databaseDriver.database.db.rawQuery(sql, null)) {
+            while (cursor.moveToNext()) rows.add(cursor.getString(0));
+        }
+        return rows;
+    }
+
+    @Test
+    public void itemsAreAddedCheckedAndDeleted() throws Exception {
+        newChecklist("Morning");
+        click("Morning");
+        click("New Item");
+        type("Water");
+        click("Done");
+        click("Water");
+        click("New Item");
+        type("Stretch");
+        click("Done");
+        assertEquals(List.of("Water|0", "Stretch|1"), rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort"));
+
+        View row = ProgramSession.Session.find(root, "Water");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        ProgramSession.Session.settle();
+        assertEquals(List.of("Water"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
+
+        click("Stretch");
+        click("Delete");
+        click("Delete");
+        assertNull(ProgramSession.Session.find(root, "Stretch"));
+        assertEquals(List.of("Water"), rows("SELECT text FROM ChecklistItemSQ"));
+
+        // The settings sheet stores a reset day for a checklist that resets daily.
+        click("Water");
+        click("Edit Checklist");
+        View resetRow = (View) ProgramSession.Session.find(root, "Reset Daily").getParent();
+        List<View> toggles = new ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) resetRow).getChildCount(); i++) {
+            if (((ViewGroup) resetRow).getChildAt(i) instanceof android.widget.CompoundButton) toggles.add(((ViewGroup) resetRow).getChildAt(i));
+        }
+        toggles.get(0).performClick();
+        ProgramSession.Session.settle();
+        click("Save");
+        assertEquals(List.of("1"), rows("SELECT reset_day > 0 FROM ChecklistSQ WHERE name = 'Morning'"));
+    }
+
+    @Test
+    public void aNameAnotherChecklistHasIsRefused() throws Exception {
+        newChecklist("Morning");
+        newChecklist("Evening");
+        click("Evening");
+        click("New Item");
+        type("Water");
+        click("Done");
+        click("Water");
+        click("Edit Checklist");
+        type("morning");
+        click("Save");
+        assertNotNull(ProgramSession.Session.find(root, "morning already exists"));
+        assertEquals(List.of("Evening", "Morning"), rows("SELECT name FROM ChecklistSQ ORDER BY name"));
+    }
+}
