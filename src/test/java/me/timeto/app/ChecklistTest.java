@@ -13,7 +13,6 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +28,7 @@ public class ChecklistTest {
 
     private View root;
 
-    @Before
-    public void start() throws Exception {
+    private void start() throws Exception {
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Settings") == null; i++) {
             ProgramSession.Session.settle();
@@ -74,6 +72,7 @@ public class ChecklistTest {
 
     @Test
     public void itemsAreAddedCheckedAndDeleted() throws Exception {
+        start();
         newChecklist("Morning");
         click("Morning");
         click("New Item");
@@ -113,6 +112,7 @@ public class ChecklistTest {
 
     @Test
     public void aNameAnotherChecklistHasIsRefused() throws Exception {
+        start();
         newChecklist("Morning");
         newChecklist("Evening");
         click("Evening");
@@ -125,5 +125,18 @@ public class ChecklistTest {
         click("Save");
         assertNotNull(ProgramSession.Session.find(root, "morning already exists"));
         assertEquals(List.of("Evening", "Morning"), rows("SELECT name FROM ChecklistSQ ORDER BY name"));
+    }
+
+    /** At the start a checklist that resets daily and was last reset on an earlier day is unchecked, its reset day today. */
+    @Test
+    public void theStartResetsADailyChecklistOfAnEarlierDay() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (1, 'Morning', 1)");
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (2, 'Trip', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (1, 'Water', 1, 100, 0), (2, 'Passport', 2, 100, 0)");
+        start();
+        ProgramSession.Session.settle();
+        assertEquals(List.of("Passport"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
+        assertEquals(List.of("1"), rows("SELECT reset_day > 1 FROM ChecklistSQ WHERE id = 1"));
     }
 }
