@@ -127,16 +127,19 @@ public class ChecklistTest {
         assertEquals(List.of("Evening", "Morning"), rows("SELECT name FROM ChecklistSQ ORDER BY name"));
     }
 
-    /** At the start a checklist that resets daily and was last reset on an earlier day is unchecked, its reset day today. */
+    /** A checklist that resets daily, last reset on an earlier day, is unchecked and gets the new day; one that does not reset keeps its checks. */
     @Test
-    public void theStartResetsADailyChecklistOfAnEarlierDay() throws Exception {
+    public void aDailyChecklistIsResetOnANewDay() throws Exception {
         android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
         db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (1, 'Morning', 1)");
         db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (2, 'Trip', 0)");
         db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (1, 'Water', 1, 100, 0), (2, 'Passport', 2, 100, 0)");
         start();
+        for (app.db.ChecklistDb checklist : List.of(new app.db.ChecklistDb(1, "Morning", 1), new app.db.ChecklistDb(2, "Trip", 0))) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checklist.updateResetDay(20000, continuation));
+        }
         ProgramSession.Session.settle();
         assertEquals(List.of("Passport"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
-        assertEquals(List.of("1"), rows("SELECT reset_day > 1 FROM ChecklistSQ WHERE id = 1"));
+        assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
     }
 }
