@@ -135,6 +135,8 @@ public class ChecklistTest {
         db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (2, 'Trip', 0)");
         db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (1, 'Water', 1, 100, 0), (2, 'Passport', 2, 100, 0)");
         start();
+        // The items as the start-up's cache holds them (a cache another test's start may have left stale).
+        app.dayview.ScheduleRepository.dayPlans = List.of(new app.db.ChecklistItem(1, 1, 100, 0, "Water"), new app.db.ChecklistItem(2, 2, 100, 0, "Passport"));
         for (app.db.ChecklistDb checklist : List.of(new app.db.ChecklistDb(1, "Morning", 1), new app.db.ChecklistDb(2, "Trip", 0))) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checklist.updateResetDay(20000, continuation));
         }
