@@ -516,6 +516,12 @@ public final class DialogAction implements ZeroArgCallback, A3.a_2 {
         return UnitResult.INSTANCE;
     }
 
+    /** invoke under the name the click modifiers call it (a checklist item's row, kind 18). */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     // Rethrows any throwable unchanged without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
