@@ -141,12 +141,6 @@ public final class DialogAction implements ZeroArgCallback, A3.a_2 {
     /**
      * Returns UnitResult.INSTANCE on every normal exit.
      */
-    /** The same call under A3.a_2's name (the forms' rows and header cast their actions to it). */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         // Any throwable, checked ones included, is rethrown unchanged because invoke declares
@@ -516,7 +510,7 @@ public final class DialogAction implements ZeroArgCallback, A3.a_2 {
         return UnitResult.INSTANCE;
     }
 
-    /** invoke under the name the click modifiers call it (a checklist item's row, kind 18). */
+    /** invoke under A3.a_2's name (the forms' rows and header, and a checklist item's row, kind 18, call it so). */
     @Override
     public final Object b() {
         return invoke();
