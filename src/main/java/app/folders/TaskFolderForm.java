@@ -6,7 +6,6 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
 import app.db.TaskFolderDb;
 import app.examples.ExamplesActions;
-import app.flow.MutableStateFlow;
 import app.ui.DialogAction;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogHostProvider;
@@ -59,25 +58,15 @@ public final class TaskFolderForm {
                 }
                 SheetComponents.showHeader(folder == null ? "New Folder" : "Edit Folder", null, save, cancel, actions,
                         (app.runtime.ComposerHandle) composer, 0, 0);
-                app.forms.FormFields.TitledTextField(state.title, "Folder Name", (A3.d_2) title -> setTitle(viewModel, (String) title),
+                app.forms.FormFields.TitledTextField(state.title, "Folder Name", (A3.d_2) title -> {
+                    new FolderEditor(viewModel).setName((String) title);
+                    return Unit.INSTANCE;
+                },
                         false, 7, null, (P.E_2) composer, 1797120, 128);
                 return Unit.INSTANCE;
             };
             UiSupport.Screen(null, null, Z.j.d(-1870253410, content, c), c, 384, 3);
             return Unit.INSTANCE;
         });
-    }
-
-    /** The form's name; the rest of its state is kept (retried when another change came in between). */
-    private static Object setTitle(ActivityViewModel viewModel, String title) {
-        MutableStateFlow uiState = viewModel.uiState;
-        Object prev;
-        ActivityUiState next;
-        do {
-            prev = uiState.getValue();
-            ActivityUiState current = (ActivityUiState) prev;
-            next = new ActivityUiState(current.folder, current.activity, title, current.symbol);
-        } while (!uiState.compareAndSet(prev, next));
-        return Unit.INSTANCE;
     }
 }
