@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import me.timeto.app.widget.MyWidgetReceiver;
+import me.timeto.app.widget.MyWidgetService;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -40,7 +43,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
  * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
- * started, notifications posted or cancelled, alarms set) and, with "! ", any failure.
+ * started, notifications posted or cancelled, alarms set, services started or stopped, the home-screen widget as drawn)
+ * and, with "! ", any failure.
  */
 public class ProgramSession {
 
@@ -59,6 +63,8 @@ public class ProgramSession {
             MainActivity activity = controller.get();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             Thread.setDefaultUncaughtExceptionHandler((thread, e) -> fail("uncaught on " + thread.getName(), e));
+            // The home screen holds one widget, which the system asks the receiver to draw.
+            widget = Shadows.shadowOf(AppWidgetManager.getInstance(activity)).createWidget(MyWidgetReceiver.class, R.layout.widget_timer);
             settleShowingFailures();
             show(activity.getWindow().getDecorView());
             String line;
@@ -181,7 +187,29 @@ public class ProgramSession {
             }
             alarmsSeen.clear();
             alarmsSeen.addAll(alarms);
+            if (widget != 0) showServicesAndWidget(app);
         }
+
+        /** Services the app starts run as the system would run them (one that stops itself is printed); the widget as drawn. */
+        private static void showServicesAndWidget(Application app) {
+            for (Intent intent; (intent = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+                System.out.println("[service started] " + describe(intent));
+                services.add(Robolectric.buildService(MyWidgetService.class, intent).create().startCommand(0, 1).get());
+            }
+            for (android.app.Service service : new ArrayList<>(services)) {
+                if (!Shadows.shadowOf(service).isStoppedBySelf()) continue;
+                System.out.println("[service stopped] " + service.getClass().getSimpleName());
+                services.remove(service);
+            }
+            View views = Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget);
+            String drawn = ((TextView) views.findViewById(R.id.widget_title)).getText() + " " + ((TextView) views.findViewById(R.id.widget_time)).getText();
+            if (!drawn.equals(widgetDrawn)) System.out.println("[widget] " + drawn);
+            widgetDrawn = drawn;
+        }
+
+        private static int widget;
+        private static String widgetDrawn;
+        private static final List<android.app.Service> services = new ArrayList<>();
 
         /** An intent as "ACTION DATA "EXTRA_TEXT"" (a chooser as "CHOOSER of" its intent, one without action by its component). */
         private static String describe(Intent intent) {
