@@ -305,9 +305,12 @@ public class ProgramSession {
 
         /** A long click on the view showing text: the nearest long-clickable view around it. False when there is none. */
         static boolean hold(View root, String text) {
-            View view = find(root, text);
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isLongClickable()) return v.performLongClick();
+            // The topmost view showing the text that takes a long click (a layer is drawn after the screen under it).
+            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
+            for (int i = found.size() - 1; i >= 0; i--) {
+                for (View v = found.get(i); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isLongClickable()) return v.performLongClick();
+                }
             }
             return false;
         }
