@@ -54,7 +54,10 @@ public final class CalendarItems {
      * it goes on, onMove gets the place the button is dragged to (in dp, on the grid) on every
      * move, and shows the cells it would cover; when the finger is lifted onDrop gets the final
      * place and moves the button there if it fits. onResizeMove and onResizeDrop belong to the
-     * original's resize handle, which the views do not have.
+     * original's resize handle (how far its two ends were dragged), which the views do not draw.
+     * A click stands for a drag to the row below (from the last row to the first); a long click for
+     * dragging the right end one column further, or, at the row's last column, back to one column.
+     * Where the place is taken, the button stays.
      */
     @SuppressLint("ClickableViewAccessibility")
     public static void button(HomeSettingsButtonUi button, Object onMove, Object onDrop, Object onResizeMove, Object onResizeDrop,
@@ -97,6 +100,20 @@ public final class CalendarItems {
                 default:
                     return false;
             }
+        });
+        frame.setOnClickListener(view -> {
+            int row = button.sort.row;
+            // Row 8, the first of the other activities, sits below their header.
+            float y = row == 12 ? button.rowHeight : button.originY + button.rowHeight * (row == 7 ? 2 : 1);
+            Lambdas.invoke(onMove, new Point2(button.originX, y));
+            Lambdas.invoke(onDrop, new Point2(button.originX, y));
+        });
+        frame.setOnLongClickListener(view -> {
+            boolean lastColumn = button.sort.column + button.sort.span >= 6;
+            Float end = lastColumn ? button.cellWidth - button.totalWidth : button.cellWidth + button.spacing;
+            Lambdas.invoke(onResizeMove, 0f, end);
+            Lambdas.invoke(onResizeDrop, 0f, end);
+            return true;
         });
         c.endGroupInternal();
     }

@@ -452,8 +452,8 @@ public final class ActionRunner implements Function0, A3.a_2 {
                 DialogController dialogController = (DialogController) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Function0 callback = (Function0) this.third;
-                // The progress dialog is shown before the coroutine is launched, so it is already
-                // on screen when the work starts.
+                // The home screen settings layer is shown before the coroutine is launched, so it
+                // is already on screen when, a second later, the callback closes the tab under it.
                 dialogController.show(DialogComposables.progress);
                 A_2.t(coroutineScope, null, new CoroutineStateMachine(callback, null, 16), 3);
                 return Unit.INSTANCE;

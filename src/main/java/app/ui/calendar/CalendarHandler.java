@@ -33,7 +33,7 @@ import ui.home.HomeViewModel;
  * The constructor picks the mode: 0 moves a home button onto a target, 1 registers a result
  * callback under a key, 2 configures a CalendarView. The fields hold different types per mode.
  */
-public final class CalendarHandler implements A3.d_2 {
+public final class CalendarHandler implements A3.d_2, app.callbacks.OneArgCallback {
     public final int mode;
     public final Object state;
     public final Object store;
@@ -70,6 +70,12 @@ public final class CalendarHandler implements A3.d_2 {
         this.store = maxDate;
         this.callback = handler;
         this.holder = dialogState;
+    }
+
+    /** The same call under the name of the OneArgCallback the home button editor casts it to. */
+    @Override
+    public final Object invoke(Object argument) {
+        return k(argument);
     }
 
     @Override

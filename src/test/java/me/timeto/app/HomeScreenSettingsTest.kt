@@ -1,0 +1,74 @@
+package me.timeto.app
+
+import android.view.View
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.dayview.ScheduleRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J07: Home Screen Settings shows the grid; a button's span and place changed there are stored in
+ * ActivitySq.home_button_sort, which the home grid and the editor opened again read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenSettingsTest {
+
+    private lateinit var root: View
+
+    private fun shows(text: String) = ProgramSession.Session.find(root, text) != null
+
+    private fun click(text: String) {
+        assertTrue("no $text to click", ProgramSession.Session.click(root, text))
+        ProgramSession.Session.settle()
+    }
+
+    private fun hold(text: String) {
+        assertTrue("no $text to hold", ProgramSession.Session.hold(root, text))
+        ProgramSession.Session.settle()
+    }
+
+    private fun sort(): String? = (App.databaseDriver as SqlDriver).executeQuery(
+        null,
+        "SELECT home_button_sort FROM ActivitySq WHERE name='Reading'",
+        { cursor -> QueryResult.Value(if (cursor.next().value) cursor.getString(0) else null) },
+        0,
+    ).value
+
+    @Test
+    fun aMovedButtonIsStoredAndShownOnTheHome() {
+        // Reading: three columns wide on the home's last row.
+        (App.databaseDriver as SqlDriver).execute(
+            null,
+            "INSERT INTO ActivitySq VALUES (2, NULL, 0, 'Reading', '{\"type\":\"timer\",\"seconds\":3600}', 0, '{\"type\":2}', " +
+                "'question', '7:0:3', '10,120,200,255', 0, 0, 0, '')",
+            0,
+            null,
+        )
+        runBlocking { ScheduleRepository.loadAllLists() }
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        ProgramSession.Session.settle()
+        assertTrue(shows("Reading"))
+        click("Timer")
+        click("Home Screen Settings")
+        assertTrue(shows("Home Screen") && shows("Other Activities") && shows("Reading"))
+        // A click takes it a row down, to the other activities; a long click widens it by a column.
+        click("Reading")
+        assertEquals("8:0:3", sort())
+        hold("Reading")
+        assertEquals("8:0:4", sort())
+        click("Done")
+        assertFalse(shows("Home Screen") || shows("Reading"))
+        // Opened again, the editor starts from the stored place: a click takes it one row down.
+        click("Timer")
+        click("Home Screen Settings")
+        click("Reading")
+        assertEquals("9:0:4", sort())
+    }
+}
