@@ -105,7 +105,8 @@ public final class HomeViewModel extends ViewModel {
                 noteFoldersUi.add(new app.dayview.NoteFolderUi((app.db.NoteFolderDb) o));
             }
         }
-        return new HomeState(intervalUi(), false, tasks, null, false, false, null, viewport, null, null,
+        boolean showRate = HomePrompts.showRate(ScheduleRepository.keyValues, app.activity.ui2.TimeUtils.currentTime());
+        return new HomeState(intervalUi(), false, tasks, null, false, showRate, null, viewport, null, null,
                 ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);
     }

@@ -11,7 +11,8 @@ import app.folder.MaintenanceTask;
 
 /**
  * A click that leaves the app from the home screen, chosen by kind. Kind 7 is the rate prompt's rate button: it
- * records the rating time (MaintenanceTask variant 2, so the prompt stays away) and opens the app's store page.
+ * stores the negated time as No Thanks does (MaintenanceTask variant 1: a rate time that has come shows the card, a
+ * negative one hides it) and opens the app's store page.
  */
 public final class ContextCallback implements ZeroArgCallback {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ContextCallback implements ZeroArgCallback {
         switch (this.kind) {
             case 7:
                 this.homeVm.getClass();
-                AppUiUtils.launchInScope(UiSupport.createScope(), new MaintenanceTask(2, null, 2));
+                AppUiUtils.launchInScope(UiSupport.createScope(), new MaintenanceTask(2, null, 1));
                 TrackerItem.openPlayStorePage(this.context);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -145,4 +145,21 @@ public class SettingsTest {
         String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(dir, files[0]).toPath()), "UTF-8");
         assertTrue(text.startsWith("{\"activities\":"));
     }
+
+    @Test
+    public void rateCardShowsOnceItsTimeHasComeAndNoThanksHidesIt() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                SettingKey.RATE_TIME.setValue(String.valueOf(app.activity.ui2.TimeUtils.currentTime() - 60), continuation));
+        click("100%");
+        for (int i = 0; i < 10 && !shows("No Thanks"); i++) {
+            ProgramSession.Session.settle();
+        }
+        assertTrue(shows("No Thanks"));
+        click("No Thanks");
+        for (int i = 0; i < 10 && shows("No Thanks"); i++) {
+            ProgramSession.Session.settle();
+        }
+        assertNull(ProgramSession.Session.find(root, "No Thanks"));
+        assertTrue(Integer.parseInt(SettingKey.RATE_TIME.get().value) < 0);
+    }
 }
