@@ -26,6 +26,14 @@ public final class FormViewModel extends ViewModelBase {
         return state;
     }
 
+    public final void setSubject(String subject) {
+        state.setValue(new FormState(subject, ((FormState) state.getValue()).message));
+    }
+
+    public final void setMessage(String message) {
+        state.setValue(new FormState(((FormState) state.getValue()).subject, message));
+    }
+
     public final void submit(String subject, String message) {
         onSubmit.invoke(subject, message);
         state.setValue(new FormState("", ""));

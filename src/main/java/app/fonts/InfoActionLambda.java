@@ -1,24 +1,22 @@
 package app.fonts;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
-
 import app.about.AboutInfo;
+import app.ui.layer.DialogController;
 
 /**
  * A click on a row of the About screen, over the AboutInfo it captured. Kind 10 is "Ask a
- * Question": it opens the mail composer (a mailto: with no address, as AboutInfo holds none) with
- * the subject "Question", started as a new task from the application context; without a mail app
- * nothing opens. Other kinds are not worked out.
+ * Question": the feedback form (forms.FeedbackForm) opens in a new layer of the screen's dialog
+ * controller (the only kind the code makes).
  */
 public final class InfoActionLambda implements A3.a_2 {
     public final int kind;
     public final AboutInfo info;
+    public final DialogController controller;
 
-    public InfoActionLambda(int kind, AboutInfo info) {
+    public InfoActionLambda(int kind, AboutInfo info, DialogController controller) {
         this.kind = kind;
         this.info = info;
+        this.controller = controller;
     }
 
     @Override
@@ -26,14 +24,7 @@ public final class InfoActionLambda implements A3.a_2 {
         if (this.kind != 10) {
             throw new IllegalStateException("InfoActionLambda kind " + this.kind);
         }
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
-                .putExtra(Intent.EXTRA_SUBJECT, "Question")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            app.activity.ui2.AppUiUtils.appContext().startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            // No mail app: the row does nothing.
-        }
+        this.controller.show(forms.FeedbackForm.layer());
         return kotlin.Unit.INSTANCE;
     }
 }

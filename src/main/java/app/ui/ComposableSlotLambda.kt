@@ -790,7 +790,7 @@ class ComposableSlotLambda(
                     var onAsk = composer.L()
                     val empty = P.i_2.a
                     if (infoChanged || onAsk === empty) {
-                        onAsk = InfoActionLambda(10, info)
+                        onAsk = InfoActionLambda(10, info, controller)
                         composer.h0(onAsk)
                     }
                     SettingsWidgets.actionRow(
