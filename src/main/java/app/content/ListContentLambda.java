@@ -17,7 +17,7 @@ import app.whatsnew.WhatsNewState;
 
 /**
  * The items of a screen's list, chosen by kind. Kind 7 is the Day Start sheet's hours. Kind 11 is
- * the shortcut form's Apps list (below). Kind 15 is the What's New list: one item per section,
+ * the shortcut form's Apps list (below). Kind 22 is the edit screen's text. Kind 15 is the What's New list: one item per section,
  * newest first, each a column drawn by ScreenContentLambda's section body (kind 14).
  * invoke gets the list scope.
  */
@@ -42,8 +42,12 @@ public final class ListContentLambda implements OneArgCallback {
         if (this.kind == 11) {
             return appRows(listScope);
         }
+        if (this.kind == 22) {
+            return editText(listScope);
+        }
         if (this.kind != 15) {
-            // Kinds 22 (the edit screen's list) and 24 (the grid screen's cells) are not worked out yet.
+            // Kind 24 (the grid screen's cells: its state type holds no member yet) and kind 12 (ScreenContent2's
+            // button row, over the dialog-body stand-in) are not worked out; nothing creates their screens.
             throw new IllegalStateException("ListContentLambda kind " + this.kind);
         }
         WhatsNewState whatsNew = (WhatsNewState) this.state;
@@ -78,6 +82,26 @@ public final class ListContentLambda implements OneArgCallback {
                 return kotlin.Unit.INSTANCE;
             }), 3);
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22, the edit screen's list: one item, the text field of the edited text (the title as its hint);
+     * each edit goes into the view model's state (second).
+     */
+    private Object editText(Object listScope) {
+        app.edit.EditState edit = (app.edit.EditState) this.state;
+        app.edit.EditViewModel viewModel = (app.edit.EditViewModel) this.second;
+        B.i_2.n(listScope, null, new Z.d_2(-1021766406, true, (A3.g_2) (itemScope, composer, changed) -> {
+            app.forms.FormFields.TitledTextField(edit.text, edit.title, (A3.d_2) text -> {
+                app.edit.EditState current;
+                do {
+                    current = viewModel.state.getValue();
+                } while (!viewModel.state.compareAndSet(current, app.edit.EditState.copy$default(current, null, (String) text, false, 5)));
+                return kotlin.Unit.INSTANCE;
+            }, false, 7, null, (P.E_2) composer, 1797120, 128);
+            return kotlin.Unit.INSTANCE;
+        }), 3);
         return kotlin.Unit.INSTANCE;
     }
 

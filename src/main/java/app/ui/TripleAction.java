@@ -14,7 +14,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * tap does. Kind 28 (SETTINGS, "Day Start"): the Day Start sheet opens in a new dialog layer, its
  * body being ScreenContent2 variant 15 for the settings state and actions. Kind 19 (a note's
  * screen, Edit): the note's editor opens in a new dialog layer, as a note row of a folder opens it.
- * The other kinds ScreenContent2 builds (10, 24) have no action in the tree yet and fail when tapped.
+ * Kind 24 (the period picker's Type row): the list of the period kinds opens, the current one
+ * ticked; a pick sets the kind as the picker's kind rows do (PeriodChoice kind 0).
+ * Kind 10 (ScreenContent2 variant 5's tile) has no action in the tree yet and fails when tapped.
  */
 public final class TripleAction implements functions.Lambda0 {
     public final int kind;
@@ -38,6 +40,20 @@ public final class TripleAction implements functions.Lambda0 {
                 app.notescreens.NoteScreens.initNoteDbScreen(note.noteDb, (app.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            app.ui3.PeriodPickerState typeState = (app.ui3.PeriodPickerState) first;
+            app.ui3.PeriodPickerUi viewModel = (app.ui3.PeriodPickerUi) second;
+            java.util.List items = new java.util.ArrayList();
+            for (int type = 0; type < app.dayofyear.PeriodPickerContent.KINDS.length; type++) {
+                items.add(new app.navigation.picker.NavigationPickerItem(app.dayofyear.PeriodPickerContent.KINDS[type], typeState.type == type, type));
+            }
+            navigator.showItems(null, items, (app.callbacks.OneArgCallback) picked -> {
+                int type = (Integer) ((app.navigation.picker.NavigationPickerItem) picked).item;
+                new app.dayofyear.PeriodChoice(viewModel, type, 0).k(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 28) {
