@@ -162,4 +162,23 @@ public class SettingsTest {
         assertNull(ProgramSession.Session.find(root, "No Thanks"));
         assertTrue(Integer.parseInt(SettingKey.RATE_TIME.get().value) < 0);
     }
+
+    @Test
+    public void askAQuestionSendsTheFormToTheReportAddress() throws Exception {
+        try (reportserver.LocalReportServer server = new reportserver.LocalReportServer(0)) {
+            app.dayview.ReportConfig.Companion.getInstance().setReportUrl(server.url("/report"));
+            click("Ask a Question");
+            ((android.widget.EditText) ProgramSession.Session.find(root, "(Subject)")).setText("Sync");
+            ProgramSession.Session.settle();
+            ((android.widget.EditText) ProgramSession.Session.find(root, "(Message)")).setText("How do I sync?");
+            ProgramSession.Session.settle();
+            click("Send");
+            long until = System.currentTimeMillis() + 20_000;
+            while (server.received.stream().noneMatch(r -> "Sync".equals(r.params.get("title"))) && System.currentTimeMillis() < until) {
+                Thread.sleep(50);
+            }
+            assertTrue(server.received.stream().anyMatch(r -> "Sync".equals(r.params.get("title")) && "How do I sync?".equals(r.params.get("message"))));
+            assertNull(ProgramSession.Session.find(root, "Send"));
+        }
+    }
 }
