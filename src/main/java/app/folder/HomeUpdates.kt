@@ -2,6 +2,7 @@ package app.folder
 
 import app.activity.ui2.ActivityHelper
 import app.dayview.TimeWindowTicker
+import app.db.SettingKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
@@ -17,5 +18,6 @@ object HomeUpdates {
     fun start(viewModel: HomeViewModel, scope: CoroutineScope) {
         val intervals = ActivityHelper.observeEntries(ActivityHelper.getDatabase().queries.selectEntries(1L)) { it }
         merge(intervals, TimeWindowTicker.ticks).onEach { viewModel.refresh() }.launchIn(scope)
+        SettingKey.RATE_TIME.asFlow().onEach { viewModel.rateTime = it; viewModel.refresh() }.launchIn(scope)
     }
 }

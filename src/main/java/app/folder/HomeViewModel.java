@@ -36,8 +36,11 @@ public final class HomeViewModel extends ViewModel {
 
     public final J_2 state;
 
+    /** The KV rate time as HomeUpdates last read it (null: none stored). */
+    public volatile String rateTime;
+
     public HomeViewModel() {
-        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L));
+        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L, null));
         // The header's timer text follows the clock: the state is rebuilt every second, and at once
         // when the running interval changes.
         AppUiUtils.launchInScope(getScope(), new CoroutineStateMachine(this, null, 2));
@@ -82,11 +85,11 @@ public final class HomeViewModel extends ViewModel {
         do {
             prev = state.getValue();
             HomeState p = (HomeState) prev;
-            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1);
+            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1, rateTime);
         } while (!state.i(prev, next));
     }
 
-    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate) {
+    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate, String rateTime) {
         ArrayList foldersUi = new ArrayList();
         ArrayList tasks = new ArrayList();
         for (Object t : ScheduleRepository.tasks) {
@@ -105,7 +108,7 @@ public final class HomeViewModel extends ViewModel {
                 noteFoldersUi.add(new app.dayview.NoteFolderUi((app.db.NoteFolderDb) o));
             }
         }
-        boolean showRate = HomePrompts.showRate(ScheduleRepository.keyValues, app.activity.ui2.TimeUtils.currentTime());
+        boolean showRate = HomePrompts.showRate(rateTime, app.activity.ui2.TimeUtils.currentTime());
         return new HomeState(intervalUi(), false, tasks, null, false, showRate, null, viewport, null, null,
                 ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);
