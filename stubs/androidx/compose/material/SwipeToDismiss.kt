@@ -1,15 +1,21 @@
-// Stand-in for the swipe-to-dismiss state of androidx.compose.material (DismissValue, DismissDirection, DismissState,
-// rememberDismissState, ExperimentalMaterialApi): the stand-in has no swipe gestures, so a dismiss state stays where
-// it is put (its offset 0 until a swipe would move it).
+// Stand-in for the swipe-to-dismiss of androidx.compose.material (DismissValue, DismissDirection, DismissState,
+// rememberDismissState, SwipeToDismiss, ExperimentalMaterialApi): the stand-in has no swipe gestures, so a long click
+// on the item stands in for a swipe (see SwipeToDismiss); otherwise a dismiss state stays where it is put.
 @file:JvmName("SwipeToDismissKt")
 
 package androidx.compose.material
 
+import android.content.res.Resources
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.ViewModifier
 
 @RequiresOptIn(message = "This material API is experimental and is likely to change or to be removed in the future.")
 @Retention(AnnotationRetention.BINARY)
@@ -57,6 +63,37 @@ class DismissState(
     }
 
     suspend fun reset() = snapTo(DismissValue.Default)
+
+    /** Drags the item by delta pixels (negative toward the start edge); returns the delta used. */
+    fun performDrag(delta: Float): Float {
+        offsetState.value += delta
+        return delta
+    }
+}
+
+/**
+ * The item (dismissContent) over its background. A long click on the item stands in for a swipe from its end edge
+ * (from its start edge where only that direction is given) that stops at 80 dp, short of dismissing it: the item
+ * stays open and the background shows beside it; another long click puts it back.
+ */
+@Composable
+fun SwipeToDismiss(
+    state: DismissState,
+    modifier: Modifier = Modifier,
+    directions: Set<DismissDirection> = setOf(DismissDirection.EndToStart, DismissDirection.StartToEnd),
+    background: @Composable RowScope.() -> Unit,
+    dismissContent: @Composable RowScope.() -> Unit,
+) {
+    val swipe = {
+        val open = 80 * Resources.getSystem().displayMetrics.density
+        if (state.offset.value != 0f) state.performDrag(-state.offset.value)
+        else state.performDrag(if (DismissDirection.EndToStart in directions) -open else open)
+        Unit
+    }
+    Box(ViewModifier.with(modifier, ViewModifier.Click(null, swipe, true))) {
+        Row(content = background)
+        Row(content = dismissContent)
+    }
 }
 
 @Composable

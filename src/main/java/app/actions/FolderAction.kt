@@ -3,18 +3,25 @@ package app.actions
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.UiSupport
 import app.dayview.ScheduleRepository
+import app.dayview.UnixTimeInput
+import app.db.SettingKey
 
 /**
  * A change of the task folders that MaintenanceTask runs inside a transaction (the body gets the
- * transaction). Kind 2 runs when a new day begins, with that day: every repeating task that is
- * due by the day (the first day its pattern allows after last_day) is added to the Today folder
- * as a task, with its text for the day, and its last_day becomes the day, so it is added once.
+ * transaction). Kind 1, with a day: the tasks of the Tomorrow folder that were added before the
+ * day began (a task's id is the time it was made) move to the Today folder. Kind 2 runs when a new
+ * day begins, with that day: Tomorrow's tasks move to Today as kind 1 moves them, then every
+ * repeating task that is due by the day (the first day its pattern allows after last_day) is
+ * added to the Today folder as a task, with its text for the day, and its last_day becomes the
+ * day, so it is added once.
  */
 class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(transaction: Any?) {
         when (kind) {
+            1 -> moveTomorrowToToday()
             2 -> {
+                moveTomorrowToToday()
                 // Without a Today folder there is nowhere to add the tasks; they stay due.
                 val today = ScheduleRepository.folders.firstOrNull { it.isType1 } ?: return
                 val queries = ActivityHelper.getDatabase().repeatingQueries
@@ -32,5 +39,20 @@ class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit
             }
             else -> throw IllegalStateException("kind $kind")
         }
+    }
+
+    private fun moveTomorrowToToday() {
+        val today = ScheduleRepository.folders.firstOrNull { it.isType1 } ?: return
+        val tomorrow = ScheduleRepository.folders.firstOrNull { it.isType4 } ?: return
+        // The day begins DAY_START_OFFSET_SECONDS after the local midnight (as WindowCombiner counts days).
+        val dayStartOffset = SettingKey.DAY_START_OFFSET_SECONDS.get()?.value?.toInt() ?: 0
+        val dayStart = day * 86400 - UnixTimeInput.localUtcOffset() + dayStartOffset
+        val driver = ActivityHelper.getDatabase().taskQueries.driver
+        driver.execute(null, "UPDATE TaskSq\nSET folder_id=?\nWHERE folder_id=? AND id<?", 3) {
+            bindLong(0, today.id.toLong())
+            bindLong(1, tomorrow.id.toLong())
+            bindLong(2, dayStart.toLong())
+        }
+        driver.notifyListeners("TaskSq")
     }
 }

@@ -2,13 +2,13 @@ package app.activity.ui2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DismissDirection
 import androidx.compose.material.DismissState
 import androidx.compose.material.DismissValue
+import androidx.compose.material.SwipeToDismiss
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -120,14 +120,18 @@ internal fun dismissContent(
     startContent: @Composable () -> Unit,
     endContent: @Composable () -> Unit,
 ) {
-    Box(modifier) {
-        when (dismissState.dismissDirection) {
-            DismissDirection.StartToEnd -> startContent()
-            DismissDirection.EndToStart -> endContent()
-            null -> {}
-        }
-        content()
-    }
+    SwipeToDismiss(
+        state = dismissState,
+        modifier = modifier,
+        background = {
+            when (dismissState.dismissDirection) {
+                DismissDirection.StartToEnd -> startContent()
+                DismissDirection.EndToStart -> endContent()
+                null -> {}
+            }
+        },
+        dismissContent = { content() },
+    )
 }
 
 /** A full screen on the app's background. */

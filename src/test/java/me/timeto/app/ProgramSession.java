@@ -275,11 +275,15 @@ public class ProgramSession {
             return false;
         }
 
-        /** A long click on the view showing text: the nearest long-clickable view around it. False when there is none. */
+        /**
+         * A long click on the first view showing text that takes one: the nearest long-clickable view around it. False
+         * when there is none.
+         */
         static boolean hold(View root, String text) {
-            View view = find(root, text);
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isLongClickable()) return v.performLongClick();
+            for (View view : findAll(root, text, new java.util.ArrayList<>())) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isLongClickable()) return v.performLongClick();
+                }
             }
             return false;
         }

@@ -12,13 +12,10 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dayview.ClockPolicy;
 import app.dayview.ScheduleRepository;
-import app.dayview.TaskFolderUi;
-import app.db.TaskDb;
-import app.db.TaskFolderDb;
-import app.hometask.HomeTaskStaTaskFolderUi;
-import app.ui.DispatchTask;
+import app.dayview.TimeWindowTicker;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -136,21 +133,31 @@ public class TasksTest {
     }
 
     @Test
-    public void rowFolderPageMovesTheTaskToTomorrow() throws Exception {
+    public void rowMovesTheTaskToTomorrow() throws Exception {
         newTask("Buy milk");
-        TaskDb task = (TaskDb) ScheduleRepository.tasks.get(0);
-        TaskFolderDb tomorrow = null;
-        for (Object folder : ScheduleRepository.folders) {
-            if (((TaskFolderDb) folder).isType4) tomorrow = (TaskFolderDb) folder;
-        }
-        // The folder page's Tomorrow (DispatchTask kind 26).
-        new DispatchTask(26, new HomeTaskStaTaskFolderUi(new ClockPolicy(task), new TaskFolderUi(null, tomorrow))).b();
+        // The row's swipe (a long click in the stand-in) shows the folders the task can go to; Tomorrow (4) takes it.
+        assertTrue(ProgramSession.Session.hold(root, "Buy milk"));
         ProgramSession.Session.settle();
+        click("Tomorrow");
         for (int i = 0; i < 10 && shows("Buy milk"); i++) ProgramSession.Session.settle();
-        assertEquals(List.of(String.valueOf(tomorrow.id)), rows("SELECT folder_id FROM TaskSq"));
+        assertEquals(List.of("4"), rows("SELECT folder_id FROM TaskSq"));
         assertFalse(shows("Buy milk"));
         click("Tomorrow");
         assertTrue(shows("Buy milk"));
+    }
+
+    @Test
+    public void tomorrowTaskMovesToTodayWhenTheDayTurns() throws Exception {
+        click("Tomorrow");
+        newTask("Call mum");
+        assertEquals(List.of("4"), rows("SELECT folder_id FROM TaskSq"));
+        // The ticker's minute falls on the next day: the day-change job moves Tomorrow's tasks to Today (1).
+        MutableStateFlow<Integer> minute = TimeWindowTicker.INSTANCE.getEndTimeFlow();
+        int now = minute.getValue();
+        minute.setValue(now + 86400);
+        for (int i = 0; i < 10 && !rows("SELECT folder_id FROM TaskSq").equals(List.of("1")); i++) ProgramSession.Session.settle();
+        minute.setValue(now);
+        assertEquals(List.of("1"), rows("SELECT folder_id FROM TaskSq"));
     }
 
     @Test
