@@ -13,7 +13,7 @@ import app.db.SettingKey
  * day begins, with that day: Tomorrow's tasks move to Today as kind 1 moves them, then every
  * repeating task that is due by the day (the first day its pattern allows after last_day) is
  * added to the Today folder as a task, with its text for the day, and its last_day becomes the
- * day, so it is added once.
+ * day, so it is added once; the events of the day become tasks of the Today folder too.
  */
 class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit {
 
@@ -35,7 +35,16 @@ class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit
                         bindLong(1, repeating.id.toLong())
                     }
                 }
-                queries.driver.notifyListeners("RepeatingSQ", "TaskSq")
+                // The events of the day (and of any day before it) become tasks of the Today folder
+                // and leave the calendar.
+                for (event in ScheduleRepository.events.filterNotNull()) {
+                    if (event.date().unixDay > day) continue
+                    UiSupport.addItemToFolder(today, event.template())
+                    queries.driver.execute(null, "DELETE\nFROM EventSQ\nWHERE id=?", 1) {
+                        bindLong(0, event.id.toLong())
+                    }
+                }
+                queries.driver.notifyListeners("RepeatingSQ", "EventSQ", "TaskSq")
             }
             else -> throw IllegalStateException("kind $kind")
         }
