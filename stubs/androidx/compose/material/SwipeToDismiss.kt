@@ -6,7 +6,7 @@
 package androidx.compose.material
 
 import android.content.res.Resources
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
@@ -90,7 +90,8 @@ fun SwipeToDismiss(
         else state.performDrag(if (DismissDirection.EndToStart in directions) -open else open)
         Unit
     }
-    Box(ViewModifier.with(modifier, ViewModifier.Click(null, swipe, true))) {
+    // The background goes above the item rather than under it: the item, which no swipe moves aside, would cover it.
+    Column(ViewModifier.with(modifier, ViewModifier.Click(null, swipe, true))) {
         Row(content = background)
         Row(content = dismissContent)
     }

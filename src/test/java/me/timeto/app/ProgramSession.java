@@ -239,9 +239,27 @@ public class ProgramSession {
                 return true;
             }
             // The first view showing the text that takes a tap (a text shown twice, as a title and in a row, is
-            // tapped where it can be).
-            for (View view : findAll(root, text, new java.util.ArrayList<>())) {
+            // tapped where it can be); one that a layer over it covers (a confirm over its sheet) only when no other does.
+            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
+            for (View view : found) {
+                if (!covered(view) && tap(view)) return true;
+            }
+            for (View view : found) {
                 if (tap(view)) return true;
+            }
+            return false;
+        }
+
+        /** Whether a later child of a stack (a FrameLayout) around view, as big as the stack, is drawn over it. */
+        static boolean covered(View view) {
+            for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+                ViewGroup stack = (ViewGroup) v.getParent();
+                if (!(stack instanceof android.widget.FrameLayout) || stack.getHeight() == 0) continue;
+                for (int i = stack.indexOfChild(v) + 1; i < stack.getChildCount(); i++) {
+                    View above = stack.getChildAt(i);
+                    if (above.getVisibility() == View.VISIBLE && above.getWidth() >= stack.getWidth()
+                            && above.getHeight() >= stack.getHeight()) return true;
+                }
             }
             return false;
         }
