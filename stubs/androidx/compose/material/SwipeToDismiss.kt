@@ -72,9 +72,9 @@ class DismissState(
 }
 
 /**
- * The item (dismissContent) over its background. A long click on the item stands in for a swipe from its end edge
+ * The item (dismissContent) with its background. A long click on the item stands in for a swipe from its end edge
  * (from its start edge where only that direction is given) that stops at 80 dp, short of dismissing it: the item
- * stays open and the background shows beside it; another long click puts it back.
+ * stays open and its background shows; another long click puts it back.
  */
 @Composable
 fun SwipeToDismiss(
