@@ -267,9 +267,27 @@ public class ProgramSession {
                 return true;
             }
             // The first view showing the text that takes a tap (a text shown twice, as a title and in a row, is
-            // tapped where it can be).
-            for (View view : findAll(root, text, new java.util.ArrayList<>())) {
+            // tapped where it can be); one that a layer over it covers (a confirm over its sheet) only when no other does.
+            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
+            for (View view : found) {
+                if (!covered(view) && tap(view)) return true;
+            }
+            for (View view : found) {
                 if (tap(view)) return true;
+            }
+            return false;
+        }
+
+        /** Whether a later child of a stack (a FrameLayout) around view, as big as the stack, is drawn over it. */
+        static boolean covered(View view) {
+            for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+                ViewGroup stack = (ViewGroup) v.getParent();
+                if (!(stack instanceof android.widget.FrameLayout) || stack.getHeight() == 0) continue;
+                for (int i = stack.indexOfChild(v) + 1; i < stack.getChildCount(); i++) {
+                    View above = stack.getChildAt(i);
+                    if (above.getVisibility() == View.VISIBLE && above.getWidth() >= stack.getWidth()
+                            && above.getHeight() >= stack.getHeight()) return true;
+                }
             }
             return false;
         }
@@ -303,12 +321,16 @@ public class ProgramSession {
             return false;
         }
 
-        /** A long click on the view showing text: the nearest long-clickable view around it. False when there is none. */
+        /**
+         * A long click on the first view showing text that takes one (one that no layer covers first): the nearest
+         * long-clickable view around it. False when there is none.
+         */
         static boolean hold(View root, String text) {
-            // The topmost view showing the text that takes a long click (a layer is drawn after the screen under it).
+            // As click: one that no layer covers first.
             java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
-            for (int i = found.size() - 1; i >= 0; i--) {
-                for (View v = found.get(i); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            found.sort(java.util.Comparator.comparing(ProgramSession.Session::covered));
+            for (View view : found) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isLongClickable()) return v.performLongClick();
                 }
             }
