@@ -28,9 +28,9 @@ val MainDispatcher: CoroutineDispatcher by lazy {
 
 private const val EFFECT_KEY = -0x4c0de
 
-/** Calls a suspend lambda of any function type with receiver/argument [arg]. */
+/** Calls a suspend lambda of any function type with receiver/argument [arg] (the continuation also as the tree's StepContinuation). */
 suspend fun invokeSuspend(block: Any?, arg: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> Lambdas.invoke(block, arg, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont -> Lambdas.invoke(block, arg, app.continuation.asStep(cont)) }
 
 /** mutableStateOf for the Java callers (Kotlin callers get the typed one in ComposeApi.kt). */
 @JvmName("mutableStateOf")
@@ -67,8 +67,12 @@ class LaunchedEffectImpl(private val block: Any?) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(MainDispatcher).launch { invokeSuspend(block, this) }
+        job = CoroutineScope(MainDispatcher).launch { invokeSuspend(block, EffectScope(coroutineContext)) }
     }
+
+    /** The effect's scope under the tree's scope names (the blocks cast it to app.coroutines.TaskScope). */
+    private class EffectScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) :
+        app.coroutines.TaskScope, app.scopes.ScopeHandle, coroutines.LaunchScope, scopes.CoroutineScope
 
     override fun onForgotten() {
         job?.cancel()

@@ -65,6 +65,12 @@ public class ComposerCore implements Composer {
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    /**
+     * True while a lazy list composes a row past what its screen shows (ComposeViews.lazyList): the LaunchedEffects
+     * remembered there wait in unshown, and start when a later pass composes their row among the shown ones.
+     */
+    public boolean offscreen;
+    private final java.util.HashSet<RememberObserver> unshown = new java.util.HashSet<>();
     private Object content;
     private boolean composing;
     private boolean disposed;
@@ -216,6 +222,7 @@ public class ComposerCore implements Composer {
         while (g.slots.size() > g.slot) {
             Object old = g.slots.remove(g.slots.size() - 1);
             if (old instanceof RememberedSlot) {
+                unshown.remove(((RememberedSlot) old).observer);
                 ((RememberedSlot) old).observer.onForgotten();
             }
         }
@@ -228,6 +235,7 @@ public class ComposerCore implements Composer {
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object old = g.slots.get(i);
             if (old instanceof RememberedSlot) {
+                unshown.remove(((RememberedSlot) old).observer);
                 ((RememberedSlot) old).observer.onForgotten();
             }
         }
@@ -252,6 +260,9 @@ public class ComposerCore implements Composer {
         lastWasRead = true;
         if (g.slot < g.slots.size()) {
             Object v = g.slots.get(g.slot++);
+            if (v instanceof RememberedSlot && !offscreen && unshown.remove(((RememberedSlot) v).observer)) {
+                remembered.add(((RememberedSlot) v).observer);
+            }
             return v instanceof RememberedSlot ? ((RememberedSlot) v).observer : v;
         }
         g.slots.add(EmptySlot.INSTANCE);
@@ -266,7 +277,7 @@ public class ComposerCore implements Composer {
     public void updateRememberedValue(Object value) {
         if (value instanceof RememberObserver) {
             updateValue(new RememberedSlot((RememberObserver) value));
-            remembered.add((RememberObserver) value);
+            (offscreen && value instanceof LaunchedEffectImpl ? unshown : remembered).add((RememberObserver) value);
         } else {
             updateValue(value);
         }

@@ -123,6 +123,9 @@ public final class ComposeViews {
      * LazyColumn / LazyRow: every item in a LinearLayout inside a scroll view. content is the LazyListScope lambda
      * (it gets the scope only); the items it adds are composed in order.
      */
+    /** How many rows of a lazy list its screen shows. */
+    public static final int SHOWN_ROWS = 20;
+
     public static void lazyList(Object composer, boolean vertical, Object modifier, Object content) {
         ComposerCore c = core(composer);
         LazyListScopeImpl scope = new LazyListScopeImpl();
@@ -140,7 +143,12 @@ public final class ComposeViews {
                 ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         c.pushParent(body);
+        boolean offscreen = c.offscreen;
+        int row = 0;
         for (LazyListScopeImpl.Item item : scope.items) {
+            // Rows past the first SHOWN_ROWS are built but not shown: their LaunchedEffects wait (a list that loads
+            // more when its last row shows loads only while that row is among the shown ones).
+            c.offscreen = offscreen || row++ >= SHOWN_ROWS;
             c.startGroupInternal(KEY_ITEM, item.key);
             if (item.indexed) {
                 Lambdas.invoke(item.content, LayoutScopes.INSTANCE, item.index, c, 0);
@@ -149,6 +157,7 @@ public final class ComposeViews {
             }
             c.endGroupInternal();
         }
+        c.offscreen = offscreen;
         c.endGroupInternal();
         c.endGroupInternal();
     }
