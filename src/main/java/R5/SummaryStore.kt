@@ -2,8 +2,10 @@ package R5
 
 import app.dayview.DayBar
 import app.dayview.UnixTime
+import app.jobs.CoroutineJobs
 import app.jobs.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the summary screen: the picked period, the summaries of its top-level
@@ -22,4 +24,13 @@ class SummaryStore(pickerTimeStart: UnixTime, pickerTimeFinish: UnixTime) : View
     private val stateFlow = MutableStateFlow(SummaryState(pickerTimeStart, pickerTimeFinish, emptyList(), emptyList()))
 
     override fun getState(): MutableStateFlow<SummaryState> = stateFlow
+
+    init {
+        setPeriod(pickerTimeStart, pickerTimeFinish)
+    }
+
+    /** A period was picked: the summary job builds its bars and totals into the state. */
+    fun setPeriod(pickerTimeStart: UnixTime, pickerTimeFinish: UnixTime) {
+        getScope().launch { CoroutineJobs(pickerTimeStart, pickerTimeFinish, this@SummaryStore, 26).invoke(null) }
+    }
 }

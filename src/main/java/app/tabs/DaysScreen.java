@@ -30,9 +30,14 @@ public abstract class DaysScreen {
 
     /** The date's click: shows the layer on the dialog host above the tab bar. */
     public static Function0 opener(E_2 composer) {
+        return opener(composer, layer);
+    }
+
+    /** A click that shows the given layer on the dialog host above the tab bar (the time's: the summary). */
+    public static Function0 opener(E_2 composer, Z.d_2 shown) {
         DialogController controller = (DialogController) ((runtime.Composer) (Object) composer).consume(DialogHostProvider.hostProvider);
         return () -> {
-            controller.show(layer);
+            controller.show(shown);
             return Unit.INSTANCE;
         };
     }

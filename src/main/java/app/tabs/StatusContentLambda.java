@@ -103,7 +103,9 @@ public final class StatusContentLambda implements Function3 {
                     m_2 companion2 = m_2.a;
                     // The title uses size 9 with line height 14, the same 14 line height as both
                     // texts in the row below.
-                    S0_2.b(title, androidx.compose.foundation.layout.c_2.l(companion2, 0.0f, 3, 0.0f, 5, 5), titleColor, titleSize, weight, fontFamily, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer3, 1772976, 6, 129936);
+                    // The time opens the summary of today (app.screens2 SummaryScreen).
+                    S0_2.b(title, androidx.compose.foundation.a_2.b(7, DaysScreen.opener(composer3, app.screens2.SummaryKt.summaryLayer),
+                            androidx.compose.foundation.layout.c_2.l(companion2, 0.0f, 3, 0.0f, 5, 5), null, false), titleColor, titleSize, weight, fontFamily, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer3, 1772976, 6, 129936);
                     p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(companion2, 0.0f, 0.0f, 1, 0.0f, 11);
                     // A new kind 0 instance is built on each pass with the current status.
                     StatusContentLambda statusContentLambda = new StatusContentLambda(statusBarState2, 0);

@@ -21,6 +21,7 @@ import java.util.Locale
 /**
  * J16-J18: the tab bar's date opens the days with their intervals; a row opens Edit Entry, which moves the
  * start and changes the note, refuses a taken start, deletes (never the last entry) and moves the entry to Today.
+ * J19: the tab bar's time opens today's summary.
  */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
@@ -141,6 +142,26 @@ class HistoryTest {
         // The task keeps the entry's text, its activity and its timer (as tokens of the text).
         assertEquals(listOf("Reading {{goal_1}} #t0"), rows("SELECT text FROM TaskSq WHERE folder_id = 1"))
         assertEquals(emptyList<String>(), rows("SELECT id FROM IntervalSq WHERE note = 'Reading'"))
+    }
+
+    @Test
+    fun summaryTotalsWithAChildActivity() {
+        val driver = App.databaseDriver as app.cash.sqldelight.db.SqlDriver
+        for (row in listOf("2, NULL, 0, 'Work'", "3, 2, 0, 'Email'")) {
+            driver.execute(null, "INSERT INTO ActivitySq VALUES ($row, NULL, 0, '{\"type\":2}', '', '', '10,120,200,255', 0, 0, 0, '')", 0, null)
+        }
+        driver.notifyListeners("ActivitySq")
+        ProgramSession.Session.settle()
+        // Work for 20 minutes, then Email for 10, up to the start's Other.
+        val otherStart = rows("SELECT time FROM IntervalSq").first().toInt()
+        db.intervalSqQueries.insert(otherStart - 1800, 2, null)
+        db.intervalSqQueries.insert(otherStart - 600, 3, null)
+        click(texts().first { it.matches(Regex("\\d\\d:\\d\\d")) })
+        for (i in 0 until 5) if (ProgramSession.Session.find(root, "Work") == null) ProgramSession.Session.settle()
+        val shown = texts()
+        // Work's total takes in its child's; the share is of the day's 24 hours.
+        val work = shown.indexOf("Work")
+        assertEquals(listOf("Work", "30 min", "2.1%", "30 min / day", "Email", "10 min", "0.7%", "10 min / day"), shown.subList(work, work + 8))
     }
 
     private fun rows(query: String): List<String> = App.databaseDriver.database.db.rawQuery(query, null)
