@@ -21,7 +21,8 @@ private val timeFormat = listOf(
 )
 
 /**
- * The time range dialog's body: the start and finish the view model holds, under the status bar
+ * The time range dialog's body: the start and finish the view model holds, each with - and + to
+ * move it by a day, under the status bar
  * (topInset, in dp), with Cancel, which only hides the dialog, and Done, which hands the range on to
  * onSelected and hides the dialog.
  */
@@ -35,8 +36,8 @@ fun TimeRangeContent(
 ) {
     Column(modifier = Modifier.padding(start = 16.dp, top = (scale + 16f).dp, end = 16.dp, bottom = 16.dp)) {
         Text(text = "Time Range", fontSize = 20.sp)
-        Text(text = "Start: " + state.startTime.format(timeFormat), modifier = Modifier.padding(top = 16.dp))
-        Text(text = "Finish: " + state.finishTime.format(timeFormat), modifier = Modifier.padding(top = 8.dp))
+        DayStepRow("Start: " + state.startTime.format(timeFormat), 16f) { days -> vm.moveStart(days) }
+        DayStepRow("Finish: " + state.finishTime.format(timeFormat), 8f) { days -> vm.moveFinish(days) }
         Row(modifier = Modifier.padding(top = 16.dp)) {
             Text(
                 text = "Cancel",
@@ -52,5 +53,15 @@ fun TimeRangeContent(
                 },
             )
         }
+    }
+}
+
+/** A time of the range with - and +, which move it a day earlier or later. */
+@Composable
+private fun DayStepRow(text: String, top: Float, onMove: (Int) -> Unit) {
+    Row(modifier = Modifier.padding(top = top.dp)) {
+        Text(text = "-", modifier = Modifier.clickable { onMove(-1) }.padding(end = 16.dp))
+        Text(text = text)
+        Text(text = "+", modifier = Modifier.clickable { onMove(1) }.padding(start = 16.dp))
     }
 }

@@ -3,6 +3,7 @@ package app.shared
 import app.dayview.UnixTimeInput
 import app.viewmodel.ViewModelBase
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** The start and finish the time range picker shows as picked. */
 data class TimeRangeState(
@@ -17,4 +18,10 @@ class TimeRangeVm(
 ) : ViewModelBase<TimeRangeState>() {
 
     override val stateFlow = MutableStateFlow(TimeRangeState(startTime, finishTime))
+
+    /** Moves the start by [days] days (- and + beside it). */
+    fun moveStart(days: Int) = stateFlow.update { it.copy(startTime = it.startTime.plusDays(days)) }
+
+    /** Moves the finish by [days] days. */
+    fun moveFinish(days: Int) = stateFlow.update { it.copy(finishTime = it.finishTime.plusDays(days)) }
 }

@@ -150,8 +150,8 @@ class HistoryTest {
         for (row in listOf("2, NULL, 0, 'Work'", "3, 2, 0, 'Email'")) {
             driver.execute(null, "INSERT INTO ActivitySq VALUES ($row, NULL, 0, '{\"type\":2}', '', '', '10,120,200,255', 0, 0, 0, '')", 0, null)
         }
-        driver.notifyListeners("ActivitySq")
-        ProgramSession.Session.settle()
+        // The activities' cache follows the database the first test's start opened; it reads this one's again.
+        app.dayview.ScheduleRepository.habits = app.dayview.dataQueryTypes.GET_HABITS.getDataList()
         // Work for 20 minutes, then Email for 10, up to the start's Other.
         val otherStart = rows("SELECT time FROM IntervalSq").first().toInt()
         db.intervalSqQueries.insert(otherStart - 1800, 2, null)
