@@ -292,6 +292,8 @@ public class ComposerCore implements Composer {
             Object old = g.slots.set(g.slot - 1, value);
             if (old instanceof RememberedSlot && !(value instanceof RememberedSlot
                     && ((RememberedSlot) value).observer == ((RememberedSlot) old).observer)) {
+                unshown.remove(((RememberedSlot) old).observer);
+                remembered.remove(((RememberedSlot) old).observer);
                 ((RememberedSlot) old).observer.onForgotten();
             }
         }

@@ -119,13 +119,13 @@ public final class ComposeViews {
         c.endGroupInternal();
     }
 
+    /** How many rows of a lazy list its screen shows. */
+    public static final int SHOWN_ROWS = 20;
+
     /**
      * LazyColumn / LazyRow: every item in a LinearLayout inside a scroll view. content is the LazyListScope lambda
      * (it gets the scope only); the items it adds are composed in order.
      */
-    /** How many rows of a lazy list its screen shows. */
-    public static final int SHOWN_ROWS = 20;
-
     public static void lazyList(Object composer, boolean vertical, Object modifier, Object content) {
         ComposerCore c = core(composer);
         LazyListScopeImpl scope = new LazyListScopeImpl();
