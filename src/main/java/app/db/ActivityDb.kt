@@ -131,6 +131,12 @@ data class ActivityDb(
    */
   val hintList: List<Int> get() = timer_hints.split(",").mapNotNull { it.toIntOrNull() }.filter { it > 0 }.sorted()
 
+  /** The durations offered when the activity's goal time is picked: its timer hints (seconds). */
+  fun timers(): List<Int> = hintList
+
+  /** The activity's colour (color_rgba). */
+  fun colors(): app.dayview.ColorRgba = app.dayview.ColorRgba.fromComponents(color_rgba)
+
   /**
    * Positive values and the four special codes are checked before the range test, so none of them
    * are read as times of day.

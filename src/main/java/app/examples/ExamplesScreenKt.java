@@ -33,6 +33,11 @@ public abstract class ExamplesScreenKt {
     public static final Z.d_2 shortcutsHeaderLambda = new Z.d_2(-1737910390, false, new ScreenLambda(12));
     public static final Z.d_2 shortcutsBodyLambda = new Z.d_2(1245988925, false, new ScreenLambda(13));
 
+    /** The activity form's shortcuts editor (TaskListLambda 2): InitShortcutsScreen under the name the form calls. */
+    public static final void show(List initShortcutsDb, A3.d_2 onDone, E_2 composer, int i) {
+        InitShortcutsScreen(initShortcutsDb, onDone, composer, i);
+    }
+
     public static final void InitShortcutsScreen(List initShortcutsDb, Function1 onDone, E_2 composer, int i) {
         Intrinsics.checkNotNullParameter(initShortcutsDb, "initShortcutsDb");
         Intrinsics.checkNotNullParameter(onDone, "onDone");

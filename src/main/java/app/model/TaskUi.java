@@ -5,6 +5,7 @@ import app.core.SelectionItem;
 import app.db.ActivityDb;
 import app.db.RepeatRule;
 import app.dayview.ColorRgba;
+import app.dayview.TimeOfDay;
 import app.editor.EntryType;
 
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ public final class TaskUi {
     public final String typeText;
     public final String timerTitle = "Goal Time";
     public final String timerText;
+    /** The goal's seconds, where the goal time picker starts. */
+    public final int timerMinutes;
     public final String counterTitle = "Goal Count";
     public final String counterText;
     public final List checklist;
@@ -37,10 +40,12 @@ public final class TaskUi {
     public final Schedule schedule;
     public final boolean showsMinutes;
     public final String minutesTitle = "Timer Time";
+    /** The fixed timer's seconds, where the timer time picker starts. */
     public final int minutes;
     public final String minutesText;
     public final boolean showsDuration;
     public final String durationTitle = "Time of Day";
+    public final TimeOfDay duration;
     public final String durationText;
     public final String detailTitle = "Period";
     public final RepeatRule repeatRule;
@@ -50,12 +55,14 @@ public final class TaskUi {
     public final String selectionTitle = "Symbol";
     public final SelectionItem selection;
     public final String colorTitle = "Color";
+    public final String activityTitle = "Color";
     public final ColorRgba activityColors;
     public final String settingTitle = "Pomodoro";
     public final String settingText;
     public final List entries;
     public final String timerHintsText;
     public final List shortcuts;
+    public final List examples;
     public final String shortcutsText;
     public final String toggleTitle = "Keep Screen On";
     public final boolean toggleOn;
@@ -72,14 +79,16 @@ public final class TaskUi {
                 : entryType == EntryType.NUMBER ? TaskType.Counter : TaskType.Checklist;
         this.typeText = type == null ? "None" : type == TaskType.Timer ? "Time" : type.name();
         this.timerText = ActivityHelper.formatDuration(form.text / 60, false);
+        this.timerMinutes = form.text;
         this.counterText = String.valueOf(form.amount);
         this.checklist = form.checklists;
         this.checklistText = namesOrNone(form.checklists);
         this.schedule = new Schedule(form.repeatMode);
         this.showsMinutes = form.repeatMode == ReminderState.TimerKind.FIXED;
-        this.minutes = form.everyDays / 60;
-        this.minutesText = ActivityHelper.formatDuration(minutes, false);
+        this.minutes = form.everyDays;
+        this.minutesText = ActivityHelper.formatDuration(minutes / 60, false);
         this.showsDuration = form.repeatMode == ReminderState.TimerKind.DAYTIME;
+        this.duration = form.weekDays;
         this.durationText = String.format("%02d:%02d", form.weekDays.hour, form.weekDays.minute);
         this.repeatRule = form.priority;
         this.detailText = form.priority.describe();
@@ -94,6 +103,7 @@ public final class TaskUi {
         }
         this.timerHintsText = hints.isEmpty() ? "None" : String.join(", ", hints);
         this.shortcuts = form.blocks;
+        this.examples = form.blocks;
         this.shortcutsText = namesOrNone(form.blocks);
         this.toggleOn = form.pinned;
     }

@@ -169,6 +169,54 @@ public final class ReminderState {
                     priority, value, reminder, pinned, target, entries);
         }
 
+        /** The goal's seconds (text). */
+        public Form withText(int value) {
+            return new Form(id, body, checklists, blocks, group, type, value, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        /** The seconds of a fixed timer (everyDays). */
+        public Form withEveryDays(int value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, value, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        /** The time of day of a time-of-day timer (weekDays). */
+        public Form withWeekDays(TimeOfDay value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, value,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        /** The period (priority). */
+        public Form withPriority(RepeatRule value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    value, icon, reminder, pinned, target, entries);
+        }
+
+        /** The colour (reminder). */
+        public Form withReminder(ColorRgba value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, value, pinned, target, entries);
+        }
+
+        /** The checklists the activity links. */
+        public Form withChecklists(List value) {
+            return new Form(id, body, value, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        /** The shortcuts the activity links (blocks). */
+        public Form withBlocks(List value) {
+            return new Form(id, body, checklists, value, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        /** The timer hints, in seconds (entries). */
+        public Form withEntries(List value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, value);
+        }
+
         public Form withPinned(boolean value) {
             return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
                     priority, icon, reminder, value, target, entries);

@@ -13,7 +13,7 @@ public final class TimerHintUi {
 
     public TimerHintUi(int seconds) {
         this.seconds = seconds;
-        this.text = ActivityHelper.formatDuration(seconds, false);
+        this.text = ActivityHelper.formatDuration(seconds / 60, false);
     }
 
     @Override

@@ -139,8 +139,9 @@ internal fun screenContainer(content: @Composable () -> Unit) {
 }
 
 /**
- * The seven weekdays ("Every Monday" ...), each toggled by a click, and Done, which hands the
- * chosen days on as the period.
+ * The seven weekdays ("Every Monday" ...), each toggled by a click (ActionTask 15), and Done
+ * (DialogAction 16), which hands the chosen days on as the period and closes the layer, or shows
+ * why there is no period ("Days not selected").
  */
 @Composable
 internal fun periodScreenContent(
@@ -152,13 +153,14 @@ internal fun periodScreenContent(
 ) {
     @Suppress("UNCHECKED_CAST")
     val selected = (uiState as DaysOfWeekState).selectedDaysOfWeek as Set<Int>
+    val layer = app.ui.layer.LocalDialogProviderHolder.current
     for (item in viewModel.items) {
         val day = item as DayOfWeekUi
         val isOn = day.id in selected
         Text(
             (if (isOn) "\u2713 " else "") + day.title,
             Modifier.fillMaxWidth().clickable {
-                viewModel.daysFlow.value = DaysOfWeekState(if (isOn) selected - day.id else selected + day.id)
+                app.core2.ActionTask(15, viewModel, day).invoke()
             }.padding(horizontal = 16.dp, vertical = 8.dp),
             color = Color(ColorTokens.textColor),
         )
@@ -166,8 +168,7 @@ internal fun periodScreenContent(
     Text(
         "Done",
         Modifier.fillMaxWidth().clickable {
-            // An empty selection is no period; Done does nothing then.
-            if (selected.isNotEmpty()) onDone(DaysOfWeek(selected))
+            app.ui.DialogAction(navigator as app.ui.layer.DialogController, uiState, onDone, layer, 16).invoke()
         }.padding(16.dp),
         color = Color(ColorTokens.selectedColor),
     )

@@ -18,9 +18,10 @@ import ui.model.ReminderState;
 /**
  * The click of one row of the activity form. Kind 4 (goal) picks the goal kind, kind 8 (timer)
  * the timer kind and kind 12 (parent activity) the activity this one sits under, each from a list
- * of items whose pick goes into the form. The other rows' editors (colour 0, pomodoro 1, timer
- * hints 2, shortcuts 3, goal time 5, goal count 6, checklists 7, timer time 9, time of day 10,
- * period 11) are not part of this build yet, so their clicks change nothing.
+ * of items whose pick goes into the form. The rows with an editor of their own open it in a layer
+ * (TaskListLambda, by its case): colour 0 (1), timer hints 2 (6), shortcuts 3 (2), goal time 5 (4),
+ * checklists 7 (0), timer time 9 (5), time of day 10 (7) and period 11 (3). The pomodoro (1) and
+ * goal count (6) rows have no editor in this build, so their clicks change nothing.
  */
 public final class RowClickAction implements A3.a_2 {
     public final DialogController onAction;
@@ -71,10 +72,30 @@ public final class RowClickAction implements A3.a_2 {
                 this.onAction.showItems(task.optionTitle, items, new Pick(this.state, 12));
                 break;
             }
-            default:
+            default: {
+                int editor = editorOf(this.kind);
+                if (editor >= 0) {
+                    this.onAction.show(new Z.d_2(-1489522367, true, new TaskListLambda(this.task, this.state, editor)));
+                }
                 break;
+            }
         }
         return x_2.a;
+    }
+
+    /** The TaskListLambda case that edits the row of kind; -1 for a row without an editor. */
+    static int editorOf(int kind) {
+        switch (kind) {
+            case 0: return 1;
+            case 2: return 6;
+            case 3: return 2;
+            case 5: return 4;
+            case 7: return 0;
+            case 9: return 5;
+            case 10: return 7;
+            case 11: return 3;
+            default: return -1;
+        }
     }
 
     /** The item picked for the row of kind: its value goes into the form. */

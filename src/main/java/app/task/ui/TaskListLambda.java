@@ -16,7 +16,7 @@ import n3.x_2;
 import app.dayview.ScheduleRepository;
 import app.core.ActivityNames;
 import app.dayview.ColorRgba;
-import app.core.TaskDuration;
+import app.dayview.TimeOfDay;
 
 import o3.n_2;
 import o3.u_2;
@@ -28,7 +28,7 @@ import app.model.TaskUi;
 import ui.model.ReminderState;
 
 import app.checklist3.ChecklistPreviews;
-import app.ui.picker.ActivityOption;
+import app.ui.colorpicker.ColorPickerExampleUi;
 import app.ui.colorpicker.ColorPickerExamplesUi;
 import app.ui.chooser.ActivityChooser;
 import app.examples.ExamplesScreenKt;
@@ -101,7 +101,7 @@ public final class TaskListLambda implements A3.g_2 {
                         label = "New Activity";
                     }
                     ColorRgba colors = task.activityColors;
-                    ActivityOption current = new ActivityOption(label, colors);
+                    ColorPickerExampleUi current = new ColorPickerExampleUi(label, colors);
                     Iterable allActivities = ScheduleRepository.habits;
                     ArrayList others = new ArrayList<>();
                     // every activity except the current one
@@ -126,7 +126,7 @@ public final class TaskListLambda implements A3.g_2 {
                         ActivityDb other = (ActivityDb) item;
                         String otherName = ActivityNames.parse(other.name).name;
                         ColorRgba otherColors = other.colors();
-                        options.add(new ActivityOption(otherName, otherColors));
+                        options.add(new ColorPickerExampleUi(otherName, otherColors));
                     }
                     ColorPickerExamplesUi choices = new ColorPickerExamplesUi(current, options);
                     ReminderState state = this.state;
@@ -255,7 +255,7 @@ public final class TaskListLambda implements A3.g_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     TaskUi task = this.task;
                     String durationTitle = task.durationTitle;
-                    TaskDuration duration = task.duration;
+                    TimeOfDay duration = task.duration;
                     ReminderState state = this.state;
                     boolean changedState = composer.h(state);
                     Object remembered = composer.L();
