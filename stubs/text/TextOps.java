@@ -1,13 +1,14 @@
-// Stand-in for Kotlin string helpers under the name text.TextOps: suffixed(s, suffix) is s + suffix (string
-// concatenation, a null s reads "null"); trim is kotlin.text.StringsKt.trim.
+// Stand-in for Kotlin string helpers under the name text.TextOps: suffixed(count, s) is kotlin.text.StringsKt.repeat
+// (s written count times, e.g. the three-space indentation of an Activities row, one unit a level); trim is
+// kotlin.text.StringsKt.trim.
 package text;
 
 public final class TextOps {
     private TextOps() {
     }
 
-    public static String suffixed(Object s, String suffix) {
-        return s + suffix;
+    public static String suffixed(int count, String s) {
+        return kotlin.text.StringsKt.repeat(s, count);
     }
 
     public static CharSequence trim(CharSequence s) {

@@ -9,10 +9,10 @@ import androidx.compose.runtime.compositionLocalOf
 import app.ui.layer.DialogHostProvider
 
 /**
- * The app theme of the screens below the activity's root. The root provides it; a screen composed
- * without it fails at once rather than drawing with made-up colours.
+ * The app theme of the screens below the activity's root: the theme local of app.core2.ThemeLocals
+ * (nothing provides another value, so the screens read its default).
  */
-val LocalAppTheme: ProvidableCompositionLocal = compositionLocalOf { error("CompositionLocal LocalAppTheme not present") }
+val LocalAppTheme: ProvidableCompositionLocal = app.core2.ThemeLocals.themeLocals
 
 /**
  * The navigator that opens and closes the dialogs and screens: the DialogController that

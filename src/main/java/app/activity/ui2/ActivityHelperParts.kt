@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DismissDirection
@@ -139,7 +140,8 @@ internal fun screenContainer(content: @Composable () -> Unit) {
 }
 
 /**
- * The seven weekdays ("Every Monday" ...), each toggled by a click (ActionTask 15), and Done
+ * The seven weekdays ("Every Monday" ...), each toggled by a click (ActionTask 15) and marked ✓ when
+ * chosen, and Done
  * (DialogAction 16), which hands the chosen days on as the period and closes the layer, or shows
  * why there is no period ("Days not selected").
  */
@@ -157,13 +159,15 @@ internal fun periodScreenContent(
     for (item in viewModel.items) {
         val day = item as DayOfWeekUi
         val isOn = day.id in selected
-        Text(
-            (if (isOn) "\u2713 " else "") + day.title,
+        Row(
             Modifier.fillMaxWidth().clickable {
                 app.core2.ActionTask(15, viewModel, day).invoke()
             }.padding(horizontal = 16.dp, vertical = 8.dp),
-            color = Color(ColorTokens.textColor),
-        )
+        ) {
+            Text(day.title, color = Color(ColorTokens.textColor))
+            // A chosen day is marked after its name.
+            if (isOn) Text(" \u2713", color = Color(ColorTokens.selectedColor))
+        }
     }
     Text(
         "Done",

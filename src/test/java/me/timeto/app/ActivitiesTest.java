@@ -15,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J08-J10: the Timer tab lists the activities; New Activity opens the activity form, whose Create saves the
  * activity the tab then lists; its Edit (a long click on the row) opens the form with what was saved; Delete Activity
- * removes it, and is refused while a tasks folder belongs to the activity.
+ * removes it, and is refused while a tasks folder belongs to the activity. The period is picked by
+ * days of the week (all seven: every day; none: refused), and a timer hint added in the form is a
+ * choice of the activity's Start sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -65,8 +67,8 @@ public class ActivitiesTest {
         type("Letter", "W");
         click("Done");
         click("Create");
-        assertTrue(shows("Work   Work"));
-        hold("Work   Work");
+        assertTrue(shows("Work"));
+        hold("Work");
         click("Edit");
         assertTrue(shows("Edit Activity") && shows("Work") && shows("W") && shows("Delete Activity"));
     }
@@ -74,7 +76,7 @@ public class ActivitiesTest {
     @Test
     public void deleteIsRefusedWhileATasksFolderBelongsToTheActivity() throws Exception {
         App.Companion.getDatabaseDriver().execute(null, "UPDATE TaskFolderSq SET activity_id=1 WHERE id=1", 0, null);
-        hold("Other   Other");
+        hold("Other");
         click("Edit");
         click("Delete Activity");
         click("Delete");
@@ -83,6 +85,41 @@ public class ActivitiesTest {
         App.Companion.getDatabaseDriver().execute(null, "UPDATE TaskFolderSq SET activity_id=NULL WHERE id=1", 0, null);
         click("Delete Activity");
         click("Delete");
-        assertFalse(shows("Other   Other"));
+        assertFalse(shows("Other"));
+    }
+
+    @Test
+    public void periodByDaysOfWeekAndATimerHintAreSaved() throws Exception {
+        click("New Activity");
+        type("Activity Name", "Reading");
+        click("Period");
+        click("Every Monday");
+        click("Done");
+        assertTrue(shows("Tuesday, Wednesday, Thursday, Friday, Saturday, Sunday"));
+        click("Period");
+        for (String day : new String[] {"Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}) {
+            click("Every " + day);
+        }
+        click("Done");
+        assertTrue(shows("Days not selected"));
+        click("Ok");
+        click("Every Monday");
+        click("Done");
+        assertTrue(shows("Monday"));
+        click("Timer Hints");
+        click("New Timer Hint");
+        click("Done 45 min");
+        click("Done");
+        click("Not Selected");
+        type("Letter", "R");
+        click("Done");
+        click("Create");
+        hold("Reading");
+        click("Edit");
+        assertTrue(shows("Monday") && shows("45 min"));
+        click("Cancel");
+        // Without hints the Start sheet has only its start row; the hint is a choice of its own.
+        click("Reading");
+        assertTrue(shows("45 min \u2713") && shows("Start 45 min"));
     }
 }

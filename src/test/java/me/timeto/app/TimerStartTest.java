@@ -98,7 +98,7 @@ public class TimerStartTest {
     public void untilTimeStartsATimerThatEndsAtThePickedTime() throws Exception {
         // An activity's row in the activities tab, held down, offers Edit, Timer and Until Time.
         click("Timer");
-        View row = ProgramSession.Session.find(root, "Other   Other");
+        View row = ProgramSession.Session.find(root, "Other");
         while (!row.isLongClickable()) row = (View) row.getParent();
         assertTrue(row.performLongClick());
         ProgramSession.Session.settle();
