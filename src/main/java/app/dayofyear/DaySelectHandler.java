@@ -13,13 +13,19 @@ import n3.x_2;
  * The caller supplies the kind. Kinds 1 and 2 behave the same: both hand the given MonthDayItem to
  * addItem.
  */
-public final class DaySelectHandler implements A3.d_2 {
+public final class DaySelectHandler implements A3.d_2, app.callbacks.OneArgCallback {
     public final int kind;
     public final PeriodPickerUi model;
 
     public DaySelectHandler(PeriodPickerUi periodPickerUi, int i) {
         this.kind = i;
         this.model = periodPickerUi;
+    }
+
+    /** The same call under OneArgCallback's name (the New Day picker hands the day on as one). */
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override
