@@ -45,6 +45,7 @@ public final class TaskUi {
     public final String minutesText;
     public final boolean showsDuration;
     public final String durationTitle = "Time of Day";
+    /** The timer's time of day, where the time-of-day picker starts. */
     public final TimeOfDay duration;
     public final String durationText;
     public final String detailTitle = "Period";
@@ -55,6 +56,7 @@ public final class TaskUi {
     public final String selectionTitle = "Symbol";
     public final SelectionItem selection;
     public final String colorTitle = "Color";
+    /** The title of the colour sheet. */
     public final String activityTitle = "Color";
     public final ColorRgba activityColors;
     public final String settingTitle = "Pomodoro";
@@ -62,6 +64,7 @@ public final class TaskUi {
     public final List entries;
     public final String timerHintsText;
     public final List shortcuts;
+    /** The shortcuts the shortcuts editor starts with. */
     public final List examples;
     public final String shortcutsText;
     public final String toggleTitle = "Keep Screen On";
