@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * State of a task's timers screen (TimerScreen.showModes): the task, and one timer row for each
  * activity, in the activities' order: the activity it starts, its name as the row's title and
- * its timer hints as the row's chips.
+ * its timer hints as the row's chips; a start from a row starts the task (LoadPageCoroutine).
  */
 public final class ValueHolder {
     public final TaskDb task;
@@ -21,7 +21,7 @@ public final class ValueHolder {
         this.task = task;
         ArrayList<LinkState> rows = new ArrayList<>(activities.size());
         for (ActivityDb activity : activities) {
-            rows.add(new LinkState(activity, activity.name, activity.getHintList()));
+            rows.add(new LinkState(activity, activity.name, activity.getHintList(), task));
         }
         this.items = Collections.unmodifiableList(rows);
     }

@@ -67,7 +67,16 @@ class LaunchedEffectImpl(private val block: Any?) : RememberObserver {
     private var job: Job? = null
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(MainDispatcher).launch { invokeSuspend(block, this) }
+        job = CoroutineScope(MainDispatcher).launch {
+            if (block is app.suspending.SuspendBlock) {
+                // The tree's own suspend lambdas (app.suspending.SuspendBlock) take the scope as app.coroutines.TaskScope
+                // and their continuation as app.continuation.StepContinuation.
+                val scope = EffectTaskScope(this)
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> Lambdas.invoke(block, scope, app.continuation.asStep(cont)) }
+            } else {
+                invokeSuspend(block, this)
+            }
+        }
     }
 
     override fun onForgotten() {
@@ -202,3 +211,6 @@ fun compositionLocalOf(defaultFactory: Any?): ProvidableCompositionLocal = Provi
 
 /** updateChangedFlags: the flags a restarted body is called with. */
 fun updateChangedFlags(flags: Int): Int = flags
+
+/** The effect's scope as the tree's app.coroutines.TaskScope. */
+private class EffectTaskScope(scope: CoroutineScope) : app.coroutines.TaskScope, CoroutineScope by scope

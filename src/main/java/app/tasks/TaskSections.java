@@ -10,7 +10,7 @@ import app.hometask.HomeTaskUi;
 import app.hometask.HomeTomorrowTaskUi;
 import app.onboarding.OnboardingComponents;
 
-/** The task list sheet of the home screen: the folder's name, then one line for each of its rows. */
+/** The task list sheet of the home screen: the folder's name, then one line for each of its rows; a task's line starts it as a timer. */
 public abstract class TaskSections {
 
     /** folder may be null (no Today folder loaded): the sheet then says so. showTitle puts the folder's name on top. */
@@ -28,11 +28,28 @@ public abstract class TaskSections {
                 composer.X(-2082312219);
                 String text = row instanceof HomeTaskUi ? ((HomeTaskUi) row).dueText
                         : row instanceof HomeTomorrowTaskUi ? ((HomeTomorrowTaskUi) row).dateText : String.valueOf(row);
-                S0_2.b(text, d0.m_2.a, ColorTokens.surfaceColor, OnboardingComponents.subtitleFontSize, null, null, 0L, null,
+                S0_2.b(text, startTask(row, (app.ui.layer.DialogController) composer.j(app.ui.layer.DialogHostProvider.hostProvider)), ColorTokens.surfaceColor, OnboardingComponents.subtitleFontSize, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131000);
                 composer.p(false);
             }
         }
         composer.p(false);
+    }
+
+    /**
+     * The modifier of a task's line: a click opens the task's timers (ContentLambda kind 11: a row
+     * for each activity with its timer hints), where a start stores the interval with the task's
+     * text as its note and removes the task. Other rows take no click.
+     */
+    public static final d0.p_2 startTask(Object row, app.ui.layer.DialogController dialogs) {
+        if (!(row instanceof HomeTaskUi)) {
+            return d0.m_2.a;
+        }
+        app.db.TaskDb task = ((HomeTaskUi) row).taskUi.taskDb;
+        app.callbacks.ZeroArgCallback onClick = () -> {
+            dialogs.show(new Z.d_2(-2082312220, true, new app.ui.ContentLambda(11, task)));
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.foundation.a_2.b(7, onClick, d0.m_2.a, null, false);
     }
 }

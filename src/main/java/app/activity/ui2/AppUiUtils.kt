@@ -183,7 +183,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun <T> singletonListOf(element: T): List<T> = listOf(element)
+        fun <T> singletonListOf(element: T): List<T> = java.util.Collections.singletonList(element)
 
         @JvmStatic
         fun <T> Flow<T>.collectInScope(scope: CoroutineScope, block: suspend (T) -> Unit) {

@@ -39,6 +39,12 @@ public class TimerStartTest {
 
     @Before
     public void start() throws Exception {
+        // The start-up loads the lists only while the day's entries are unset; the tests share one process.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         ProgramSession.Session.settle();
@@ -111,6 +117,64 @@ public class TimerStartTest {
         int seconds = Integer.parseInt(last.note.substring(2));
         assertTrue(String.valueOf(seconds), seconds > 3480 && seconds <= 3600);
         assertNull(ProgramSession.Session.find(root, "Until Time"));
+    }
+
+    @Test
+    public void theRunningActivityOpensLarge() throws Exception {
+        // The header's title opens the running activity's view: Close, Timer Info, the name and its time.
+        click("Other");
+        View close = described(root, "Close");
+        assertNotNull(described(root, "Timer Info"));
+        assertTrue(showsMatching(root, "\\d+:\\d\\d:\\d\\d"));
+        while (!close.isClickable()) close = (View) close.getParent();
+        close.performClick();
+        ProgramSession.Session.settle();
+        assertNull(described(root, "Timer Info"));
+    }
+
+    @Test
+    public void aTaskStartedAsATimerBecomesTheInterval() throws Exception {
+        // J22: a task's line in the home header opens its timers; a start stores the interval with the task's text.
+        click("New Task");
+        ProgramSession.Session.field(root).setText("Buy milk");
+        ProgramSession.Session.settle();
+        click("Save");
+        for (int i = 0; i < 10 && !shows("Buy milk"); i++) ProgramSession.Session.settle();
+        // The task's line in the header opens its timers; the activity's row, then Timer, opens the Start sheet.
+        click("Buy milk");
+        clickLast("Other");
+        clickLast("Timer");
+        clickLast("Start 45 min");
+
+        ActivityInterval last = IntervalsKt.getLastInterval();
+        assertTrue(last.note, last.note.contains("Buy milk") && last.note.contains("#t2700"));
+        // The task is gone.
+        try (android.database.Cursor c = App.databaseDriver.database.db.rawQuery("SELECT COUNT(*) FROM TaskSq", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals(0, c.getInt(0));
+        }
+    }
+
+    // The last view showing the text: the topmost layer's.
+    private void clickLast(String text) throws Exception {
+        java.util.List<View> found = ProgramSession.Session.findAll(root, text, new java.util.ArrayList<>());
+        assertTrue("no " + text + " to click", !found.isEmpty());
+        assertTrue(ProgramSession.Session.tap(found.get(found.size() - 1)));
+        ProgramSession.Session.settle();
+    }
+
+    /** A view drawn as an icon with this description (the views show a painter as a background). */
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = described(group.getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean showsMatching(View view, String regex) {
