@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +51,22 @@ class GoalProgressTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ProgramSession.Session.settle()
         assertNotNull(ProgramSession.Session.find(activity.window.decorView, "Reading"))
+    }
+
+    @Test
+    fun aGridButtonOpensTheStartSheetOfItsActivity() {
+        addReading()
+        runBlocking { ScheduleRepository.loadAllLists() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        ProgramSession.Session.settle()
+        // A tap on the button opens the Start sheet with Reading's timers; its start runs Reading.
+        assertTrue(ProgramSession.Session.click(root, "Reading"))
+        ProgramSession.Session.settle()
+        assertTrue(ProgramSession.Session.click(root, "Start 45 min"))
+        ProgramSession.Session.settle()
+        assertEquals(2, app.activity.ui2.getLastInterval()!!.activityId)
+        assertNull(ProgramSession.Session.find(root, "Start 45 min"))
     }
 
     @Test
