@@ -16,7 +16,7 @@ import app.ui.layer.DialogController;
 /**
  * The folder section under the header: one line for each row of the folder shown (a task, or one
  * of tomorrow's repeating tasks and events), then the Tasks action that opens the Today list
- * (ComposeLambda kind 1). A task's line starts the task as a timer (TaskSections.startTask).
+ * (ComposeLambda kind 1).
  */
 public final class FolderSectionContent implements ThreeArgCallback {
 
@@ -40,7 +40,7 @@ public final class FolderSectionContent implements ThreeArgCallback {
             if (homeState.currentScreen instanceof TaskFolderModel) {
                 for (Object row : ((TaskFolderModel) homeState.currentScreen).items) {
                     composer.X(-1297706447);
-                    S0_2.b(rowText(row), app.tasks.TaskSections.startTask(row, dialogs), ColorTokens.surfaceColor, textSize, null, null, 0L, null, 0L, 0, false, 1,
+                    S0_2.b(rowText(row), d0.m_2.a, ColorTokens.surfaceColor, textSize, null, null, 0L, null, 0L, 0, false, 1,
                             0, null, composer, 0, 0, 131000);
                     composer.p(false);
                 }

@@ -11,9 +11,8 @@ import app.folder.HomeViewModel;
 import app.ui.layer.DialogController;
 
 /**
- * The column beside the header's start time: the running interval's title, which opens the running
- * activity shown large (FeedLayer), and the Start action, which opens the Start sheet
- * (ComposeLambda kind 0) with the timer choices.
+ * The column beside the header's start time: the running interval's title and the Start action,
+ * which opens the Start sheet (ComposeLambda kind 0) with the timer choices.
  */
 public final class HeaderActionsContent implements ThreeArgCallback {
 
@@ -37,16 +36,7 @@ public final class HeaderActionsContent implements ThreeArgCallback {
         int flags = ((Integer) a3).intValue();
         B3.j.e(a1, "$this$VStack");
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            boolean dialogsChanged = composer.f(dialogs);
-            Object openFeed = composer.L();
-            if (dialogsChanged || openFeed == P.i_2.a) {
-                openFeed = (app.callbacks.ZeroArgCallback) () -> {
-                    dialogs.show(new Z.d_2(-1166196305, true, new app.feed.ui.FeedLayer()));
-                    return n3.x_2.a;
-                };
-                composer.h0(openFeed);
-            }
-            S0_2.b(homeState.schedule.title, androidx.compose.foundation.a_2.b(7, openFeed, d0.m_2.a, null, false), ColorTokens.surfaceColor, titleSize, R0.s_2.r_3, null, 0L, null, 0L, 0,
+            S0_2.b(homeState.schedule.title, d0.m_2.a, ColorTokens.surfaceColor, titleSize, R0.s_2.r_3, null, 0L, null, 0L, 0,
                     false, 1, 0, null, composer, 0, 0, 131000);
             // The sheet is built from the state of this pass; a new pass builds a new action.
             boolean changed = composer.h(homeState) | composer.f(dialogs);

@@ -32,12 +32,23 @@ public abstract class HomeParts {
     public static final EnterTransition enterTransition = TransitionsKt.fadeIn(null, 3);
     public static final ExitTransition exitTransition = TransitionsKt.fadeOut(null, 3);
 
-    /** The start time of the running interval, e.g. "09:30", bold at textSize. */
+    /** The start time of the running interval, e.g. "09:30", bold at textSize; a click shows the running activity large. */
     public static final void TimeText(String label, long textSize, E_2 composer, int flags) {
         composer.Y(-1830612411);
         if (composer.O(flags & 1, true)) {
-            S0_2.b(label, d0.m_2.a, ColorTokens.surfaceColor, textSize, R0.s_2.r_3, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 131000);
+            // A click shows the running activity large (FeedLayer).
+            DialogController dialogs = (DialogController) composer.j(DialogHostProvider.hostProvider);
+            boolean dialogsChanged = composer.f(dialogs);
+            Object openFeed = composer.L();
+            if (dialogsChanged || openFeed == P.i_2.a) {
+                openFeed = (ZeroArgCallback) () -> {
+                    dialogs.show(new Z.d_2(-1830612412, true, new app.feed.ui.FeedLayer()));
+                    return n3.x_2.a;
+                };
+                composer.h0(openFeed);
+            }
+            S0_2.b(label, androidx.compose.foundation.a_2.b(7, openFeed, d0.m_2.a, null, false), ColorTokens.surfaceColor, textSize,
+                    R0.s_2.r_3, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131000);
         } else {
             composer.R();
         }

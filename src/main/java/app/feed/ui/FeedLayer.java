@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The running activity shown large, as a layer over the app (the home header's title opens it):
+ * The running activity shown large, as a layer over the app (the home header's time opens it):
  * Close and Timer Info at the top (app.ui.ScreenContent kinds 20 and 7), the feed (the activity's
  * name and time, the checklist with Hide/Show, ScreenContent.Content) and the status column with
  * the time, the battery and the date (StatusContentLambda kind 1) at the bottom. Close hides the

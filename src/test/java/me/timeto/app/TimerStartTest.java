@@ -121,8 +121,10 @@ public class TimerStartTest {
 
     @Test
     public void theRunningActivityOpensLarge() throws Exception {
-        // The header's title opens the running activity's view: Close, Timer Info, the name and its time.
-        click("Other");
+        // The header's time opens the running activity's view: Close, Timer Info, the name and its time.
+        View time = matching(root, "\\d+:\\d\\d");
+        assertTrue(ProgramSession.Session.tap(time));
+        ProgramSession.Session.settle();
         View close = described(root, "Close");
         assertNotNull(described(root, "Timer Info"));
         assertTrue(showsMatching(root, "\\d+:\\d\\d:\\d\\d"));
@@ -134,14 +136,15 @@ public class TimerStartTest {
 
     @Test
     public void aTaskStartedAsATimerBecomesTheInterval() throws Exception {
-        // J22: a task's line in the home header opens its timers; a start stores the interval with the task's text.
+        // J22: a task's line in the Tasks sheet opens its timers; a start stores the interval with the task's text.
         click("New Task");
         ProgramSession.Session.field(root).setText("Buy milk");
         ProgramSession.Session.settle();
         click("Save");
         for (int i = 0; i < 10 && !shows("Buy milk"); i++) ProgramSession.Session.settle();
-        // The task's line in the header opens its timers; the activity's row, then Timer, opens the Start sheet.
-        click("Buy milk");
+        // Tasks lists today's tasks; a task's line opens its timers; the activity's row, then Timer, opens the Start sheet.
+        click("Tasks");
+        clickLast("Buy milk");
         clickLast("Other");
         clickLast("Timer");
         clickLast("Start 45 min");
@@ -171,6 +174,20 @@ public class TimerStartTest {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = described(group.getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View matching(View view, String regex) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().matches(regex)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = matching(group.getChildAt(i), regex);
                 if (found != null) return found;
             }
         }
