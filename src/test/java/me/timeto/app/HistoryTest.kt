@@ -102,7 +102,7 @@ class HistoryTest {
     @Test
     fun editEntryMovesTheStartAndChangesTheNote() {
         openHistoryWithReading()
-        click("Reading")
+        clickLast("Reading")
         assertNotNull(ProgramSession.Session.find(root, "Edit Entry"))
         pickEarlier(5)
         find(EditText::class.java)!!.setText("Reading a book")
@@ -117,7 +117,7 @@ class HistoryTest {
         val otherId = openHistoryWithReading()
         // Another entry starts at the minute five minutes earlier.
         db.intervalSqQueries.insert((now - 5700) / 60 * 60, otherId, "Walk")
-        click("Reading")
+        clickLast("Reading")
         pickEarlier(5)
         clickLast("Save")
         assertNotNull(ProgramSession.Session.find(root, "Time is unavailable"))
@@ -136,7 +136,7 @@ class HistoryTest {
     @Test
     fun moveToTasksFilesTheEntryInToday() {
         openHistoryWithReading()
-        click("Reading")
+        clickLast("Reading")
         clickLast("Move to Tasks")
         // The task keeps the entry's text, its activity and its timer (as tokens of the text).
         assertEquals(listOf("Reading {{goal_1}} #t0"), rows("SELECT text FROM TaskSq WHERE folder_id = 1"))
