@@ -29,6 +29,20 @@ public abstract class ItemLists {
                     (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
             return;
         }
+        // The home's note folder: its notes and New Note, as the folder's screen lists them
+        // (ScreenContentLambda kind 7).
+        if (content.folder instanceof app.folder.NoteFolderModel) {
+            app.db.NoteFolderDb folder = ((app.folder.NoteFolderModel) content.folder).noteFolderDb;
+            app.runtime.Composer c = (app.runtime.Composer) composer;
+            app.ui.layer.DialogController dispatcher = (app.ui.layer.DialogController) c.consume(app.ui.layer.DialogHostProvider.hostProvider);
+            app.coroutines.CoroutineScopeHolder listState = app.coroutines.CoroutineScopes.rememberScope(c);
+            app.navigation.picker.FeatureRows.featureRow(folder, Dimens.padding, listState, true,
+                    (androidx.compose.ui.Modifier) modifier, c, 3120);
+            app.controls.Controls.scrollFooter(listState,
+                    androidx.compose.foundation.layout.c_2.j(app.modifier.ModifierCompanion.INSTANCE, Dimens.horizontalPadding, 0.0F, 2),
+                    app.compose.ComposableLambdas.remember(-1306385694, new ComposableSlotLambda(dispatcher, folder), c), c, 3456);
+            return;
+        }
         List items = content.items;
         Function1<Object, Object> rows = listScope -> {
             for (Object item : items) {

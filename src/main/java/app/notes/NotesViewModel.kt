@@ -34,7 +34,9 @@ import wrappers.NoteWrapper
  * repeatings), 2 a note folder's title row (FolderRowState) and 3 the notes of that folder
  * (ListItemsState). Each follows its tables, so an edit shows at once. Kind 4 is the note editor's
  * model for target: its form (NoteEditorState) starts from the stored note's text, or empty for a
- * new note in a folder, and setText follows the field. Other kinds hold no state.
+ * new note in a folder, and setText follows the field. Kind 6 is a stored note's screen: the note
+ * (noteactions.NoteState) as its row now reads; when the row is gone the note stays as it was.
+ * Other kinds hold no state.
  */
 class NotesViewModel private constructor(
     @JvmField val kind: Int,
@@ -47,6 +49,8 @@ class NotesViewModel private constructor(
     constructor(folder: NoteFolderDb, kind: Int) : this(kind, folder, null)
 
     constructor(target: NoteWrapper) : this(4, (target as? FolderSelectAction)?.folder, target)
+
+    constructor(note: NoteDb) : this(6, null, noteactions.NoteState(note))
 
     @JvmField
     val state: StateCell<Any?> = MutableStateFlowFactory.create(initialState()) as StateCell<Any?>
@@ -93,6 +97,16 @@ class NotesViewModel private constructor(
                     state.update { ListItemsState(rows) }
                 }.launchIn(scope)
             }
+            6 -> {
+                val db = ActivityHelper.getDatabase()
+                val shown = (target as noteactions.NoteState).noteDb
+                ActivityHelper.observeEntries(db.notes.selectAllSorted()) { rows ->
+                    rows.map { val row = it as NoteRow; NoteDb(row.id, row.time, row.sort, row.folderId, row.text) }
+                }.onEach { notes ->
+                    val found = notes.firstOrNull { it.id == shown.id }
+                    if (found != null) state.update { noteactions.NoteState(found) }
+                }.launchIn(scope)
+            }
         }
     }
 
@@ -106,6 +120,7 @@ class NotesViewModel private constructor(
             val note = (target as? noteactions.NoteState)?.noteDb
             NoteEditorState(note, folder, note?.text ?: "")
         }
+        6 -> target
         else -> null
     }
 

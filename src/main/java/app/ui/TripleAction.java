@@ -12,8 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A row action of ScreenContent2 that captures the navigator and two values; kind picks what a
  * tap does. Kind 28 (SETTINGS, "Day Start"): the Day Start sheet opens in a new dialog layer, its
- * body being ScreenContent2 variant 15 for the settings state and actions. Kind 19 (a note's
- * screen, Edit): the note's editor opens in a new dialog layer, as a note row of a folder opens it.
+ * body being ScreenContent2 variant 15 for the settings state and actions. Kind 19 (the "Note"
+ * sheet's Edit): the note's editor opens in a new dialog layer; deleting the note there closes the
+ * sheet (second) too.
  * The other kinds ScreenContent2 builds (10, 24) have no action in the tree yet and fail when tapped.
  */
 public final class TripleAction implements functions.Lambda0 {
@@ -34,8 +35,14 @@ public final class TripleAction implements functions.Lambda0 {
     public Object invoke() {
         if (kind == 19) {
             noteactions.NoteState note = (noteactions.NoteState) first;
+            app.ui.layer.DialogState noteScreen = (app.ui.layer.DialogState) second;
+            // A deleted note leaves nothing to show: its screen closes with the editor.
+            app.callbacks.ZeroArgCallback onDelete = () -> {
+                noteScreen.hide();
+                return kotlin.Unit.INSTANCE;
+            };
             navigator.show(new ComposableLambdaImpl(-1131735411, true, (A3.g_2) (dialogState, composer, changed) -> {
-                app.notescreens.NoteScreens.initNoteDbScreen(note.noteDb, (app.runtime.Composer) composer, 0);
+                app.notescreens.NoteScreens.editNoteDbScreen(note.noteDb, onDelete, (app.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }));
             return kotlin.Unit.INSTANCE;
