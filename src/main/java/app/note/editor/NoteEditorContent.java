@@ -179,6 +179,9 @@ public final class NoteEditorContent implements ThreeArgCallback {
                             composer2.h0(objOnDelete);
                         }
                         Widgets.textButton("Delete Note", colorHolder, true, true, null, null, false, null, null, (ZeroArgCallback) objOnDelete, null, composer2, 3510, 1520);
+                        // A stored note can move to another folder: the folder picker (ActionRunner 19) over the editor's form.
+                        ActionRunner onMove = new ActionRunner(lVarReference.state.getValue(), dialogControllerValue, this.onClose, 19);
+                        Widgets.textButton("Move to Folder", new ColorValue(ColorTokens.navIconColor), true, true, null, null, false, null, null, onMove, null, composer2, 3510, 1520);
                         composer2.p(false);
                     } else {
                         // This branch shows nothing but still pairs X with p(false), passing a

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there.
+ * J36: a note made in a folder shown on home is saved, viewed, edited, moved to Notes and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -89,5 +90,38 @@ public class NotesTest {
         // The form closed (it stays open with a message when the save fails) and the list shows the folder.
         assertNull(ProgramSession.Session.find(root, "Folder Name"));
         assertNotNull(ProgramSession.Session.find(root, "Ideas"));
+    }
+
+    @Test
+    public void aNoteIsSavedEditedMovedAndDeleted() throws Exception {
+        tap("Settings");
+        tap("New Notes Folder");
+        type("Folder Name", "Ideas");
+        click("Show on Home");
+        click("Create");
+        tap("100%");
+        tap("Ideas");
+        click("New Note");
+        type("Note", "Garden\nplant roses");
+        click("Save");
+        // The folder lists the note by its first line; a tap opens the Note sheet, whose Edit opens the editor.
+        click("Garden");
+        assertNotNull(ProgramSession.Session.find(root, "Note"));
+        click("Edit");
+        type("Note", "Garden\nplant tulips");
+        click("Save");
+        assertNotNull(ProgramSession.Session.find(root, "Garden\nplant tulips"));
+        click("Edit");
+        click("Move to Folder");
+        click("Notes");
+        // The note left Ideas (its sheet stays, under the editor that closed) and shows in Notes.
+        click("Close");
+        assertNull(ProgramSession.Session.find(root, "Garden"));
+        tap("Notes");
+        click("Garden");
+        click("Edit");
+        click("Delete Note");
+        click("Delete");
+        assertNull(ProgramSession.Session.find(root, "Garden"));
     }
 }
