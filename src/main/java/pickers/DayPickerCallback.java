@@ -25,7 +25,7 @@ public final class DayPickerCallback implements OneArgCallback {
 
     @Override
     public final Object invoke(Object item) {
-        ChecklistEditContent content = new ChecklistEditContent(4, checklistDb, (ChecklistItemState) item);
+        ChecklistEditContent content = new ChecklistEditContent(4, checklistDb, new ChecklistItemState(((app.checklist4.ChecklistItemUi) item).checklistItemDb));
         dialogController.show(new Z.d_2(-680167794, true, content));
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ public final class ChecklistState {
 	public final String title;
 	public final ChecklistDb checklistDb;
 	public final List checklistItemsUi;
+	// checklistItemsUi under the name the checklist editor's screen reads.
+	public final List items;
 
 	public ChecklistState(ChecklistDb checklistDb, List checklistItemsUi) {
 		j.e(checklistDb, "checklistDb");
@@ -17,6 +19,7 @@ public final class ChecklistState {
 
 		this.checklistDb = checklistDb;
 		this.checklistItemsUi = checklistItemsUi;
+		this.items = checklistItemsUi;
 		// title is copied once; a later change to checklistDb.title is not reflected here.
 		title = checklistDb.title;
 	}

@@ -190,7 +190,7 @@ public final class ScreenContent3 implements ThreeArgCallback {
      * Kind 4, the full checklist screen: header, sortable item list and scaffold. DialogState goes
      * to sixth and the database to fourth.
      */
-    public ScreenContent3(ChecklistScreenState checklistState, ChecklistViewModel checklistViewModel, DialogController dialogController, DialogState dialogState, ChecklistDb checklistDb, ZeroArgCallback zeroArgCallback) {
+    public ScreenContent3(app.checklist4.ChecklistState checklistState, ChecklistViewModel checklistViewModel, DialogController dialogController, DialogState dialogState, ChecklistDb checklistDb, ZeroArgCallback zeroArgCallback) {
         this.kind = 4;
         this.first = checklistState;
         this.second = checklistViewModel;
@@ -420,7 +420,7 @@ public final class ScreenContent3 implements ThreeArgCallback {
                 }
                 return UnitResult.Value;
             case 4:
-                ChecklistScreenState checklistState3 = (ChecklistScreenState) this.first;
+                app.checklist4.ChecklistState checklistState3 = (app.checklist4.ChecklistState) this.first;
                 ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.second;
                 DialogController dialogController3 = (DialogController) this.third;
                 DialogState dialogState3 = (DialogState) this.sixth;
