@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A checklist made in Settings opens from its row: items are added from its menu, checked (long
- * press), deleted after the confirmation; its settings sheet stores the daily reset and refuses a
- * name another checklist has.
+ * press), deleted after the confirmation; its settings sheet (Edit Checklist, then Settings) stores the
+ * daily reset and refuses a name another checklist has; its badge unchecks a checked checklist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
@@ -38,6 +38,13 @@ public class ChecklistTest {
 
     private void click(String text) throws Exception {
         assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    /** Clicks the last view showing text (the top layer's). */
+    private void clickLast(String text) throws Exception {
+        List<View> found = ProgramSession.Session.findAll(root, text, new ArrayList<>());
+        assertTrue("no " + text + " to click", !found.isEmpty() && ProgramSession.Session.tap(found.get(found.size() - 1)));
         ProgramSession.Session.settle();
     }
 
@@ -99,6 +106,7 @@ public class ChecklistTest {
         // The settings sheet stores a reset day for a checklist that resets daily.
         click("Water");
         click("Edit Checklist");
+        clickLast("Settings");
         View resetRow = (View) ProgramSession.Session.find(root, "Reset Daily").getParent();
         List<View> toggles = new ArrayList<>();
         for (int i = 0; i < ((ViewGroup) resetRow).getChildCount(); i++) {
@@ -121,6 +129,7 @@ public class ChecklistTest {
         click("Done");
         click("Water");
         click("Edit Checklist");
+        clickLast("Settings");
         type("morning");
         click("Save");
         assertNotNull(ProgramSession.Session.find(root, "morning already exists"));
@@ -143,5 +152,17 @@ public class ChecklistTest {
         ProgramSession.Session.settle();
         assertEquals(List.of("Passport"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
         assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
+    }
+
+    /** The badge of a checklist whose items are all checked unchecks them all. */
+    @Test
+    public void theBadgeOfACheckedChecklistUnchecksAll() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (5, 'Morning', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (11, 'Water', 5, 100, 0), (12, 'Stretch', 5, 100, 1)");
+        start();
+        click("Morning");
+        clickLast("\u2713");
+        assertEquals(List.of(), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
     }
 }
