@@ -22,10 +22,18 @@ import java.util.Objects;
  * (currentScreen), the home bar (typeState), the title, the prompts and the header.
  */
 public final class HomeState {
-    /** The session area under the header (ComposableSlotLambda kind 7): the folder shown, with its rows; no checklist. */
+    /**
+     * The session area under the header (ComposableSlotLambda kind 7): the folder shown, with its
+     * rows, and the checklist of the running interval when it has one.
+     */
     public final Object content;
-    /** The heights of the session area's parts. */
-    public final app.session.SessionScreenState.Layout layout = new app.session.SessionScreenState.Layout(0f, 0f);
+    /** The checklist the running interval's note names (its first "#c" token), null when none. */
+    public final app.db.ChecklistDb checklistDb;
+    /**
+     * The heights of the session area's parts: with a checklist, the rows take up to half of the
+     * measured area (all their rows where fewer fit) and the checklist the rest.
+     */
+    public final app.session.SessionScreenState.Layout layout;
 
     // ---- the sixteen inputs, in copy() order --------------------------------------------------
     /** The running interval as the header shows it (bit 0); null before the first one starts. */
@@ -147,7 +155,14 @@ public final class HomeState {
         this.preferences = new UserPreferences(isPurple);
         this.schedule = intervalUi;
         this.visible = currentScreen instanceof TaskFolderModel && !((TaskFolderModel) currentScreen).items.isEmpty();
-        this.content = new app.session.SessionLoaded(new app.session.SessionLoaded.Details(false),
+        List checklists = intervalUi != null && intervalUi.interval.note != null
+                ? app.dayview.ActivityTokenParser.parse(intervalUi.interval.note).colors : Collections.emptyList();
+        this.checklistDb = checklists.isEmpty() ? null : (app.db.ChecklistDb) checklists.get(0);
+        int rows = currentScreen instanceof TaskFolderModel ? ((TaskFolderModel) currentScreen).items.size() : 0;
+        float area = viewport != null ? viewport.size : 0f;
+        float itemsHeight = viewport != null ? Math.min(rows * viewport.itemSize, area / 2) : 0f;
+        this.layout = new app.session.SessionScreenState.Layout(area - itemsHeight, itemsHeight);
+        this.content = new app.session.SessionLoaded(new app.session.SessionLoaded.Details(checklistDb != null),
                 currentScreen instanceof TaskFolderModel ? ((TaskFolderModel) currentScreen).items : Collections.emptyList(), currentScreen);
 
         TaskFolderModel today = null;

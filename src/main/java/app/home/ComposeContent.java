@@ -13,8 +13,8 @@ import app.ui2.ContentLambda;
 /**
  * The content of the home screen's box: one full-size column holding the home column
  * (app.ui2.ContentLambda kind 1). showHeader is set while the Today folder is shown; then the
- * column starts with the header and the onboarding prompts. No checklist is pinned to the
- * column yet, so its checklist panel stays empty.
+ * column starts with the header and the onboarding prompts. The checklist the running interval
+ * names (HomeState.checklistDb) shows in the column's session area.
  */
 public final class ComposeContent implements ThreeArgCallback {
 
@@ -37,7 +37,7 @@ public final class ComposeContent implements ThreeArgCallback {
         E_2 composer = (E_2) a2;
         int flags = ((Integer) a3).intValue();
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-            ChecklistDb checklist = null;
+            ChecklistDb checklist = homeState.checklistDb;
             ContentLambda column = new ContentLambda(showHeader, homeVm, homeState, dialogs, checklist);
             layouts.Stacks.vStack(androidx.compose.foundation.layout.d_2.c, null, null,
                     Z.j.d(-1357410233, column, composer), composer, 3072, 6);
