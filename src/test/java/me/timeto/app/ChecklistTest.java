@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A checklist made in Settings opens from its row: items are added from its menu, checked (long
  * press), deleted after the confirmation; its settings sheet (Edit Checklist, then Settings) stores the
- * daily reset and refuses a name another checklist has; its badge unchecks a checked checklist.
+ * daily reset and refuses a name another checklist has; the checklist the running interval names
+ * shows on home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
@@ -154,15 +155,19 @@ public class ChecklistTest {
         assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
     }
 
-    /** The badge of a checklist whose items are all checked unchecks them all. */
+    /** J33: the checklist the running interval's note names ("#c" token, as a task's text carries it) shows on home. */
     @Test
-    public void theBadgeOfACheckedChecklistUnchecksAll() throws Exception {
+    public void theChecklistOfTheRunningIntervalShowsOnHome() throws Exception {
         android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
-        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (5, 'Morning', 0)");
-        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (11, 'Water', 5, 100, 0), (12, 'Stretch', 5, 100, 1)");
-        start();
-        click("Morning");
-        clickLast("\u2713");
-        assertEquals(List.of(), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (6, 'Gym', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (21, 'Towel', 6, 0, 0)");
+        int now = (int) (System.currentTimeMillis() / 1000);
+        db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), 'Run #c6')");
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Towel") == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        assertNotNull(ProgramSession.Session.find(root, "Run"));
+        assertNotNull(ProgramSession.Session.find(root, "Towel"));
     }
 }
