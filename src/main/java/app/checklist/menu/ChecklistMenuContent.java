@@ -11,7 +11,8 @@ import kotlin.Unit;
  * The dialog bodies of a checklist's menu, by kind: 6 the new item form ("New Item"), whose Done
  * adds an unchecked item with the text at the end of the checklist; 7 the checklist's screen
  * ("Edit Checklist": the items to reorder, New Item, and Settings for its name, unique among the
- * checklists, daily reset, Save and Delete Checklist). The new item form is the one-line form; its write runs off the main thread.
+ * checklists, daily reset, Save and Delete Checklist). The new item form is the one-line form; its
+ * write runs off the main thread.
  */
 public final class ChecklistMenuContent implements A3.g_2 {
     public final ChecklistDb checklistDb;

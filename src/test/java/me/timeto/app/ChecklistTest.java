@@ -163,6 +163,13 @@ public class ChecklistTest {
         db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (21, 'Towel', 6, 0, 0)");
         int now = (int) (System.currentTimeMillis() / 1000);
         db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), 'Run #c6')");
+        // The start-up loads the lists (the checklists the note's token is looked up in) only while the day's
+        // entries are unset; the tests share one process, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Towel") == null; i++) {
             ProgramSession.Session.settle();

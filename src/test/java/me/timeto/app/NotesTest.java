@@ -29,6 +29,13 @@ public class NotesTest {
 
     @Before
     public void start() throws Exception {
+        // The start-up loads the lists (the home's note folders among them) only while the day's entries are unset;
+        // the tests share one process, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         ProgramSession.Session.settle();
