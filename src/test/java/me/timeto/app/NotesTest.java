@@ -107,6 +107,8 @@ public class NotesTest {
         click("Show on Home");
         click("Create");
         tap("100%");
+        // The home builds its state again each second from the lists the start-up keeps in step with the tables.
+        for (int i = 0; i < 10 && ProgramSession.Session.find(root, "Ideas") == null; i++) ProgramSession.Session.settle();
         tap("Ideas");
         click("New Note");
         type("Note", "Garden\nplant roses");
