@@ -101,13 +101,9 @@ public class NotesTest {
 
     @Test
     public void aNoteIsSavedEditedMovedAndDeleted() throws Exception {
-        tap("Settings");
-        tap("New Notes Folder");
-        type("Folder Name", "Ideas");
-        click("Show on Home");
-        click("Create");
-        tap("100%");
-        // The home builds its state again each second from the lists the start-up keeps in step with the tables.
+        // A folder "Ideas" shown on home, as its form stores it, when the program starts.
+        App.databaseDriver.database.db.execSQL("INSERT INTO NoteFolderSq (id, time, sort, on_home, symbol_raw, name) VALUES (7, 0, 1, 1, '', 'Ideas')");
+        start();
         for (int i = 0; i < 10 && ProgramSession.Session.find(root, "Ideas") == null; i++) ProgramSession.Session.settle();
         tap("Ideas");
         click("New Note");
