@@ -12,8 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A row action of ScreenContent2 that captures the navigator and two values; kind picks what a
  * tap does. Kind 28 (SETTINGS, "Day Start"): the Day Start sheet opens in a new dialog layer, its
- * body being ScreenContent2 variant 15 for the settings state and actions. Kind 19 (a note's
- * screen, Edit): the note's editor opens in a new dialog layer, as a note row of a folder opens it.
+ * body being ScreenContent2 variant 15 for the settings state and actions. Kind 19 (the "Note"
+ * sheet's Edit): the note's editor opens in a new dialog layer; deleting the note there closes the
+ * sheet (second) too.
  * Kind 24 (the period picker's Type row): the list of the period kinds opens, the current one
  * ticked; a pick sets the kind as the picker's kind rows do (PeriodChoice kind 0).
  * Kind 10 (ScreenContent2 variant 5's tile) has no action in the tree yet and fails when tapped.
@@ -36,8 +37,14 @@ public final class TripleAction implements functions.Lambda0 {
     public Object invoke() {
         if (kind == 19) {
             noteactions.NoteState note = (noteactions.NoteState) first;
+            app.ui.layer.DialogState noteScreen = (app.ui.layer.DialogState) second;
+            // A deleted note leaves nothing to show: its screen closes with the editor.
+            app.callbacks.ZeroArgCallback onDelete = () -> {
+                noteScreen.hide();
+                return kotlin.Unit.INSTANCE;
+            };
             navigator.show(new ComposableLambdaImpl(-1131735411, true, (A3.g_2) (dialogState, composer, changed) -> {
-                app.notescreens.NoteScreens.initNoteDbScreen(note.noteDb, (app.runtime.Composer) composer, 0);
+                app.notescreens.NoteScreens.editNoteDbScreen(note.noteDb, onDelete, (app.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             }));
             return kotlin.Unit.INSTANCE;

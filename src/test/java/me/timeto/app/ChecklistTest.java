@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A checklist made in Settings opens from its row: items are added from its menu, checked (long
- * press), deleted after the confirmation; its settings sheet stores the daily reset and refuses a
- * name another checklist has.
+ * press), deleted after the confirmation; its settings sheet (Edit Checklist, then Settings) stores the
+ * daily reset and refuses a name another checklist has; the checklist the running interval names
+ * shows on home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
@@ -38,6 +39,13 @@ public class ChecklistTest {
 
     private void click(String text) throws Exception {
         assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        ProgramSession.Session.settle();
+    }
+
+    /** Clicks the last view showing text (the top layer's). */
+    private void clickLast(String text) throws Exception {
+        List<View> found = ProgramSession.Session.findAll(root, text, new ArrayList<>());
+        assertTrue("no " + text + " to click", !found.isEmpty() && ProgramSession.Session.tap(found.get(found.size() - 1)));
         ProgramSession.Session.settle();
     }
 
@@ -99,6 +107,7 @@ public class ChecklistTest {
         // The settings sheet stores a reset day for a checklist that resets daily.
         click("Water");
         click("Edit Checklist");
+        clickLast("Settings");
         View resetRow = (View) ProgramSession.Session.find(root, "Reset Daily").getParent();
         List<View> toggles = new ArrayList<>();
         for (int i = 0; i < ((ViewGroup) resetRow).getChildCount(); i++) {
@@ -121,6 +130,7 @@ public class ChecklistTest {
         click("Done");
         click("Water");
         click("Edit Checklist");
+        clickLast("Settings");
         type("morning");
         click("Save");
         assertNotNull(ProgramSession.Session.find(root, "morning already exists"));
@@ -143,5 +153,28 @@ public class ChecklistTest {
         ProgramSession.Session.settle();
         assertEquals(List.of("Passport"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
         assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
+    }
+
+    /** J33: the checklist the running interval's note names ("#c" token, as a task's text carries it) shows on home. */
+    @Test
+    public void theChecklistOfTheRunningIntervalShowsOnHome() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (6, 'Gym', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (21, 'Towel', 6, 0, 0)");
+        int now = (int) (System.currentTimeMillis() / 1000);
+        db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), 'Run #c6')");
+        // The start-up loads the lists (the checklists the note's token is looked up in) only while the day's
+        // entries are unset; the tests share one process, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Towel") == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        assertNotNull(ProgramSession.Session.find(root, "Run"));
+        assertNotNull(ProgramSession.Session.find(root, "Towel"));
     }
 }

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there.
+ * J36: a note made in a folder shown on home is saved, viewed, edited, moved to Notes and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -28,6 +29,13 @@ public class NotesTest {
 
     @Before
     public void start() throws Exception {
+        // The start-up loads the lists (the home's note folders among them) only while the day's entries are unset;
+        // the tests share one process, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         ProgramSession.Session.settle();
@@ -89,5 +97,36 @@ public class NotesTest {
         // The form closed (it stays open with a message when the save fails) and the list shows the folder.
         assertNull(ProgramSession.Session.find(root, "Folder Name"));
         assertNotNull(ProgramSession.Session.find(root, "Ideas"));
+    }
+
+    @Test
+    public void aNoteIsSavedEditedMovedAndDeleted() throws Exception {
+        // A folder "Ideas" shown on home, as its form stores it, when the program starts.
+        App.databaseDriver.database.db.execSQL("INSERT INTO NoteFolderSq (id, time, sort, on_home, symbol_raw, name) VALUES (7, 0, 1, 1, '', 'Ideas')");
+        start();
+        for (int i = 0; i < 10 && ProgramSession.Session.find(root, "Ideas") == null; i++) ProgramSession.Session.settle();
+        tap("Ideas");
+        click("New Note");
+        type("Note", "Garden\nplant roses");
+        click("Save");
+        // The folder lists the note by its first line; a tap opens the Note sheet, whose Edit opens the editor.
+        click("Garden");
+        assertNotNull(ProgramSession.Session.find(root, "Note"));
+        click("Edit");
+        type("Note", "Garden\nplant tulips");
+        click("Save");
+        assertNotNull(ProgramSession.Session.find(root, "Garden\nplant tulips"));
+        click("Edit");
+        click("Move to Folder");
+        click("Notes");
+        // The note left Ideas (its sheet stays, under the editor that closed) and shows in Notes.
+        click("Close");
+        assertNull(ProgramSession.Session.find(root, "Garden"));
+        tap("Notes");
+        click("Garden");
+        click("Edit");
+        click("Delete Note");
+        click("Delete");
+        assertNull(ProgramSession.Session.find(root, "Garden"));
     }
 }
