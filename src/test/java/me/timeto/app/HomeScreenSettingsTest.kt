@@ -29,6 +29,14 @@ class HomeScreenSettingsTest {
         ProgramSession.Session.settle()
     }
 
+    /** The editor's button: the last view showing text (the home's grid under the editor shows it too). */
+    private fun clickLast(text: String) {
+        var v: View? = ProgramSession.Session.findAll(root, text, ArrayList()).last()
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        ProgramSession.Session.settle()
+    }
+
     private fun hold(text: String) {
         assertTrue("no $text to hold", ProgramSession.Session.hold(root, text))
         ProgramSession.Session.settle()
@@ -59,7 +67,7 @@ class HomeScreenSettingsTest {
         click("Home Screen Settings")
         assertTrue(shows("Home Screen") && shows("Other Activities") && shows("Reading"))
         // A click takes it a row down, to the other activities; a long click widens it by a column.
-        click("Reading")
+        clickLast("Reading")
         assertEquals("8:0:3", sort())
         hold("Reading")
         assertEquals("8:0:4", sort())
@@ -68,7 +76,7 @@ class HomeScreenSettingsTest {
         // Opened again, the editor starts from the stored place: a click takes it one row down.
         click("Timer")
         click("Home Screen Settings")
-        click("Reading")
+        clickLast("Reading")
         assertEquals("9:0:4", sort())
     }
 }
