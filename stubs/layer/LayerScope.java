@@ -1,5 +1,5 @@
-// Stand-in for the scope a layered screen's content gets (a BoxScope) under the name layer.LayerScope;
-// the stand-in's one scope object (androidx.compose.ui.platform.LayoutScopes) implements it.
+// Stand-in for the name under which the calendar's New Event layer (app.screens3.ScreenContent kind 0) takes the
+// layer its content is shown on ("it"): app.ui.layer.DialogState implements it.
 package layer;
 
 public interface LayerScope {

@@ -17,7 +17,7 @@ public final class WidgetsKt {
     /**
      * One event: its text over its date and time, with the days until it ("3d") at the end. A
      * row after the first has a divider above it. The shape is the row's clip, which the views
-     * do not draw.
+     * do not draw. A tap opens the event's sheet (ActionTask 20).
      */
     public static void EventRow(CalendarListEventUi event, boolean withDivider, Object shape, Object modifier, Object composer, int changed) {
         if (withDivider) {
@@ -33,7 +33,9 @@ public final class WidgetsKt {
             ComposeViews.text(c, event.dayOffsetText, null, SECONDARY, 0L, false, 1);
             return UnitResult.INSTANCE;
         };
-        ComposeViews.linear(composer, false, ViewModifier.of(modifier).then(new ViewModifier.Fill(true, false))
+        app.ui.layer.DialogController dialog = (app.ui.layer.DialogController) ((runtime.Composer) composer).consume(app.ui.layer.DialogHostProvider.hostProvider);
+        Object onClick = new app.core2.ActionTask(20, dialog, event);
+        ComposeViews.linear(composer, false, ViewModifier.of(androidx.compose.foundation.a_2.b(7, onClick, modifier, null, false)).then(new ViewModifier.Fill(true, false))
                 .then(new ViewModifier.Padding(16f, 8f, 16f, 8f)), null, row);
     }
 }

@@ -9,11 +9,27 @@ import app.dayview.ScheduleRepository
  * transaction). Kind 2 runs when a new day begins, with that day: every repeating task that is
  * due by the day (the first day its pattern allows after last_day) is added to the Today folder
  * as a task, with its text for the day, and its last_day becomes the day, so it is added once.
+ * Kind 1 runs when an event is stored, with today: every event of the day or before is added to
+ * the Today folder as a task, with its text, and leaves the events.
  */
 class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(transaction: Any?) {
         when (kind) {
+            1 -> {
+                val today = ScheduleRepository.folders.firstOrNull { it.isType1 } ?: return
+                val queries = ActivityHelper.getDatabase().events
+                val due = queries.selectAscByTime().executeAsList()
+                    .map { val row = it as app.sql.EventSq; app.db.ListState(row.id, row.utcTime, row.text) }
+                    .filter { it.time().unixDay <= day }
+                for (event in due) {
+                    UiSupport.addItemToFolder(today, event.text)
+                    queries.driver.execute(null, "DELETE\nFROM EventSQ\nWHERE id=?", 1) {
+                        bindLong(0, event.id.toLong())
+                    }
+                }
+                if (due.isNotEmpty()) queries.driver.notifyListeners("EventSQ", "TaskSq")
+            }
             2 -> {
                 // Without a Today folder there is nowhere to add the tasks; they stay due.
                 val today = ScheduleRepository.folders.firstOrNull { it.isType1 } ?: return

@@ -103,7 +103,7 @@ import java.util.Set;
  * Runs one of several small actions chosen by classId. The types of first and second depend on the
  * id, and any id outside 0–28 runs the default branch.
  */
-public final class ActionTask implements ZeroArgCallback {
+public final class ActionTask implements ZeroArgCallback, A3.a_2 {
 
     public final int classId;
 
@@ -557,5 +557,11 @@ public final class ActionTask implements ZeroArgCallback {
             }
         }
         return unitResult;
+    }
+
+    /** The same call under A3.a_2's name (the calendar's day list hands New Event on as one). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -3,7 +3,8 @@ package app.date;
 /**
  * A date-based period of years, months and days. The two-argument constructor is the form with
  * defaults: mask bits 1, 2 and 4 mark years, months and days as left out (0); the given value is
- * the months count, the only field the callers pass.
+ * the months count. Where the days are not left out (mask 1, the calendar's month end) they are
+ * the months count negated: one month on, less a day, is the last day of a month from its first.
  */
 public final class RelativeDate {
     public final int years;
@@ -17,6 +18,6 @@ public final class RelativeDate {
     }
 
     public RelativeDate(int months, int mask) {
-        this(0, (mask & 2) != 0 ? 0 : months, 0);
+        this(0, (mask & 2) != 0 ? 0 : months, (mask & 4) != 0 ? 0 : -months);
     }
 }

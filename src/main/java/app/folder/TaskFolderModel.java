@@ -124,7 +124,7 @@ public final class TaskFolderModel extends ModelBase {
             int offset = str != null ? Integer.parseInt(str) : 0;
             // Moves now back by the offset before finding the day. With an offset of 14400, 02:00
             // counts as 22:00 of the day before, and then one day is added.
-            UnixTimeInput day = new UnixTimeInput(0, nowSeconds - offset, 1).plusDays(1);
+            UnixTimeInput day = new UnixTimeInput(nowSeconds - offset, 0, 2).plusDays(1);
             int tomorrow = day.day;
             int jsonIdOffset = day.startIndex();
             ArrayList matchingRepeatings = new ArrayList();

@@ -1,5 +1,6 @@
 package app.jobs;
 
+import app.dayview.DatePart;
 import app.dayview.EventTemplate;
 import app.dayview.TimeOfDay;
 import app.dayview.UnixTimeInput;
@@ -8,19 +9,22 @@ import java.util.Objects;
 /**
  * The event editor's state: the earliest moment the event may be set to (startTime, when the
  * editor opened), the template being edited (its text and tokens), the event's date as unix
- * seconds (time) and its time of day. Each change makes a new state by copy.
+ * seconds (time) and its time of day. The sheet shows the date as title ("17 December, Thu"; a
+ * tap picks another). Each change makes a new state by copy.
  */
 public final class ViewState {
     public final int startTime;
     public final EventTemplate template;
     public final UnixTimeInput time;
     public final TimeOfDay timeOfDay;
+    public final String title;
 
     public ViewState(int startTime, EventTemplate template, int time, TimeOfDay timeOfDay) {
         this.startTime = startTime;
         this.template = template;
         this.time = new UnixTimeInput(time);
         this.timeOfDay = timeOfDay;
+        this.title = this.time.format(DatePart.dayOfMonth, DatePart.space, DatePart.month, DatePart.comma, DatePart.space, DatePart.dayOfWeek3);
     }
 
     /**

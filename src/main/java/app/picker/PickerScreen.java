@@ -10,7 +10,7 @@ import app.jobs.ViewState;
 import app.ui.DialogAction;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
-import app.ui.screen2.ScreenContent;
+import app.eventform.ScreenContent;
 import app.ui.screens.HeaderCancelButton;
 import app.ui.screens.HeaderSecondaryButton;
 import app.ui.screens.ScreenContentLambda;

@@ -124,7 +124,7 @@ public abstract class ScreenComposables {
             boolean changed2 = composer.changedInstance(templates) | composer.changed(controller) | ((flags & 112) == 32) | composer.changedInstance(list);
             Object remembered3 = composer.rememberedValue();
             if (changed2 || remembered3 == empty) {
-                ResultHandler resultHandler = new ResultHandler(templates, controller, onDone, list, 1);
+                ResultHandler resultHandler = new ResultHandler(templates, controller, (A3.Function1) onDone::invoke, list, 1);
                 composer.updateRememberedValue(resultHandler);
                 remembered3 = resultHandler;
             }

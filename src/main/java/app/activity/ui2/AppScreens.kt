@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -25,6 +26,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar2.CalendarListEventUi
+import app.db.ListState
 import app.calendar2.EventsState
 import app.dayview.DatePart
 import app.dayview.InvalidTimerException
@@ -74,53 +76,26 @@ private fun ButtonsRow(
 }
 
 /**
- * The event editor: the text field (focused when the editor opens, the cursor kept where the
- * user puts it), the event's time, and Save, enabled for non-blank text, which writes the event,
- * runs onDone and closes the layer; a refused save shows its message.
+ * The event editor: the event sheet (app.picker.PickerScreen) on the screen's column: Cancel and,
+ * for an existing event, Delete; the date, the time of day and the templates; the text and Save.
  */
 @Composable
 fun EditorContent(
     layer: Any?,
     item: Any?,
-    viewModel: EventFormViewModel,
+    viewModel: app.jobs.ListsViewModel,
     dialog: Any?,
-    state: EventFormViewModel.State,
+    state: app.jobs.ViewState,
     textValue: MutableState<TextFieldValue>,
     onDone: () -> Unit,
     focusRequester: FocusRequester,
     isFirstFocus: MutableState<Boolean>,
 ) {
-    val value = textValue.value as TextFieldValue
-    ButtonsRow(layer, if (item == null) "Create" else "Save", value.text.isNotBlank()) {
-        try {
-            viewModel.save()
-            onDone()
-            (layer as? DialogState)?.hide()
-        } catch (e: InvalidTimerException) {
-            (dialog as? DialogController)?.showMessage(e.userMessage)
-        }
-    }
-    ComposeViews.textField(
-        currentComposer,
-        value.text,
-        { text: String ->
-            textValue.value = TextFieldValue(text, TextRange(text.length, text.length))
-            viewModel.setText(text)
-            // The first focus is spent once the user types.
-            isFirstFocus.value = false
-        },
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester),
-        "Event",
-        1,
-    )
-    Text(
-        UnixTimeInput(state.time, 0, 2).format(
-            DatePart.dayOfMonth, DatePart.space, DatePart.month3, DatePart.comma, DatePart.space, DatePart.hhmm24,
-        ),
-        Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-        color = Color(0xFF8E8E93.toInt()),
-        fontSize = 15.sp,
-    )
+    val onDoneCall = remember(onDone) { A3.a_2 { onDone() } }
+    app.picker.PickerScreen(
+        layer as DialogState, item as ListState?, viewModel, dialog as app.ui.layer.DialogController, state,
+        textValue as P.W_2, onDoneCall, focusRequester, isFirstFocus as P.W_2,
+    ).g(androidx.compose.ui.platform.LayoutScopes.INSTANCE, currentComposer, 0)
 }
 
 /**

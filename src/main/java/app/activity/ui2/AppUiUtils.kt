@@ -77,6 +77,7 @@ import app.db.ShortcutDb
 import app.sql.ShortcutSq
 import app.sql.ScreenLambda
 import app.calendar.DaysViewModel
+import app.notes.NotesViewModel
 import app.dayview.InvalidTimerException
 import app.jobs.ViewModel
 import app.dayview.TimeOfDay
@@ -183,7 +184,7 @@ abstract class AppUiUtils {
         }
 
         @JvmStatic
-        fun <T> singletonListOf(element: T): List<T> = listOf(element)
+        fun <T> singletonListOf(element: T): List<T> = kotlin.collections.listOf(element)
 
         @JvmStatic
         fun <T> Flow<T>.collectInScope(scope: CoroutineScope, block: suspend (T) -> Unit) {
@@ -311,13 +312,13 @@ abstract class AppUiUtils {
             val focusRequester = remember { FocusRequester() }
             val isFirstFocus = remember { mutableStateOf(true) }
             val (viewModel, state) = rememberStateAndValue {
-                EventFormViewModel(item, initName, initIndex)
+                app.jobs.ListsViewModel(item, initName, initIndex)
             }
 
             // The text is captured once from the first state, with the cursor placed at its end;
             // later state changes do not reset it.
             val textValue = remember {
-                val text = state.text
+                val text = state.template.text
                 mutableStateOf(TextFieldValue(text, TextRange(text.length, text.length)))
             }
 
@@ -612,12 +613,23 @@ abstract class AppUiUtils {
         }
 
         /**
-         * The calendar tab's days (DaysViewModel): for each day, oldest first, its interval rows
-         * and then the day's own row, in a scrolling list sized by the modifier.
+         * The Calendar of the Calendar/List layer. First the calendar: the week titles over the
+         * months from this one on (NotesViewModel kind 1; a day shows the previews of its events
+         * and repeating tasks); a tapped day lists them below (UiSupport.IntPicker, with New
+         * Event), a second tap on it closes the list. Then the days (DaysViewModel): for each day,
+         * oldest first, its interval rows and then the day's own row, in a scrolling list sized by
+         * the modifier.
          */
         @Composable
         @JvmStatic
         fun renderTopBar(modifier: Any?) {
+            val calendar = rememberStateAndValue { NotesViewModel(1) }.second
+            val selectedDay = remember { mutableStateOf<Int?>(null) }
+            androidx.compose.ui.platform.ComposeViews.linear(
+                androidx.compose.runtime.currentComposer, true, Modifier, androidx.compose.ui.platform.LayoutScopes.INSTANCE,
+                app.task.ui.ComposeLambda(1, calendar, selectedDay),
+            )
+            selectedDay.value?.let { UiSupport.IntPicker(it, androidx.compose.runtime.currentComposer as runtime.Composer, 0) }
             val dialog = LocalDialogController.current
             val (viewModel, state) = rememberStateAndValue { DaysViewModel() }
             val rows = ScreenLambda(state, dialog, viewModel, 1)

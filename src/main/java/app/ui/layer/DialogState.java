@@ -28,7 +28,7 @@ import app.activity.ui2.UiSupport;
  * @param onClose        Handler given by the controller that created the layer.
  * @param content        A composable lambda that emits the actual UI content of this layer.
  */
-public final class DialogState {
+public final class DialogState implements layer.LayerScope {
     public final EnterTransition enterAnimation;
     public final ExitTransition exitAnimation;
 

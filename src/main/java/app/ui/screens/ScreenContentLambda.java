@@ -1226,9 +1226,9 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             // ClassCastException on the first cast.
             default:
                 {
-                    ReminderState state = (ReminderState) this.first;
+                    app.jobs.ViewState state = (app.jobs.ViewState) this.first;
                     DialogController dispatcher = (DialogController) second;
-                    ReminderViewModel viewModel = (ReminderViewModel) this.third;
+                    app.jobs.ListsViewModel viewModel = (app.jobs.ListsViewModel) this.third;
                     MutableState template = (MutableState) fourth;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1249,11 +1249,11 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         // The title action is rebuilt when the dispatcher, the state instance or
                         // the view model changes.
                         if (titleChanged || onTitle == empty) {
-                            onTitle = new ActionLambda(dispatcher, state, viewModel, 25);
+                            onTitle = new app.examples.ExamplesActions(state, dispatcher, viewModel, 25);
                             composer.updateRememberedValue(onTitle);
                         }
                         Widgets.titleRow(title, padding, (ZeroArgCallback) onTitle, composer, 48);
-                        TimeOfDay time = state.time;
+                        TimeOfDay time = state.timeOfDay;
                         ModifierCompanion modifier;
                         ModifierCompanion baseModifier = modifier = ModifierCompanion.INSTANCE;
                         Modifier pickerModifier = androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, 16, 0.0F, 10, 5);
@@ -1262,7 +1262,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         boolean timeChanged = composer.changedInstance(viewModel);
                         Object onTime = composer.rememberedValue();
                         if (timeChanged || onTime == empty) {
-                            onTime = new TimeChangeLambda(viewModel, 0);
+                            onTime = (OneArgCallback) new app.picker.TimeUpdateHandler(viewModel, 0)::k;
                             composer.updateRememberedValue(onTime);
                         }
                         TimePickerDefaults.TimePicker(time, (modifiers.Modifier) pickerModifier, (OneArgCallback) onTime, composer, 48);
@@ -1270,7 +1270,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
                         boolean templateChanged = composer.changedInstance(viewModel);
                         Object onTemplate = composer.rememberedValue();
                         if (templateChanged || onTemplate == empty) {
-                            onTemplate = new TemplateChangeLambda(viewModel, template);
+                            onTemplate = (OneArgCallback) new app.picker.TemplateUpdateHandler(viewModel, (P.W_2) template)::k;
                             composer.updateRememberedValue(onTemplate);
                         }
                         ScreenComposables.showSelectionPanel((modifiers.Modifier) templateModifier, (OneArgCallback) onTemplate, composer, 6);

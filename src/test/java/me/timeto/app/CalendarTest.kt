@@ -1,0 +1,135 @@
+package me.timeto.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import app.activity.ui2.ActivityHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/**
+ * J27-J29: the tab bar's date opens the calendar (this month first); a day picked lists its events; New Event
+ * stores the text at the picked day and time, the day list and the Tomorrow folder show it, Delete removes it;
+ * a template fills a new event.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CalendarTest {
+
+    private lateinit var root: View
+    private val db get() = ActivityHelper.db
+
+    @Before
+    fun start() {
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        for (i in 0 until 5) if (ProgramSession.Session.find(root, "Settings") == null) ProgramSession.Session.settle()
+    }
+
+    private fun texts(view: View = root, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view.visibility != View.VISIBLE) return out
+        if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun click(text: String) {
+        assertTrue("no $text to click", ProgramSession.Session.click(root, text))
+        ProgramSession.Session.settle()
+    }
+
+    /** The last view showing text (the top layer's), clicked. */
+    private fun clickLast(text: String) {
+        var v: View? = ProgramSession.Session.findAll(root, text, mutableListOf()).lastOrNull() ?: throw AssertionError("no $text")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        ProgramSession.Session.settle()
+    }
+
+    private fun <T : View> find(type: Class<T>, view: View = root): T? {
+        if (type.isInstance(view)) return type.cast(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(type, view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun tomorrow(): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+
+    /** Opens the calendar and picks tomorrow: its cell is the first one with its number after the month's title. */
+    private fun openTomorrow() {
+        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date()))
+        val month = SimpleDateFormat("MMMM", Locale.ENGLISH).format(tomorrow().time)
+        val views = ProgramSession.Session.findAll(root, month, mutableListOf())
+        assertTrue("no $month", views.isNotEmpty())
+        val cells = ProgramSession.Session.findAll(root, tomorrow().get(Calendar.DAY_OF_MONTH).toString(), mutableListOf())
+        val all = mutableListOf<View>()
+        fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(root)
+        val cell = cells.first { all.indexOf(it) > all.indexOf(views.first()) }
+        assertTrue(ProgramSession.Session.tap(cell))
+        ProgramSession.Session.settle()
+    }
+
+    private fun rows(query: String): List<String> = App.databaseDriver.database.db.rawQuery(query, null)
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) ?: "NULL" else null }.toList() }
+
+    /** Tomorrow at hh:00, local time, in unix seconds. */
+    private fun tomorrowAt(hour: Int): Long = tomorrow().apply {
+        set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis / 1000
+
+    @Test
+    fun newEventTomorrowIsListedAndDeleted() {
+        openTomorrow()
+        val shown = texts()
+        assertTrue(shown.containsAll(listOf("Mo", "Su", SimpleDateFormat("MMMM", Locale.ENGLISH).format(Date()), "Tomorrow", "New Event")))
+        click("New Event")
+        // 10 on the hour wheel, as a turn of the wheel gives it.
+        val hours = find(NumberPicker::class.java)!!
+        val old = hours.value
+        hours.value = 10
+        val listener = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+        (listener.get(hours) as NumberPicker.OnValueChangeListener).onValueChange(hours, old, 10)
+        ProgramSession.Session.settle()
+        (ProgramSession.Session.find(root, "(Event)") as EditText).setText("Dentist")
+        ProgramSession.Session.settle()
+        click("Create")
+        assertEquals(listOf("Dentist|${tomorrowAt(10)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
+        // The day's list and the day's cell show it.
+        assertEquals(2, texts().count { it == "Dentist" })
+
+        // The event's row opens its sheet; Delete asks first.
+        clickLast("Dentist")
+        clickLast("Delete")
+        clickLast("Delete")
+        assertEquals(emptyList<String>(), rows("SELECT text FROM EventSQ"))
+    }
+
+    @Test
+    fun tomorrowsEventShowsInTheTomorrowFolder() {
+        db.events.insertEvent(app.sql.EventSq(1, tomorrowAt(10).toInt(), "Dentist"))
+        ProgramSession.Session.settle()
+        click("Tomorrow")
+        assertNotNull(ProgramSession.Session.find(root, "Dentist"))
+    }
+
+    @Test
+    fun aTemplateFillsANewEvent() {
+        openTomorrow()
+        val text = "Dentist"
+        db.events.insertEventTemplate(app.sql.EventTemplateSq(1, 1, 36000, text))
+        click("New Event")
+        clickLast("Dentist")
+        click("Create")
+        assertEquals(listOf("$text|${tomorrowAt(10)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
+    }
+}
