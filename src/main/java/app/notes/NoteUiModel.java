@@ -42,7 +42,9 @@ public class NoteUiModel {
         this.subtitle = subtitle;
         this.sectionTitle = template.getText();
         this.sectionSubtitle = "Task";
-        this.timeOfDay = daytime;
+        // The Time picker starts at the template's time, or at the time of day now when none is set.
+        int secondsNow = new app.dayview.UnixTimeInput().secondsOfDay();
+        this.timeOfDay = daytime != null ? daytime : new TimeOfDay(secondsNow / 3600, secondsNow % 3600 / 60);
         this.timeHighlight = daytime;
         this.timeText = daytime != null ? String.format("%02d:%02d", daytime.hour, daytime.minute) : "None";
         this.activity = template.activity;
