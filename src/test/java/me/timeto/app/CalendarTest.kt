@@ -94,12 +94,7 @@ class CalendarTest {
         assertTrue(shown.containsAll(listOf("Mo", "Su", SimpleDateFormat("MMMM", Locale.ENGLISH).format(Date()), "Tomorrow", "New Event")))
         click("New Event")
         // 10 on the hour wheel, as a turn of the wheel gives it.
-        val hours = find(NumberPicker::class.java)!!
-        val old = hours.value
-        hours.value = 10
-        val listener = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
-        (listener.get(hours) as NumberPicker.OnValueChangeListener).onValueChange(hours, old, 10)
-        ProgramSession.Session.settle()
+        turn(find(NumberPicker::class.java)!!, 10)
         (ProgramSession.Session.find(root, "(Event)") as EditText).setText("Dentist")
         ProgramSession.Session.settle()
         click("Create")
@@ -131,5 +126,42 @@ class CalendarTest {
         clickLast("Dentist")
         click("Create")
         assertEquals(listOf("$text|${tomorrowAt(10)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
+    }
+
+    @Test
+    fun newTemplateNeedsItsTimeAndIsSaved() {
+        openTomorrow()
+        click("New Event")
+        click("New Template")
+        (ProgramSession.Session.find(root, "(Task)") as EditText).setText("Dentist")
+        ProgramSession.Session.settle()
+        clickLast("Save")
+        assertNotNull(ProgramSession.Session.find(root, "Time is not set"))
+        clickLast("Ok")
+        clickLast("Time")
+        clickLast("Done")
+        clickLast("Activity")
+        clickLast("Other")
+        clickLast("Timer")
+        turn(lastOf(NumberPicker::class.java)!!, 10)
+        clickLast(texts().last { it.startsWith("Done") })
+        clickLast("Save")
+        val stored = rows("SELECT daytime || '|' || text FROM EventTemplateSQ").single()
+        assertTrue(stored, stored.startsWith("${(System.currentTimeMillis() / 1000 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) % 86400 / 60 * 60}|Dentist {{goal_"))
+        assertTrue(stored, stored.contains(" #t"))
+    }
+
+    private fun <T : View> lastOf(type: Class<T>, view: View = root): T? {
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) lastOf(type, view.getChildAt(i))?.let { return it }
+        return if (type.isInstance(view)) type.cast(view) else null
+    }
+
+    /** Sets the wheel to value, as a turn of the wheel does. */
+    private fun turn(picker: NumberPicker, value: Int) {
+        val old = picker.value
+        picker.value = value
+        val listener = NumberPicker::class.java.getDeclaredField("mOnValueChangeListener").apply { isAccessible = true }
+        (listener.get(picker) as NumberPicker.OnValueChangeListener).onValueChange(picker, old, value)
+        ProgramSession.Session.settle()
     }
 }
