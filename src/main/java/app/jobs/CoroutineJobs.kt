@@ -5,7 +5,7 @@ import app.ui.DispatchTask as CloseActions
 import A4.FlowJobs
 import app.ui.CloseAction as LayerHandle
 import A4.ResultActions
-import app.templates.TemplatesViewModel as EventTemplatesStore
+import app.notes.TemplateFormUi as EventTemplatesStore
 import B5.InsertJobs
 import D5.IntervalFormStore
 import E5.EntityJobs

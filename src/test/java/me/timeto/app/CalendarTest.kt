@@ -149,6 +149,16 @@ class CalendarTest {
         val stored = rows("SELECT daytime || '|' || text FROM EventTemplateSQ").single()
         assertTrue(stored, stored.startsWith("${(System.currentTimeMillis() / 1000 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) % 86400 / 60 * 60}|Dentist {{goal_"))
         assertTrue(stored, stored.contains(" #t"))
+
+        // Held down, the template opens Edit Template, whose Delete Template asks first.
+        var row: View? = ProgramSession.Session.findAll(root, "Dentist", mutableListOf()).last()
+        while (row != null && !row.isLongClickable) row = row.parent as? View
+        row!!.performLongClick()
+        ProgramSession.Session.settle()
+        assertNotNull(ProgramSession.Session.find(root, "Edit Template"))
+        clickLast("Delete Template")
+        clickLast("Delete")
+        assertEquals(emptyList<String>(), rows("SELECT text FROM EventTemplateSQ"))
     }
 
     private fun <T : View> lastOf(type: Class<T>, view: View = root): T? {
