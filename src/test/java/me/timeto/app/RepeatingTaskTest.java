@@ -124,4 +124,12 @@ public class RepeatingTaskTest {
         click("Delete");
         assertNull(last(root, "Gym at noon"));
     }
+
+    /** A days-of-week task comes next on the first of its weekdays after its last day (every-n-days: DataLayerTest). */
+    @Test
+    public void daysOfWeekNextDayIsTheFirstOfItsWeekdays() {
+        // Day 20000 is a Friday; Monday (0) is three days on, Wednesday (2) five.
+        app.db.RepeatingDb task = new app.db.RepeatingDb(1, "Gym", 20000, app.db.PatternType.DAYS_OF_WEEK.typeId, "0,2", null, 0, 0);
+        org.junit.Assert.assertEquals(20003, task.getNextDay());
+    }
 }
