@@ -8,18 +8,19 @@ import app.db.SettingKey
 
 /**
  * A change of the task folders that MaintenanceTask runs inside a transaction (the body gets the
- * transaction). Kind 1, with a day: the tasks of the Tomorrow folder that were added before the
- * day began (a task's id is the time it was made) move to the Today folder. Kind 2 runs when a new
- * day begins, with that day: Tomorrow's tasks move to Today as kind 1 moves them, then every
- * repeating task that is due by the day (the first day its pattern allows after last_day) is
- * added to the Today folder as a task, with its text for the day, and its last_day becomes the
- * day, so it is added once; the events of the day become tasks of the Today folder too.
+ * transaction). Kind 1 runs when an event is stored, with today: every event of the day or before
+ * is added to the Today folder as a task, with its text, and leaves the events. Kind 2 runs when a
+ * new day begins, with that day: the tasks of the Tomorrow folder that were added before the day
+ * began (a task's id is the time it was made) move to the Today folder, then every repeating task
+ * that is due by the day (the first day its pattern allows after last_day) is added to the Today
+ * folder as a task, with its text for the day, and its last_day becomes the day, so it is added
+ * once; the events of the day become tasks as kind 1 makes them.
  */
 class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(transaction: Any?) {
         when (kind) {
-            1 -> moveTomorrowToToday()
+            1 -> eventsToToday()
             2 -> {
                 moveTomorrowToToday()
                 // Without a Today folder there is nowhere to add the tasks; they stay due.
@@ -35,19 +36,26 @@ class FolderAction(private val day: Int, private val kind: Int) : (Any?) -> Unit
                         bindLong(1, repeating.id.toLong())
                     }
                 }
-                // The events of the day (and of any day before it) become tasks of the Today folder
-                // and leave the calendar.
-                for (event in ScheduleRepository.events.filterNotNull()) {
-                    if (event.date().unixDay > day) continue
-                    UiSupport.addItemToFolder(today, event.template())
-                    queries.driver.execute(null, "DELETE\nFROM EventSQ\nWHERE id=?", 1) {
-                        bindLong(0, event.id.toLong())
-                    }
-                }
-                queries.driver.notifyListeners("RepeatingSQ", "EventSQ", "TaskSq")
+                queries.driver.notifyListeners("RepeatingSQ", "TaskSq")
+                eventsToToday()
             }
             else -> throw IllegalStateException("kind $kind")
         }
+    }
+
+    private fun eventsToToday() {
+        val today = ScheduleRepository.folders.firstOrNull { it.isType1 } ?: return
+        val queries = ActivityHelper.getDatabase().events
+        val due = queries.selectAscByTime().executeAsList()
+            .map { val row = it as app.sql.EventSq; app.db.ListState(row.id, row.utcTime, row.text) }
+            .filter { it.time().unixDay <= day }
+        for (event in due) {
+            UiSupport.addItemToFolder(today, event.text)
+            queries.driver.execute(null, "DELETE\nFROM EventSQ\nWHERE id=?", 1) {
+                bindLong(0, event.id.toLong())
+            }
+        }
+        if (due.isNotEmpty()) queries.driver.notifyListeners("EventSQ", "TaskSq")
     }
 
     private fun moveTomorrowToToday() {
