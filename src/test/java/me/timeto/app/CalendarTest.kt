@@ -147,7 +147,9 @@ class CalendarTest {
         clickLast(texts().last { it.startsWith("Done") })
         clickLast("Save")
         val stored = rows("SELECT daytime || '|' || text FROM EventTemplateSQ").single()
-        assertTrue(stored, stored.startsWith("${(System.currentTimeMillis() / 1000 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) % 86400 / 60 * 60}|Dentist {{goal_"))
+        // The time of day the picker started at: the minute it opened (a minute may have passed since).
+        val minute = (System.currentTimeMillis() / 1000 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) % 86400 / 60 * 60
+        assertTrue(stored, stored.substringBefore('|').toLong() in minute - 120..minute && stored.contains("|Dentist {{goal_"))
         assertTrue(stored, stored.contains(" #t"))
 
         // Held down, the template opens Edit Template, whose Delete Template asks first.

@@ -30,6 +30,12 @@ public class FormInputTest {
 
     @Before
     public void start() throws Exception {
+        // The start-up loads the lists only while the day's entries are unset (see TasksTest): an earlier test's go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         // The start-up's loading may take more than one settle before the tab bar shows.
         for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Settings") == null; i++) {

@@ -282,6 +282,11 @@ public class ProgramSession {
         static boolean covered(View view) {
             for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
                 ViewGroup stack = (ViewGroup) v.getParent();
+                // The stand-in lays the dialog layers out after the screen, in a part of no height that shows texts.
+                for (int i = stack.indexOfChild(v) + 1; i < stack.getChildCount(); i++) {
+                    View after = stack.getChildAt(i);
+                    if (v.getHeight() > 0 && after.getVisibility() == View.VISIBLE && after.getHeight() == 0 && !findTexts(after).isEmpty()) return true;
+                }
                 if (!(stack instanceof android.widget.FrameLayout) || stack.getHeight() == 0) continue;
                 for (int i = stack.indexOfChild(v) + 1; i < stack.getChildCount(); i++) {
                     View above = stack.getChildAt(i);
@@ -290,6 +295,17 @@ public class ProgramSession {
                 }
             }
             return false;
+        }
+
+        /** The visible texts in view. */
+        static java.util.List<TextView> findTexts(View view) {
+            java.util.List<TextView> found = new java.util.ArrayList<>();
+            if (view.getVisibility() != View.VISIBLE) return found;
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) found.add((TextView) view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(findTexts(((ViewGroup) view).getChildAt(i)));
+            }
+            return found;
         }
 
         /** Every visible view showing text (or an icon described by it), in drawing order. */
