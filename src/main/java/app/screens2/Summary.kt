@@ -1,23 +1,26 @@
 package app.screens2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import R5.ActivitySummary
 import R5.SummaryStore
 import app.activity.ui2.Screen
+import app.activity.ui2.UiSupport
+import app.dayview.DataCache
+import app.dayview.DayEntry
+import app.dayview.DayViewState
+import app.tags.Tag
+import models.DetailModel
+import models.ScreenModel
+import ui.ModifierKt
 import app.dayview.ActivityTokenParser
 import app.dayview.DatePart
 import app.dayview.UnixTimeInput
@@ -35,8 +38,9 @@ private val dayFormat = listOf(DatePart.dayOfMonth, DatePart.space, DatePart.mon
 
 /**
  * The summary of a period (SummaryStore): the start and finish, which open the time range picker,
- * a bar a day split into its recorded and unrecorded parts, and each activity's total with its
- * share of the period and its time per day, child activities under their parents.
+ * then the first commit's two panes (DetailContent): a bar a day split into its recorded and
+ * unrecorded parts, and each activity's total with its share of the period and its time per day,
+ * child activities under their parents.
  */
 @Composable
 fun SummaryScreen() {
@@ -56,40 +60,39 @@ fun SummaryScreen() {
                 }))
             },
         )
-        for (bar in state.bars) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-                Text(UnixTimeInput(bar.dayNumber * 86400, 0).format(dayFormat), Modifier.width(56.dp), fontSize = 10.sp)
-                Row(Modifier.weight(1f).height(8.dp)) {
-                    for (section in bar.sections) {
-                        if (section.seconds > 0) {
-                            val color = if (section.interval != null) Color(0xFF3D7EFF.toInt()) else Color(0x20808080)
-                            Box(Modifier.weight(section.seconds.toFloat()).height(8.dp).background(color))
-                        }
-                    }
-                }
-            }
-        }
-        Column(Modifier.padding(top = 8.dp)) {
-            for (summary in state.activities) {
-                ActivitySummaryRow(summary, 0)
-                for (child in summary.children) {
-                    ActivitySummaryRow(child, 1)
-                }
-            }
-        }
+        // The days' bars beside the activities' rows: the first commit's two panes (DetailContent).
+        UiSupport.ZStack(Modifier.fillMaxWidth().weight(1f), null, DetailContent(detailModel(state), 0), currentComposer, 3072, 6)
     }
 }
 
-/** An activity's line: its name, its total, its share in percent and its time per day. */
-@Composable
-private fun ActivitySummaryRow(summary: ActivitySummary, depth: Int) {
-    Row(Modifier.fillMaxWidth().padding(start = (16 + depth * 16).dp, end = 16.dp, top = 6.dp, bottom = 6.dp)) {
-        Text(ActivityTokenParser.parse(summary.activity.name).text, Modifier.weight(1f))
-        Text(durationText(summary.seconds), Modifier.padding(start = 8.dp))
-        Text("${Math.round(summary.share * 1000) / 10f}%", Modifier.padding(start = 8.dp))
-        Text(durationText(summary.secondsPerDay) + " / day", Modifier.padding(start = 8.dp), fontSize = 12.sp)
+/** The hour marks beside the days' bars, a quarter of the day apart. */
+private val hourMarks = arrayListOf("00", "06", "12", "18")
+
+/**
+ * The two panes' model of the summary state: a day a bar, its parts in their activity's color (none for
+ * the unrecorded ones), and each activity's row with its child activities' rows.
+ */
+private fun detailModel(state: SummaryStore.SummaryState): DetailModel {
+    val days = state.bars.map { bar ->
+        val entries = bar.sections.map { section ->
+            val activity = section.interval?.let { interval -> DataCache.activities.firstOrNull { it.id == interval.activityId } }
+            DayEntry(section.seconds.toFloat(), activity?.let { Tag(it.colors()) })
+        }
+        DayViewState(UnixTimeInput(bar.dayNumber * 86400, 0).format(listOf(DatePart.dayOfMonth)), entries)
     }
+    return DetailModel(state.activities.map { screenModel(it) }, hourMarks, days)
 }
+
+/** An activity's row: its name, its total, its share in percent and its time per day; its bar is its share. */
+private fun screenModel(summary: ActivitySummary): ScreenModel = ScreenModel(
+    ActivityTokenParser.parse(summary.activity.name).text,
+    durationText(summary.seconds),
+    "${Math.round(summary.share * 1000) / 10f}%",
+    durationText(summary.secondsPerDay) + " / day",
+    ModifierKt.toColor(summary.activity.colors()),
+    summary.share,
+    summary.children.map { screenModel(it) },
+)
 
 /** Seconds as the summary writes them: "45 sec", "12 min", "2h", "1h 30m". */
 private fun durationText(seconds: Int): String = when {
