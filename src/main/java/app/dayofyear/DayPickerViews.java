@@ -1,7 +1,6 @@
 package app.dayofyear;
 
 import androidx.compose.foundation.ClickableModifiers;
-import androidx.compose.runtime.ComposerCore;
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.platform.ComposeViews;
 import androidx.compose.ui.platform.LayoutScopes;
@@ -9,8 +8,6 @@ import androidx.compose.ui.platform.LayoutScopes;
 import app.days.DaySelector;
 import app.db.MonthDayItem;
 import app.theme.Colors;
-import app.ui.layer.DialogProviderHolder;
-import app.ui.layer.DialogState;
 
 import n3.x_2;
 
@@ -23,31 +20,11 @@ public final class DayPickerViews {
     }
 
     /**
-     * The dialog body that edits a day of the year: the month and day wheels with Cancel and Done
-     * (Done hands the picked day to onConfirm), then Delete, which calls onRemove. Every button
-     * ends by hiding the dialog the editor is shown in.
+     * The dialog that edits a day of the year: the Day of the Year dialog (DaySelector) starting at
+     * the day, whose Done hands the picked day to onConfirm and whose Delete calls onRemove.
      */
     public static void DayItemEditor(MonthDayItem item, A3.d_2 onConfirm, A3.a_2 onRemove, Object composer, int changed) {
-        DialogState layer = (DialogState) ((ComposerCore) composer).consume(DialogProviderHolder.provider);
-        A3.a_2 hide = () -> {
-            if (layer != null) {
-                layer.hide();
-            }
-            return x_2.a;
-        };
-        ComposeViews.linear(composer, true, ViewModifier.EMPTY, LayoutScopes.INSTANCE, (A3.g_2) (scope, column, flags) -> {
-            DaySelector.show(item, (app.callbacks.OneArgCallback) onConfirm::k, hide, column, 0);
-            A3.a_2 delete = () -> {
-                onRemove.b();
-                return hide.b();
-            };
-            ComposeViews.button(column, delete, androidx.compose.foundation.layout.c_2.i(ViewModifier.EMPTY, 12f, 8f), true,
-                    (A3.g_2) (rowScope, c, rowFlags) -> {
-                        ComposeViews.text(c, "Delete", ViewModifier.EMPTY, Colors.danger, 0L, false, 1);
-                        return x_2.a;
-                    });
-            return x_2.a;
-        });
+        DaySelector.show(item, (app.callbacks.OneArgCallback) onConfirm::k, onRemove, composer, changed);
     }
 
     /**

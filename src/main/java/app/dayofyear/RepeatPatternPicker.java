@@ -4,8 +4,9 @@ import P.E_2;
 
 import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.UiSupport;
+import app.callbacks.OneArgCallback;
 import app.db.RepeatPattern;
-import app.results.FunctionCallback;
+import app.pages.ScreenLambda;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogHostProvider;
 import app.ui.layer.DialogProviderHolder;
@@ -17,10 +18,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The repeat-period picker of the activity editor: a sheet with Cancel and Done over the kinds of
- * period and the choices of the kind picked. It starts from period (null: every day); Done builds
- * the pattern from the choices and hands it to onPick (DialogAction kind 5), which closes the
- * sheet unless the pattern is refused.
+ * The repeat-period picker: the Period sheet (app.pages.ScreenLambda kind 8, its list the type
+ * section of app.ui.ScreenContent2) over a PeriodPickerUi started from period (null: every day).
+ * Its Done builds the pattern and hands it to onPick (DialogAction kind 5), which closes the sheet
+ * unless the pattern is refused.
  */
 public final class RepeatPatternPicker {
 
@@ -38,8 +39,8 @@ public final class RepeatPatternPicker {
             Pair modelAndState = AppUiUtils.rememberStateAndValue(period, (Function0) () -> new PeriodPickerUi(period), composer, 0, 0);
             PeriodPickerUi model = (PeriodPickerUi) modelAndState.getFirst();
             PeriodPickerState state = (PeriodPickerState) modelAndState.getSecond();
-            PeriodPickerContent content = new PeriodPickerContent(state, model, (FunctionCallback) onPick, dialogState, dialogController, 0);
-            UiSupport.Screen(null, null, Z.j.d(-1318026741, content, composer), composer, 384, 3);
+            ScreenLambda sheet = new ScreenLambda(model, dialogController, (OneArgCallback) onPick, dialogState, state);
+            UiSupport.Screen(null, null, Z.j.d(-1318026741, sheet, composer), composer, 384, 3);
         } else {
             composer.R();
         }

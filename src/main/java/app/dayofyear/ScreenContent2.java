@@ -32,28 +32,28 @@ import t.l0_2;
 import z.T_2;
 import z.u_2;
 
-import app.actions.DismissActions;
-import app.actions.StateActions;
-import app.db.EntryStore;
 import app.db.MonthDayItem;
-import app.dialog.CancelButton;
-import app.dialog.ConfirmButton;
-import app.dialog.DialogHeaderKt;
 import app.editor.EditorInput;
 import app.editor.EditorModel;
 import app.editor.EditorSection;
-import app.form.FormDialogModel;
+import app.checklist4.ChecklistEditModel;
 import app.form.FormDialogSpec;
 import app.handlers.ConfirmHandlers;
 import app.handlers.DismissHandlers;
 import app.task.state.TaskEditorState;
 import app.task.state.TaskEditorViewModel;
+import unnamed.EntryStore;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Shapes;
 import app.theme.SheetContent;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
+import app.ui.CloseAction;
+import app.ui.DialogAction;
+import app.ui.screens.HeaderActionButton;
+import app.ui.screens.HeaderCancelButton;
+import app.ui.screens.SheetComponents;
 
 /**
  * Screen bodies for five dialogs, selected by kind. Each branch casts the shared Object fields
@@ -113,22 +113,22 @@ public final class ScreenContent2 implements A3.g_2 {
                     Object remembered = composer.L();
                     P.d_2 composerEmptySlots = P.i_2.a;
                     if (changed2 || remembered == composerEmptySlots) {
-                        StateActions doneAction = new StateActions(oneArgCallback, mutableState, mutableState2, dialogState, 4);
+                        DialogAction doneAction = new DialogAction(oneArgCallback, mutableState, mutableState2, dialogState, 4);
                         composer.h0(doneAction);
                         remembered = doneAction;
                     }
                     A3.a_2 onDoneClick = (A3.a_2) remembered;
                     // Done is always enabled in this dialog.
-                    ConfirmButton confirmButton = new ConfirmButton(onDoneClick, "Done", true);
+                    HeaderActionButton confirmButton = new HeaderActionButton(onDoneClick, "Done", true);
                     boolean changed3 = composer.f(dialogState);
                     Object remembered2 = composer.L();
                     if (changed3 || remembered2 == composerEmptySlots) {
                         // Cancel depends only on the dialog state, so a new callback does not
                         // replace it.
-                        remembered2 = new DismissActions(dialogState, 24);
+                        remembered2 = new CloseAction(dialogState, 24);
                         composer.h0(remembered2);
                     }
-                    DialogHeaderKt.DialogHeader("Day of the Year", listState, confirmButton, new CancelButton("Cancel", (A3.a_2) remembered2), null, composer, 6, 16);
+                    SheetComponents.header("Day of the Year", listState, confirmButton, new HeaderCancelButton("Cancel", (A3.a_2) remembered2), null, composer, 6, 16);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     // A rebuild is triggered only by the controller, item, callback or dialog
                     // state. The mutable states captured are those present at the last rebuild.
@@ -164,7 +164,7 @@ public final class ScreenContent2 implements A3.g_2 {
                     d0.m_2 modifierCompanion = d0.m_2.a;
                     p_2.h(T_2.a(rowScope, modifierCompanion, 1.0f), null, Z.j.d(874495469, new v0_2(mutableState3, requester, taskEditorViewModel, mutableState4, taskEditorState, 6), composer2), composer2, 3072, 6);
                     // The chip shows the label read on this composition pass.
-                    String str = taskEditorState.label;
+                    String str = taskEditorState.doneText;
                     d0.p_2 chipModifier = androidx.compose.foundation.a_2.a(M_2.S(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 10, 0.0f, Dimens.trailingPadding, 0.0f, 10), Shapes.chipShape), AppColors.chipBackground, D_2.a);
                     boolean changed5 = composer2.h(taskEditorViewModel) | composer2.f(dialogController2);
                     DialogState dialogState2 = this.state;
@@ -185,7 +185,7 @@ public final class ScreenContent2 implements A3.g_2 {
                 // Kind 2 is a form dialog. Title, confirm label and enabled flag all come from
                 // formDialogSpec, so a spec with confirmEnabled false disables confirm.
                 FormDialogSpec formDialogSpec = (FormDialogSpec) this.title;
-                FormDialogModel formDialogModel = (FormDialogModel) this.first;
+                ChecklistEditModel formDialogModel = (ChecklistEditModel) this.first;
                 DialogController dialogController3 = (DialogController) this.model;
                 A3.d_2 oneArgCallback2 = (A3.d_2) this.callback;
                 EntryStore entryStore = (EntryStore) this.second;
@@ -207,19 +207,19 @@ public final class ScreenContent2 implements A3.g_2 {
                     // Confirm captures form model, controller, callback and dialog state; a change
                     // in any one yields a new instance.
                     if (changed8 || remembered5 == composerEmptySlots2) {
-                        StateActions confirmAction = new StateActions(formDialogModel, dialogController3, oneArgCallback2, dialogState3, 19);
+                        DialogAction confirmAction = new DialogAction(formDialogModel, dialogController3, (app.results.FunctionCallback) oneArgCallback2, dialogState3, 19);
                         composer3.h0(confirmAction);
                         remembered5 = confirmAction;
                     }
                     A3.a_2 zeroArgCallback4 = (A3.a_2) remembered5;
-                    ConfirmButton confirmButton2 = new ConfirmButton(zeroArgCallback4, str3, z);
+                    HeaderActionButton confirmButton2 = new HeaderActionButton(zeroArgCallback4, str3, z);
                     boolean changed9 = composer3.f(dialogState3);
                     Object remembered6 = composer3.L();
                     if (changed9 || remembered6 == composerEmptySlots2) {
                         remembered6 = new DismissHandlers(dialogState3, 20);
                         composer3.h0(remembered6);
                     }
-                    DialogHeaderKt.DialogHeader(str2, listState2, confirmButton2, new CancelButton("Cancel", (A3.a_2) remembered6), null, composer3, 0, 16);
+                    SheetComponents.header(str2, listState2, confirmButton2, new HeaderCancelButton("Cancel", (A3.a_2) remembered6), null, composer3, 0, 16);
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     z.M_2 padding = androidx.compose.foundation.layout.c_2.b(0.0f, 0.0f, 0.0f, 25, 7);
                     // The list content depends on six inputs, including spec and store, so
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements A3.g_2 {
                         composer4.h0(remembered8);
                     }
                     A3.a_2 zeroArgCallback5 = (A3.a_2) remembered8;
-                    ConfirmButton confirmButton3 = new ConfirmButton(zeroArgCallback5, "Done", true);
+                    HeaderActionButton confirmButton3 = new HeaderActionButton(zeroArgCallback5, "Done", true);
                     boolean changed13 = composer4.f(dialogState4);
                     Object remembered9 = composer4.L();
                     if (changed13 || remembered9 == composerEmptySlots3) {
@@ -277,7 +277,7 @@ public final class ScreenContent2 implements A3.g_2 {
                         composer4.h0(remembered9);
                     }
                     // This header gets no list state, unlike kinds 0 and 2.
-                    DialogHeaderKt.DialogHeader(str4, null, confirmButton3, new CancelButton("Cancel", (A3.a_2) remembered9), null, composer4, 48, 16);
+                    SheetComponents.header(str4, null, confirmButton3, new HeaderCancelButton("Cancel", (A3.a_2) remembered9), null, composer4, 48, 16);
                     d0.m_2 modifierCompanion2 = d0.m_2.a;
                     p_2.d(u_2.a(columnScope3, modifierCompanion2, 1.0f), null, null, Z.j.d(-2056635702, new v0_2(scrollState2, scrollState, editorSection, editorModel, editorInput, 12), composer4), composer4, 3072, 6);
                     m4.j.e(null, null, composer4, 0, 3);
@@ -366,7 +366,7 @@ public final class ScreenContent2 implements A3.g_2 {
     /**
      * Sets kind 2; the spec goes to title, the form model to first and the store to second.
      */
-    public ScreenContent2(FormDialogSpec formDialogSpec, FormDialogModel formDialogModel, DialogController dialogController, A3.d_2 oneArgCallback, DialogState dialogState, EntryStore entryStore, A3.a_2 zeroArgCallback) {
+    public ScreenContent2(FormDialogSpec formDialogSpec, ChecklistEditModel formDialogModel, DialogController dialogController, A3.d_2 oneArgCallback, DialogState dialogState, EntryStore entryStore, A3.a_2 zeroArgCallback) {
         this.kind = 2;
         this.title = formDialogSpec;
         this.first = formDialogModel;

@@ -10,7 +10,7 @@ import app.ui.layer.DialogController;
  * Kind 1: the row's long-click callback gets the row's item. Kind 25 (NOTIFICATIONS, "Persistent
  * Notification" while not granted): the app's notification settings open, where the permission is
  * given. Kind 20 (a week day's row of the period picker): the day is added or taken out. Kind 21
- * (the period picker's New Day row): the day dialog opens (both as PeriodChoice does). Kind 23 (a
+ * (the period picker's New Day row): the day dialog opens. Kind 23 (a
  * shortcut's row in the Settings list, long click): the shortcut's form opens. The other kinds
  * ScreenContent2 builds (0, 10, 15) have no action in the tree yet and fail when tapped.
  */
@@ -37,10 +37,21 @@ public final class PairAction implements functions.Lambda0 {
                 ((functions.Lambda1) first).invoke(second);
                 break;
             case 20:
-                new app.dayofyear.PeriodChoice((app.ui3.PeriodPickerUi) first, ((app.ui3.DayOfWeekUi) second).idx, 1).k(Boolean.TRUE);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((app.ui3.PeriodPickerUi) first).state;
+                int day = ((app.ui3.DayOfWeekUi) second).idx;
+                Object value;
+                java.util.Set days;
+                // Each pass copies the latest state, so a concurrent change is not overwritten.
+                do {
+                    value = stateFlow.getValue();
+                    days = new java.util.LinkedHashSet(((app.ui3.PeriodPickerState) value).daysOfWeek);
+                    if (!days.remove(day)) {
+                        days.add(day);
+                    }
+                } while (!stateFlow.compareAndSet(value, app.ui3.PeriodPickerState.copy$default((app.ui3.PeriodPickerState) value, 0, 0, days, null, null, 55)));
                 break;
             case 21:
-                new app.dayofyear.PeriodChoice((app.ui3.PeriodPickerUi) second, (DialogController) first).b();
+                ((DialogController) first).show(new Z.d_2(-1318026737, true, new app.ui.ContentLambda(21, (app.ui3.PeriodPickerUi) second)));
                 break;
             case 23:
                 // A shortcut's row in the Settings list (long click): its form opens.

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * sheet's Edit): the note's editor opens in a new dialog layer; deleting the note there closes the
  * sheet (second) too.
  * Kind 24 (the period picker's Type row): the list of the period kinds opens, the current one
- * ticked; a pick sets the kind as the picker's kind rows do (PeriodChoice kind 0).
+ * ticked; a pick sets the kind (DaySelectHandler kind 0).
  * Kind 10 (ScreenContent2 variant 5's tile) has no action in the tree yet and fails when tapped.
  */
 public final class TripleAction implements functions.Lambda0 {
@@ -53,14 +53,10 @@ public final class TripleAction implements functions.Lambda0 {
             app.ui3.PeriodPickerState typeState = (app.ui3.PeriodPickerState) first;
             app.ui3.PeriodPickerUi viewModel = (app.ui3.PeriodPickerUi) second;
             java.util.List items = new java.util.ArrayList();
-            for (int type = 0; type < app.dayofyear.PeriodPickerContent.KINDS.length; type++) {
-                items.add(new app.navigation.picker.NavigationPickerItem(app.dayofyear.PeriodPickerContent.KINDS[type], typeState.type == type, type));
+            for (int type = 0; type < app.ui3.PeriodPickerState.KINDS.length; type++) {
+                items.add(new app.navigation.picker.NavigationPickerItem(app.ui3.PeriodPickerState.KINDS[type], typeState.type == type, type));
             }
-            navigator.showItems(null, items, (app.callbacks.OneArgCallback) picked -> {
-                int type = (Integer) ((app.navigation.picker.NavigationPickerItem) picked).item;
-                new app.dayofyear.PeriodChoice(viewModel, type, 0).k(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            });
+            navigator.showItems(null, items, new app.dayofyear.DaySelectHandler(viewModel, 0));
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 28) {

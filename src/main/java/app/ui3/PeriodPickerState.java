@@ -16,6 +16,9 @@ import java.util.Set;
  * week day.
  */
 public final class PeriodPickerState {
+    /** The names of the kinds of period, by type. */
+    public static final String[] KINDS = {"Every Day", "Every N Days", "Days of the Week", "Days of the Month", "Days of the Year"};
+
     public final String title;
     public final int type;
     public final int nDays;
@@ -41,7 +44,7 @@ public final class PeriodPickerState {
         this.selectedDays = daysOfMonth;
         this.items = daysOfYear;
         this.dayItems = daysOfYear;
-        this.typeName = app.dayofyear.PeriodPickerContent.KINDS[type];
+        this.typeName = KINDS[type];
         this.options = new ArrayList();
         List<String> dayNames = app.dayview.UnixTimeInput.dayNames;
         for (int day = 0; day < dayNames.size(); day++) {
