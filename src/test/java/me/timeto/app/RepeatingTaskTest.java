@@ -125,6 +125,34 @@ public class RepeatingTaskTest {
         assertNull(last(root, "Gym at noon"));
     }
 
+    /**
+     * J12: the form's Period opens the Period sheet; Days of the Week without a day is refused with the pattern's
+     * message; a day of the year comes from New Day's Day of the Year dialog; the picked period shows on the row.
+     */
+    @Test
+    public void periodSheetRefusesNoDaysAndTakesADayOfTheYear() throws Exception {
+        click("Settings");
+        click("Repeating Tasks");
+        click("New Repeating Task");
+        click("Period");
+        click("Type");
+        click("Days of the Week");
+        click("Done");
+        assertNotNull(last(root, "DaysOfWeek no days selected"));
+        click("Ok");
+        click("Type");
+        click("Days of the Year");
+        click("New Day");
+        click("Month");
+        click("March");
+        click("Done");
+        assertNotNull(last(root, "1 Mar"));
+        click("Done");
+        // The sheet is closed and the form's Period row shows the day.
+        assertNull(last(root, "Days of the Year"));
+        assertNotNull(last(root, "1 Mar"));
+    }
+
     /** A days-of-week task comes next on the first of its weekdays after its last day (every-n-days: DataLayerTest). */
     @Test
     public void daysOfWeekNextDayIsTheFirstOfItsWeekdays() {
