@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
- * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first; a wheel turns to it), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
  * started, notifications posted or cancelled, alarms set, services started or stopped, the home-screen widget as drawn)
  * and, with "! ", any failure.
  */
@@ -82,7 +82,7 @@ public class ProgramSession {
                     } else if (line.startsWith("type ")) {
                         EditText field = field(activity.getWindow().getDecorView());
                         if (field == null) System.out.println("? no field");
-                        else field.setText(line.substring(5));
+                        else type(field, line.substring(5));
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
@@ -368,6 +368,17 @@ public class ProgramSession {
                 }
             }
             return null;
+        }
+
+        /**
+         * Puts text into field. A wheel's field (a NumberPicker's) takes it as the keyboard's Done leaves it: the field
+         * gives up its focus and the wheel turns to the value typed, telling its listener.
+         */
+        static void type(EditText field, String text) {
+            field.setText(text);
+            if (field.getParent() instanceof android.widget.NumberPicker && field.getOnFocusChangeListener() != null) {
+                field.getOnFocusChangeListener().onFocusChange(field, false);
+            }
         }
 
         /** The place among the fields of the field last tapped; -1 when none is. */
