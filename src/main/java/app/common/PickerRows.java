@@ -48,7 +48,10 @@ public abstract class PickerRows {
             selected.setValue(Integer.valueOf(picked / 3600 * 3600 + ((Number) minute).intValue() * 60));
             return x_2.a;
         };
+        // The wheels are made again for other seconds (as key(seconds)), so a hint picked turns them too.
+        composer.startMovableGroup(-1042178214, Integer.valueOf(seconds));
         UiSupport.TimeEntry(seconds / 3600, seconds % 3600 / 60, onHour, onMinute, (runtime.Composer) (Object) composer, 0);
+        composer.endMovableGroup();
         for (Object hint : hints) {
             int hintSeconds = ((Number) hint).intValue();
             String label = TimerStartRow.label(hintSeconds) + (hintSeconds == seconds ? " ✓" : "");

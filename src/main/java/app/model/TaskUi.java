@@ -11,6 +11,8 @@ import app.editor.EntryType;
 import java.util.ArrayList;
 import java.util.List;
 
+import ui.model.GoalCountUi;
+import ui.model.PomodoroItemUi;
 import ui.model.ReminderState;
 
 /**
@@ -83,7 +85,7 @@ public final class TaskUi {
         this.typeText = type == null ? "None" : type == TaskType.Timer ? "Time" : type.name();
         this.timerText = ActivityHelper.formatDuration(form.text / 60, false);
         this.timerMinutes = form.text;
-        this.counterText = String.valueOf(form.amount);
+        this.counterText = new GoalCountUi(form.amount).text;
         this.checklist = form.checklists;
         this.checklistText = namesOrNone(form.checklists);
         this.schedule = new Schedule(form.repeatMode);
@@ -98,7 +100,7 @@ public final class TaskUi {
         this.option = form.group == null ? null : new TaskOption(form.group.id);
         this.selection = form.icon == null ? null : new SelectionItem(form.icon);
         this.activityColors = form.reminder;
-        this.settingText = ActivityHelper.formatDuration(form.target / 60, false);
+        this.settingText = new PomodoroItemUi(form.target).text;
         this.entries = form.entries;
         ArrayList<String> hints = new ArrayList<>();
         for (Object seconds : form.entries) {

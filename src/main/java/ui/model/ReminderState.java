@@ -101,7 +101,7 @@ public final class ReminderState {
      * its goal (type, with the seconds of a timer goal in text or the count of a counter goal in
      * amount), its timer (repeatMode, with everyDays seconds or the weekDays time of day), its
      * repeat rule (priority), symbol (icon), colour (reminder), whether the screen is kept on
-     * (pinned), its type id (target) and timer hints (entries).
+     * (pinned), its pomodoro's seconds (target) and timer hints (entries).
      */
     public static final class Form {
         public final ActivityDb id;
@@ -215,6 +215,18 @@ public final class ReminderState {
         public Form withEntries(List value) {
             return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
                     priority, icon, reminder, pinned, target, value);
+        }
+
+        /** The count of a counter goal (amount). */
+        public Form withAmount(int value) {
+            return new Form(id, body, checklists, blocks, group, type, text, value, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, target, entries);
+        }
+
+        /** The pomodoro's seconds (target). */
+        public Form withTarget(int value) {
+            return new Form(id, body, checklists, blocks, group, type, text, amount, repeatMode, everyDays, weekDays,
+                    priority, icon, reminder, pinned, value, entries);
         }
 
         public Form withPinned(boolean value) {

@@ -13,15 +13,17 @@ import app.ui.layer.DialogController;
 
 import n3.x_2;
 
+import ui.model.GoalCountUi;
+import ui.model.PomodoroItemUi;
 import ui.model.ReminderState;
 
 /**
- * The click of one row of the activity form. Kind 4 (goal) picks the goal kind, kind 8 (timer)
- * the timer kind and kind 12 (parent activity) the activity this one sits under, each from a list
- * of items whose pick goes into the form. The rows with an editor of their own open it in a layer
+ * The click of one row of the activity form. Kind 1 (pomodoro) picks the pomodoro's length, kind
+ * 4 (goal) the goal kind, kind 6 (goal count) the count of a counter goal, kind 8 (timer) the
+ * timer kind and kind 12 (parent activity) the activity this one sits under, each from a list of
+ * items whose pick goes into the form. The rows with an editor of their own open it in a layer
  * (TaskListLambda, by its case): colour 0 (1), timer hints 2 (6), shortcuts 3 (2), goal time 5 (4),
- * checklists 7 (0), timer time 9 (5), time of day 10 (7) and period 11 (3). The pomodoro (1) and
- * goal count (6) rows have no editor in this build, so their clicks change nothing.
+ * checklists 7 (0), timer time 9 (5), time of day 10 (7) and period 11 (3).
  */
 public final class RowClickAction implements A3.a_2 {
     public final DialogController onAction;
@@ -55,6 +57,26 @@ public final class RowClickAction implements A3.a_2 {
                     items.add(new NavigationPickerItem(TaskUi.Schedule.LABELS[timerKind.ordinal()], form.repeatMode == timerKind, timerKind));
                 }
                 this.onAction.showItems(task.scheduleTitle, items, new Pick(this.state, 8));
+                break;
+            }
+            case 1: {
+                // The pomodoro's length: 5 to 60 minutes by 5, then an hour and a half and two.
+                ArrayList items = new ArrayList<>();
+                for (int minutes = 5; minutes <= 120; minutes += minutes < 60 ? 5 : 30) {
+                    PomodoroItemUi item = new PomodoroItemUi(minutes * 60);
+                    items.add(new NavigationPickerItem(item.text, form.target == item.seconds, item));
+                }
+                this.onAction.showItems(task.settingTitle, items, new Pick(this.state, 1));
+                break;
+            }
+            case 6: {
+                // The count of a counter goal: 1 to 20.
+                ArrayList items = new ArrayList<>();
+                for (int count = 1; count <= 20; count++) {
+                    GoalCountUi item = new GoalCountUi(count);
+                    items.add(new NavigationPickerItem(item.text, form.amount == item.count, item));
+                }
+                this.onAction.showItems(task.counterTitle, items, new Pick(this.state, 6));
                 break;
             }
             case 12: {
@@ -117,6 +139,12 @@ public final class RowClickAction implements A3.a_2 {
                     break;
                 case 8:
                     this.state.update(f -> f.withRepeatMode((ReminderState.TimerKind) value));
+                    break;
+                case 1:
+                    this.state.update(f -> f.withTarget(((PomodoroItemUi) value).seconds));
+                    break;
+                case 6:
+                    this.state.update(f -> f.withAmount(((GoalCountUi) value).count));
                     break;
                 default:
                     this.state.update(f -> f.withGroup(value == null ? null : new ReminderState.Group((ActivityDb) value)));

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * activity the tab then lists; its Edit (a long click on the row) opens the form with what was saved; Delete Activity
  * removes it, and is refused while a tasks folder belongs to the activity. The period is picked by
  * days of the week (all seven: every day; none: refused), and a timer hint added in the form is a
- * choice of the activity's Start sheet.
+ * choice of the activity's Start sheet. The goal time is picked on the timer sheet's wheels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -71,6 +71,33 @@ public class ActivitiesTest {
         hold("Work");
         click("Edit");
         assertTrue(shows("Edit Activity") && shows("Work") && shows("W") && shows("Delete Activity"));
+    }
+
+    /** Turns the wheel showing value to text, as the start's type does. */
+    private void turn(String value, String text) throws Exception {
+        ProgramSession.Session.type((EditText) ProgramSession.Session.find(root, value), text);
+        ProgramSession.Session.settle();
+    }
+
+    @Test
+    public void goalTimeFromTheWheelsAndPomodoroAreSaved() throws Exception {
+        click("New Activity");
+        type("Activity Name", "Reading");
+        click("Goal");
+        click("Time");
+        click("1h");
+        turn("1", "2");
+        turn("0", "30");
+        click("Done 2h 30m");
+        click("5 min");
+        click("25 min");
+        click("Not Selected");
+        type("Letter", "R");
+        click("Done");
+        click("Create");
+        hold("Reading");
+        click("Edit");
+        assertTrue(shows("2:30") && shows("25 min"));
     }
 
     @Test
