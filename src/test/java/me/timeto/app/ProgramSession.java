@@ -257,7 +257,9 @@ public class ProgramSession {
          * around it, or else the nearest one watching touches gets a tap. False when nothing shows the text.
          */
         static boolean click(View root, String text) {
-            View field = find(root, text);
+            // A wheel's value is tapped before the same text elsewhere (a day of the calendar under the event sheet).
+            View field = wheel(root, text);
+            if (field == null) field = find(root, text);
             // A tap on a field puts the cursor there: what is typed next goes into it.
             // (The views are made again when the screen changes, so the field is kept by its place among the fields.)
             if (field instanceof EditText) {
@@ -379,6 +381,21 @@ public class ProgramSession {
             if (field.getParent() instanceof android.widget.NumberPicker && field.getOnFocusChangeListener() != null) {
                 field.getOnFocusChangeListener().onFocusChange(field, false);
             }
+        }
+
+        /** The field of a wheel (a NumberPicker) showing text, or null. */
+        static View wheel(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (view instanceof EditText && view.getParent() instanceof android.widget.NumberPicker
+                    && text.contentEquals(((EditText) view).getText())) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = wheel(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         /** The place among the fields of the field last tapped; -1 when none is. */
