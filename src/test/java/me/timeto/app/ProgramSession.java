@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
- * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first; a wheel turns to it), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
  * started, notifications posted or cancelled, alarms set, services started or stopped, the home-screen widget as drawn)
  * and, with "! ", any failure.
  */
@@ -82,7 +82,7 @@ public class ProgramSession {
                     } else if (line.startsWith("type ")) {
                         EditText field = field(activity.getWindow().getDecorView());
                         if (field == null) System.out.println("? no field");
-                        else field.setText(line.substring(5));
+                        else type(field, line.substring(5));
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
@@ -257,7 +257,9 @@ public class ProgramSession {
          * around it, or else the nearest one watching touches gets a tap. False when nothing shows the text.
          */
         static boolean click(View root, String text) {
-            View field = find(root, text);
+            // A wheel's value is tapped before the same text elsewhere (a day of the calendar under the event sheet).
+            View field = wheel(root, text);
+            if (field == null) field = find(root, text);
             // A tap on a field puts the cursor there: what is typed next goes into it.
             // (The views are made again when the screen changes, so the field is kept by its place among the fields.)
             if (field instanceof EditText) {
@@ -364,6 +366,32 @@ public class ProgramSession {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
                     View found = find(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * Puts text into field. A wheel's field (a NumberPicker's) takes it as the keyboard's Done leaves it: the field
+         * gives up its focus and the wheel turns to the value typed, telling its listener.
+         */
+        static void type(EditText field, String text) {
+            field.setText(text);
+            if (field.getParent() instanceof android.widget.NumberPicker && field.getOnFocusChangeListener() != null) {
+                field.getOnFocusChangeListener().onFocusChange(field, false);
+            }
+        }
+
+        /** The field of a wheel (a NumberPicker) showing text, or null. */
+        static View wheel(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) return null;
+            if (view instanceof EditText && view.getParent() instanceof android.widget.NumberPicker
+                    && text.contentEquals(((EditText) view).getText())) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = wheel(group.getChildAt(i), text);
                     if (found != null) return found;
                 }
             }
