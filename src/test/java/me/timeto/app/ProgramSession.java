@@ -25,6 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.dayview.TimeWindowTicker;
+import app.dayview.UnixTimeInput;
 import me.timeto.app.widget.MyWidgetReceiver;
 import me.timeto.app.widget.MyWidgetService;
 import org.junit.Test;
@@ -33,7 +35,6 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -54,7 +55,7 @@ public class ProgramSession {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    @RunWith(RobolectricTestRunner.class)
+    @RunWith(WallClockRunner.class)
     public static class Session {
 
         @Test
@@ -121,24 +122,29 @@ public class ProgramSession {
             }
         }
 
-        /** Milliseconds "wait" has moved the clock on: the app reads the wall clock, which no command moves. */
-        private static long waited;
-
         /**
-         * Moves the main looper's clock on second by second, running what falls due on it, and fires the alarms whose
-         * time has come (their PendingIntents are sent, e.g. broadcasts to receivers).
+         * Moves the main looper's clock on, and with it the wall clock the app reads (WallClock), by steps of at most a
+         * minute that end at each alarm's time: what falls due on the looper runs, and the alarms whose time has come
+         * fire (their PendingIntents are sent, e.g. broadcasts to receivers). Then the time window the app's ticker
+         * keeps (TimeWindowTicker) comes up to the clock as its next tick would (its delay passes on the real clock):
+         * past the day boundary the day's change runs (Tomorrow's tasks go to Today).
          */
-        private static void waitSeconds(int seconds) {
+        static void waitSeconds(int seconds) {
             AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-            for (int s = 0; s < seconds; s++) {
+            for (long left = seconds * 1000L; left > 0; ) {
+                long step = Math.min(left, 60_000);
+                for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+                    long due = wallTime(alarm) - WallClock.currentTimeMillis();
+                    if (due > 0) step = Math.min(step, (due + 999) / 1000 * 1000);
+                }
                 try {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
                 } catch (Throwable e) {
                     fail("on the main looper", e);
                 }
-                waited += 1000;
+                left -= step;
                 for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(Shadows.shadowOf(alarms).getScheduledAlarms())) {
-                    if (wallTime(alarm) > System.currentTimeMillis() + waited) continue;
+                    if (wallTime(alarm) > WallClock.currentTimeMillis()) continue;
                     try {
                         Shadows.shadowOf(alarms).fireAlarm(alarm);
                     } catch (Throwable e) {
@@ -146,12 +152,17 @@ public class ProgramSession {
                     }
                 }
             }
+            int now = (int) (WallClock.currentTimeMillis() / 1000);
+            if (TimeWindowTicker.INSTANCE.getEndTimeFlow().getValue() < now - now % 60) {
+                TimeWindowTicker.INSTANCE.getStartTimeFlow().setValue(new UnixTimeInput(now - now % 60).day);
+                TimeWindowTicker.INSTANCE.getEndTimeFlow().setValue(now - now % 60);
+            }
         }
 
         /** The alarm's time on the wall clock (as moved on by "wait"). */
         private static long wallTime(ShadowAlarmManager.ScheduledAlarm alarm) {
             boolean elapsed = alarm.type == AlarmManager.ELAPSED_REALTIME || alarm.type == AlarmManager.ELAPSED_REALTIME_WAKEUP;
-            return elapsed ? System.currentTimeMillis() + waited + alarm.triggerAtTime - SystemClock.elapsedRealtime() : alarm.triggerAtTime;
+            return elapsed ? WallClock.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime() : alarm.triggerAtTime;
         }
 
         private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -182,7 +193,7 @@ public class ProgramSession {
                     Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
             for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
                 if (alarmsSeen.contains(alarm)) continue;
-                long seconds = (wallTime(alarm) - System.currentTimeMillis() - waited) / 1000;
+                long seconds = (wallTime(alarm) - WallClock.currentTimeMillis()) / 1000;
                 System.out.println("[alarm] " + TIME.format(new Date(wallTime(alarm))) + " (in " + seconds + " s)");
             }
             alarmsSeen.clear();

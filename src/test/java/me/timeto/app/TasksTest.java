@@ -21,13 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * J20/J21/J23/J24: the home's task folders list their tasks with New Task; the task editor saves, edits and
  * deletes a task; a task moves to another folder from its row; Settings → Folders creates and deletes a folder.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WallClockRunner.class)
 public class TasksTest {
 
     private MainActivity activity;
@@ -151,13 +150,18 @@ public class TasksTest {
         click("Tomorrow");
         newTask("Call mum");
         assertEquals(List.of("4"), rows("SELECT folder_id FROM TaskSq"));
-        // The ticker's minute falls on the next day: the day-change job moves Tomorrow's tasks to Today (1).
-        MutableStateFlow<Integer> minute = TimeWindowTicker.INSTANCE.getEndTimeFlow();
-        int now = minute.getValue();
-        minute.setValue(now + 86400);
-        for (int i = 0; i < 10 && !rows("SELECT folder_id FROM TaskSq").equals(List.of("1")); i++) ProgramSession.Session.settle();
-        minute.setValue(now);
-        assertEquals(List.of("1"), rows("SELECT folder_id FROM TaskSq"));
+        // The start's "wait" a day on: past the day boundary the day-change job moves Tomorrow's tasks to Today (1).
+        MutableStateFlow<Integer> start = TimeWindowTicker.INSTANCE.getStartTimeFlow(), end = TimeWindowTicker.INSTANCE.getEndTimeFlow();
+        int day = start.getValue(), minute = end.getValue();
+        try {
+            ProgramSession.Session.waitSeconds(86400);
+            for (int i = 0; i < 10 && !rows("SELECT folder_id FROM TaskSq").equals(List.of("1")); i++) ProgramSession.Session.settle();
+            assertEquals(List.of("1"), rows("SELECT folder_id FROM TaskSq"));
+        } finally {
+            // The tests after this one begin at today's time again.
+            start.setValue(day);
+            end.setValue(minute);
+        }
     }
 
     @Test
