@@ -1,11 +1,16 @@
 // Stand-in for the swipe-to-dismiss of androidx.compose.material (DismissValue, DismissDirection, DismissState,
-// rememberDismissState, SwipeToDismiss, ExperimentalMaterialApi): the stand-in has no swipe gestures, so a long click
-// on the item stands in for a swipe (see SwipeToDismiss); otherwise a dismiss state stays where it is put.
+// rememberDismissState, SwipeToDismiss, ExperimentalMaterialApi): the stand-in has no drag gestures: a touch that ends to
+// the side of where it began, or a long click, opens the item (see SwipeToDismiss); otherwise a dismiss state stays
+// where it is put.
 @file:JvmName("SwipeToDismissKt")
 
 package androidx.compose.material
 
 import android.content.res.Resources
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -16,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ViewModifier
+import kotlin.math.abs
 
 @RequiresOptIn(message = "This material API is experimental and is likely to change or to be removed in the future.")
 @Retention(AnnotationRetention.BINARY)
@@ -74,7 +80,9 @@ class DismissState(
 /**
  * The item (dismissContent) with its background. A long click on the item stands in for a swipe from its end edge
  * (from its start edge where only that direction is given) that stops at 80 dp, short of dismissing it: the item
- * stays open and its background shows; another long click puts it back.
+ * stays open and its background shows; another long click puts it back. A finger's swipe across it (a touch that
+ * ends more than the touch slop to the side of where it began) opens it the same way toward that side (to the right:
+ * from its start edge), where that direction is given, or puts an open item back.
  */
 @Composable
 fun SwipeToDismiss(
@@ -90,10 +98,34 @@ fun SwipeToDismiss(
         else state.performDrag(if (DismissDirection.EndToStart in directions) -open else open)
         Unit
     }
+    val swipeBy = { dx: Float ->
+        val open = 80 * Resources.getSystem().displayMetrics.density
+        val direction = if (dx > 0) DismissDirection.StartToEnd else DismissDirection.EndToStart
+        if (state.offset.value != 0f) state.performDrag(-state.offset.value)
+        else if (direction in directions) state.performDrag(if (dx > 0) open else -open)
+        Unit
+    }
     // The background goes above the item rather than under it: the item, which no swipe moves aside, would cover it.
-    Column(ViewModifier.with(modifier, ViewModifier.Click(null, swipe, true))) {
+    Column(ViewModifier.with(ViewModifier.with(modifier, ViewModifier.Click(null, swipe, true)), HorizontalSwipe(swipeBy))) {
         Row(content = background)
         Row(content = dismissContent)
+    }
+}
+
+/** A touch that ends more than the touch slop to the side of where it began: swipe(how far, negative to the left). */
+private class HorizontalSwipe(private val swipe: (Float) -> Unit) : ViewModifier.Element() {
+    override fun apply(view: View, lp: ViewGroup.LayoutParams?, density: Float) {
+        var downX = 0f
+        view.setOnTouchListener { v, event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> downX = event.x
+                MotionEvent.ACTION_UP -> if (abs(event.x - downX) > ViewConfiguration.get(v.context).scaledTouchSlop) {
+                    swipe(event.x - downX)
+                    return@setOnTouchListener true
+                }
+            }
+            false
+        }
     }
 }
 

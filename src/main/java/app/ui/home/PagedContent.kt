@@ -15,7 +15,9 @@ import ui.screenDensity
 /**
  * ActivityHelper.swipeToDismissItem as the home screen calls it, in the compiled form: the slots
  * are composable lambda objects, the actions ZeroArgCallbacks, and null (0 for the touch slop)
- * stands for the default; the row's content takes the row scope. A side state that still holds null starts as false.
+ * stands for the default; the row's content takes the row scope, the start side the swipe's state (the home's task
+ * row: ComposableSlotLambda kind 11, whose onDismiss puts that state back to Default). A side state that still holds
+ * null starts as false.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -40,7 +42,7 @@ fun ActivityHelper.Companion.PagedContent(
         isStartOrEnd = side as MutableState<Boolean>,
         modifier = modifier,
         expanded = expanded ?: defaultExpanded,
-        startContent = slot(startContent),
+        startContent = stateSlot(startContent, remember { M.C_2(M.D_2.Default) }),
         endContent = slot(endContent),
         onStart = { (onStart as ZeroArgCallback).invoke() },
         onEnd = { (onEnd as ZeroArgCallback).invoke() },
@@ -55,6 +57,11 @@ fun ActivityHelper.Companion.PagedContent(
 /** The row's own content: a composable lambda object on the row scope (scope, composer, changed). */
 private fun rowSlot(lambda: Any?): @Composable () -> Unit = {
     androidx.compose.runtime.internal.Lambdas.invoke(lambda, androidx.compose.ui.platform.LayoutScopes.INSTANCE, currentComposer, 1)
+}
+
+/** A composable lambda object (state, composer, changed) as a composable slot, given state; null draws nothing. */
+private fun stateSlot(lambda: Any?, state: M.C_2): @Composable () -> Unit = {
+    androidx.compose.runtime.internal.Lambdas.invoke(lambda, state, currentComposer, 1)
 }
 
 /** A composable lambda object (composer, changed) as a composable slot; null draws nothing. */

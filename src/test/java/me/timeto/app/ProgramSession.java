@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
- * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * "hold TEXT" (a long click), "swipe TEXT" (a finger's swipe to the right across it), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
  * started, notifications posted or cancelled, alarms set, services started or stopped, the home-screen widget as drawn)
  * and, with "! ", any failure.
  */
@@ -80,6 +80,8 @@ public class ProgramSession {
                         if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
                     } else if (line.startsWith("hold ")) {
                         if (!hold(activity.getWindow().getDecorView(), line.substring(5))) System.out.println("? no such text");
+                    } else if (line.startsWith("swipe ")) {
+                        if (!swipe(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
                     } else if (line.startsWith("type ")) {
                         EditText field = field(activity.getWindow().getDecorView());
                         if (field == null) System.out.println("? no field");
@@ -87,7 +89,7 @@ public class ProgramSession {
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
-                        System.out.println("? commands: click TEXT, hold TEXT, type TEXT, back, wait N, quit");
+                        System.out.println("? commands: click TEXT, hold TEXT, swipe TEXT, type TEXT, back, wait N, quit");
                         continue;
                     }
                 } catch (Throwable e) {
@@ -359,6 +361,28 @@ public class ProgramSession {
             for (View view : found) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isLongClickable()) return v.performLongClick();
+                }
+            }
+            return false;
+        }
+
+        /**
+         * A finger's swipe to the right across the first view showing text that no layer covers: it goes down at the
+         * start edge of the nearest view around it watching touches and comes up 100 dp further. False when there is none.
+         */
+        static boolean swipe(View root, String text) {
+            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
+            found.sort(java.util.Comparator.comparing(ProgramSession.Session::covered));
+            for (View view : found) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    View.OnTouchListener listener = Shadows.shadowOf(v).getOnTouchListener();
+                    if (listener == null) continue;
+                    long now = SystemClock.uptimeMillis();
+                    float dx = 100 * v.getResources().getDisplayMetrics().density;
+                    listener.onTouch(v, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                    listener.onTouch(v, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, dx / 2, 0, 0));
+                    listener.onTouch(v, MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, dx, 0, 0));
+                    return true;
                 }
             }
             return false;
