@@ -21,9 +21,9 @@ import org.robolectric.util.Function;
 
 /**
  * Robolectric's runner, with the app's wall clock (System.currentTimeMillis(), Kotlin's Clock.System.now() and
- * java.time's now() in the app's classes that read the time) read from {@link WallClock}, which the main looper's clock moves on. Without it
- * the app reads the real clock, which the start's "wait" can't move (the day's roll-over would come only at the real
- * day boundary). Android's own classes read it too.
+ * java.time's now() in the app's classes that read the time) read from {@link WallClock}, which the main looper's
+ * clock moves on. Without it the app reads the real clock, which the start's "wait" can't move (the day's roll-over
+ * would come only at the real day boundary). Android's own classes read System.currentTimeMillis() from it too.
  */
 public class WallClockRunner extends RobolectricTestRunner {
 
