@@ -25,6 +25,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.dayview.TimeWindowTicker;
+import app.dayview.UnixTimeInput;
 import me.timeto.app.widget.MyWidgetReceiver;
 import me.timeto.app.widget.MyWidgetService;
 import org.junit.Test;
@@ -33,7 +35,6 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
- * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first; a wheel turns to it), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * "hold TEXT" (a long click), "swipe TEXT" (a finger's swipe to the right across it), "type TEXT" (into the focused or last tapped field, else the first; a wheel turns to it), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
  * started, notifications posted or cancelled, alarms set, services started or stopped, the home-screen widget as drawn)
  * and, with "! ", any failure.
  */
@@ -54,7 +55,7 @@ public class ProgramSession {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    @RunWith(RobolectricTestRunner.class)
+    @RunWith(WallClockRunner.class)
     public static class Session {
 
         @Test
@@ -79,6 +80,8 @@ public class ProgramSession {
                         if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
                     } else if (line.startsWith("hold ")) {
                         if (!hold(activity.getWindow().getDecorView(), line.substring(5))) System.out.println("? no such text");
+                    } else if (line.startsWith("swipe ")) {
+                        if (!swipe(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
                     } else if (line.startsWith("type ")) {
                         EditText field = field(activity.getWindow().getDecorView());
                         if (field == null) System.out.println("? no field");
@@ -86,7 +89,7 @@ public class ProgramSession {
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
-                        System.out.println("? commands: click TEXT, hold TEXT, type TEXT, back, wait N, quit");
+                        System.out.println("? commands: click TEXT, hold TEXT, swipe TEXT, type TEXT, back, wait N, quit");
                         continue;
                     }
                 } catch (Throwable e) {
@@ -121,24 +124,29 @@ public class ProgramSession {
             }
         }
 
-        /** Milliseconds "wait" has moved the clock on: the app reads the wall clock, which no command moves. */
-        private static long waited;
-
         /**
-         * Moves the main looper's clock on second by second, running what falls due on it, and fires the alarms whose
-         * time has come (their PendingIntents are sent, e.g. broadcasts to receivers).
+         * Moves the main looper's clock on, and with it the wall clock the app reads (WallClock), by steps of at most a
+         * minute that end at each alarm's time: what falls due on the looper runs, and the alarms whose time has come
+         * fire (their PendingIntents are sent, e.g. broadcasts to receivers). Then the time window the app's ticker
+         * keeps (TimeWindowTicker) comes up to the clock as its next tick would (its delay passes on the real clock):
+         * past the day boundary the day's change runs (Tomorrow's tasks go to Today).
          */
-        private static void waitSeconds(int seconds) {
+        static void waitSeconds(int seconds) {
             AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-            for (int s = 0; s < seconds; s++) {
+            for (long left = seconds * 1000L; left > 0; ) {
+                long step = Math.min(left, 60_000);
+                for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+                    long due = wallTime(alarm) - WallClock.currentTimeMillis();
+                    if (due > 0) step = Math.min(step, (due + 999) / 1000 * 1000);
+                }
                 try {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
                 } catch (Throwable e) {
                     fail("on the main looper", e);
                 }
-                waited += 1000;
+                left -= step;
                 for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(Shadows.shadowOf(alarms).getScheduledAlarms())) {
-                    if (wallTime(alarm) > System.currentTimeMillis() + waited) continue;
+                    if (wallTime(alarm) > WallClock.currentTimeMillis()) continue;
                     try {
                         Shadows.shadowOf(alarms).fireAlarm(alarm);
                     } catch (Throwable e) {
@@ -146,12 +154,17 @@ public class ProgramSession {
                     }
                 }
             }
+            int now = (int) (WallClock.currentTimeMillis() / 1000);
+            if (TimeWindowTicker.INSTANCE.getEndTimeFlow().getValue() < now - now % 60) {
+                TimeWindowTicker.INSTANCE.getStartTimeFlow().setValue(new UnixTimeInput(now - now % 60).day);
+                TimeWindowTicker.INSTANCE.getEndTimeFlow().setValue(now - now % 60);
+            }
         }
 
         /** The alarm's time on the wall clock (as moved on by "wait"). */
         private static long wallTime(ShadowAlarmManager.ScheduledAlarm alarm) {
             boolean elapsed = alarm.type == AlarmManager.ELAPSED_REALTIME || alarm.type == AlarmManager.ELAPSED_REALTIME_WAKEUP;
-            return elapsed ? System.currentTimeMillis() + waited + alarm.triggerAtTime - SystemClock.elapsedRealtime() : alarm.triggerAtTime;
+            return elapsed ? WallClock.currentTimeMillis() + alarm.triggerAtTime - SystemClock.elapsedRealtime() : alarm.triggerAtTime;
         }
 
         private static final SimpleDateFormat TIME = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -182,7 +195,7 @@ public class ProgramSession {
                     Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
             for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
                 if (alarmsSeen.contains(alarm)) continue;
-                long seconds = (wallTime(alarm) - System.currentTimeMillis() - waited) / 1000;
+                long seconds = (wallTime(alarm) - WallClock.currentTimeMillis()) / 1000;
                 System.out.println("[alarm] " + TIME.format(new Date(wallTime(alarm))) + " (in " + seconds + " s)");
             }
             alarmsSeen.clear();
@@ -350,6 +363,28 @@ public class ProgramSession {
             for (View view : found) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isLongClickable()) return v.performLongClick();
+                }
+            }
+            return false;
+        }
+
+        /**
+         * A finger's swipe to the right across the first view showing text that no layer covers: it goes down at the
+         * start edge of the nearest view around it watching touches and comes up 100 dp further. False when there is none.
+         */
+        static boolean swipe(View root, String text) {
+            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
+            found.sort(java.util.Comparator.comparing(ProgramSession.Session::covered));
+            for (View view : found) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    View.OnTouchListener listener = Shadows.shadowOf(v).getOnTouchListener();
+                    if (listener == null) continue;
+                    long now = SystemClock.uptimeMillis();
+                    float dx = 100 * v.getResources().getDisplayMetrics().density;
+                    listener.onTouch(v, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                    listener.onTouch(v, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, dx / 2, 0, 0));
+                    listener.onTouch(v, MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, dx, 0, 0));
+                    return true;
                 }
             }
             return false;
