@@ -5,6 +5,8 @@ import app.dayview.InputException
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.sql.EventSq
+import core.Status
 import me.timeto.app.App
 import model.EventDraft
 
@@ -12,7 +14,7 @@ import model.EventDraft
  * The event edits run inside a database transaction (storage.Transactions.run). Kind 5 adds the
  * event made from a draft: its text (trimmed, blank refused with InputException) at the given time,
  * stored with Clock.utcOffset added as the event update stores it. The new id is the larger of now
- * and one past the last id.
+ * and one past the last id; the row goes in through AppQueries.insertEvent.
  */
 class EditBlock(
     private val draft: EventDraft,
@@ -36,12 +38,7 @@ class EditBlock(
                     null,
                 ).value
                 val id = maxOf(System.currentTimeMillis() / 1000, (lastId ?: -1L) + 1)
-                driver.execute(null, "INSERT INTO EventSQ (id, text, utc_time)\nVALUES (?, ?, ?)", 3) {
-                    bindLong(0, id)
-                    bindString(1, trimmed)
-                    bindLong(2, utcTime.toLong())
-                }
-                driver.notifyListeners("EventSQ")
+                Status.database().eventQueries.insertEvent(EventSq(id.toInt(), utcTime, trimmed))
             }
             else -> throw IllegalStateException("EditBlock kind $kind")
         }

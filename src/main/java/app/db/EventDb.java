@@ -8,7 +8,7 @@ import java.util.Objects;
  * ActivityTokenParser reads; the code reads it also as title, and as the template of the task the
  * event turns into on its day. Its time and date are the moment shown in the device's time zone.
  */
-public class EventDb {
+public class EventDb implements model.Event {
     public final int id;
     public final int utcTime;
     public final String text;
@@ -19,6 +19,12 @@ public class EventDb {
         this.utcTime = utcTime;
         this.text = text;
         this.title = text;
+    }
+
+    /** The id under the name the event update (app.dayview.SuspendTask stage 4) reads. */
+    @Override
+    public int getId() {
+        return id;
     }
 
     public final UnixTimeInput time() {

@@ -3,8 +3,10 @@ package app.jobs
 import app.activity.ui2.ActivityHelper
 import app.callbacks.TwoArgCallback
 import app.callbacks.closeSafely
+import app.dayview.Clock
 import app.dayview.EventTemplate
 import app.dayview.InvalidTimerException
+import app.dayview.SuspendTask
 import app.dayview.TimeOfDay
 import app.db.EventTemplateDb
 import app.flow.IndexedCollector
@@ -32,10 +34,11 @@ private suspend fun scheduleReminder(
         // The event's moment: the picked day's start plus the picked time of day.
         val caseIndex = (viewModel.state.value as ViewState).let { it.time.time - it.time.secondsOfDay() + it.timeOfDay.seconds }
         val list = viewModel.event
+        // The event jobs add the device's UTC offset to the time they are given.
         var db = if (list != null) {
-            FormSaveJob(list, caseIndex, text, 0)
+            SuspendTask(caseIndex - Clock.utcOffset, list, text, null)
         } else {
-            FormSaveJob(null, caseIndex, text, 0)
+            SuspendTask(viewModel, caseIndex - Clock.utcOffset, text, null)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(2, closeAction))
