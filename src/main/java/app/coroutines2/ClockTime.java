@@ -11,9 +11,12 @@ public class ClockTime {
     public final int repeatingId;
     public final int day;
     public final Integer time;
+    /** repeatingId, under the name the reminder saver reads. */
+    public final int id;
 
     public ClockTime(int repeatingId, int day, Integer time) {
         this.repeatingId = repeatingId;
+        this.id = repeatingId;
         this.day = day;
         this.time = time;
     }

@@ -96,6 +96,20 @@ data class EventTemplate(
     /** This template with only its "#t" timer replaced. */
     fun copy(timer: TimerSpec?): EventTemplate = copy(timerSpec = timer)
 
+    /** The "#r" token's repeating task, under the name the reminder saver reads (its id is the repeating's). */
+    val reference: app.coroutines2.ClockTime?
+        get() = timeRange as? app.coroutines2.ClockTime
+
+    /**
+     * This template with the reminder editor's values, under the saver's names: date are the
+     * checklists, deadline the shortcuts, then the activity and the timer.
+     */
+    fun copy(date: List<*>, deadline: List<*>, activity: ActivityDb?, timer: TimerSpec?): EventTemplate =
+        copy(colors = date, sizes = deadline, activity = activity, timerSpec = timer)
+
+    /** This template with only its "#important" flag set as given. */
+    fun copy(important: Boolean): EventTemplate = copy(isImportant = important)
+
     /** This template with its "#t" timer replaced by the one picked in the start dialog. */
     fun copy(index: IndexArg): EventTemplate = copy(timerSpec = index)
 

@@ -11,6 +11,8 @@ public final class TimeOfDay {
     public final int hours;
     public final int minutes;
     public final int seconds;
+    /** seconds, under the name the reminder saver reads. */
+    public final int segment;
 
     public TimeOfDay(int hour, int minute) {
         this.hour = hour;
@@ -18,6 +20,7 @@ public final class TimeOfDay {
         this.hours = hour;
         this.minutes = minute;
         this.seconds = hour * 3600 + minute * 60;
+        this.segment = seconds;
     }
 
     @Override

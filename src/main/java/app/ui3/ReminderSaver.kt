@@ -3,7 +3,7 @@ package app.ui3
 import app.coroutine.runInBackground
 import app.data.loadAllTasks
 import app.dayview.ActivityTokenParser
-import app.dayview.DaySegmentBuilder
+import app.dayview.UnixTimeInput as DaySegmentBuilder
 import app.dayview.InvalidTimerException
 import app.dayview.ReminderIds
 import app.dayview.TimerToken
