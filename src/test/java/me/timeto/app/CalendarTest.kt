@@ -21,18 +21,21 @@ import java.util.Locale
 
 /**
  * J27-J29: the tab bar's date opens the calendar (this month first); a day picked lists its events; New Event
- * stores the text at the picked day and time, the day list and the Tomorrow folder show it, Delete removes it;
+ * stores the text at the picked day and time, the day list and the Tomorrow folder show it, the sheet's date
+ * picker moves it, Delete removes it;
  * a template fills a new event.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
 
+    private lateinit var activity: android.app.Activity
     private lateinit var root: View
     private val db get() = ActivityHelper.db
 
     @Before
     fun start() {
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
         for (i in 0 until 5) if (ProgramSession.Session.find(root, "Settings") == null) ProgramSession.Session.settle()
     }
 
@@ -64,13 +67,18 @@ class CalendarTest {
 
     private fun tomorrow(): Calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
 
-    /** Opens the calendar and picks tomorrow: its cell is the first one with its number after the month's title. */
+    /** Opens the calendar and picks tomorrow. */
     private fun openTomorrow() {
         click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date()))
-        val month = SimpleDateFormat("MMMM", Locale.ENGLISH).format(tomorrow().time)
+        pickDay(tomorrow())
+    }
+
+    /** Picks the day in the open calendar: its cell is the first one with its number after the month's title. */
+    private fun pickDay(day: Calendar) {
+        val month = SimpleDateFormat("MMMM", Locale.ENGLISH).format(day.time)
         val views = ProgramSession.Session.findAll(root, month, mutableListOf())
         assertTrue("no $month", views.isNotEmpty())
-        val cells = ProgramSession.Session.findAll(root, tomorrow().get(Calendar.DAY_OF_MONTH).toString(), mutableListOf())
+        val cells = ProgramSession.Session.findAll(root, day.get(Calendar.DAY_OF_MONTH).toString(), mutableListOf())
         val all = mutableListOf<View>()
         fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
         walk(root)
@@ -82,8 +90,9 @@ class CalendarTest {
     private fun rows(query: String): List<String> = App.databaseDriver.database.db.rawQuery(query, null)
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) ?: "NULL" else null }.toList() }
 
-    /** Tomorrow at hh:00, local time, in unix seconds. */
-    private fun tomorrowAt(hour: Int): Long = tomorrow().apply {
+    /** Tomorrow (or the day [days] on) at hh:00, local time, in unix seconds. */
+    private fun tomorrowAt(hour: Int, days: Int = 1): Long = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_MONTH, days)
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis / 1000
 
@@ -102,7 +111,17 @@ class CalendarTest {
         // The day's list and the day's cell show it.
         assertEquals(2, texts().count { it == "Dentist" })
 
-        // The event's row opens its sheet; Delete asks first.
+        // The event's row opens its sheet, whose date picker moves it a day on (back closes the picker).
+        val later = tomorrow().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        clickLast("Dentist")
+        clickLast(SimpleDateFormat("d MMMM, EEE", Locale.ENGLISH).format(tomorrow().time))
+        click(SimpleDateFormat("d MMMM", Locale.ENGLISH).format(later.time))
+        activity.onBackPressed()
+        ProgramSession.Session.settle()
+        clickLast("Save")
+        assertEquals(listOf("Dentist|${tomorrowAt(10, 2)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
+        // That day lists it; Delete asks first.
+        pickDay(later)
         clickLast("Dentist")
         clickLast("Delete")
         clickLast("Delete")
