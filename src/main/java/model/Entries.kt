@@ -49,7 +49,7 @@ interface Event {
     val id: Int
 }
 
-/** A calendar event being made, before it has a row. */
+/** An event template whose time of day and text an edit replaces (SuspendTask stage 5, the EventTemplateSQ update). */
 interface EventDraft
 
 /** The schedules that carry no data: a status set by hand (plain) and one the planner works out (computed). */

@@ -5,7 +5,7 @@ import config.Defaults
 import core.Schedule
 import core.Scopes
 import core.Status
-import edits.EditBlock
+import app.sortlist.SqlUpdateLambda as EditBlock
 import jobs.LaunchBlock
 import model.Change
 import model.CustomSchedule

@@ -7,7 +7,7 @@ import java.util.Objects;
  * One event template: its place in the list (sort), the time of day in seconds (daytime) and the
  * text. The code also reads daytime as time and minutes, and text as title and content.
  */
-public final class EventTemplateDb {
+public final class EventTemplateDb implements model.EventDraft {
     public final int id;
     public final int sort;
     public final int daytime;

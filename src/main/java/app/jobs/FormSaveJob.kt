@@ -1,47 +1,42 @@
 package app.jobs
 
-import app.cash.sqldelight.db.SqlDriver
-import app.db.EventTemplateDb
+import app.activity.ui2.ActivityHelper
+import app.cash.sqldelight.db.QueryResult
+import app.sql.EventSq
+import app.sql.EventTemplateSq
 import kotlinx.coroutines.CoroutineScope
-import me.timeto.app.App
 
 /**
- * The write of the template form, run on the IO threads (ActivityHelper.runOnIo): kind 1 stores a
- * template's text at its time of day (seconds). The given row is updated; without one a new row
- * is added, which takes the next id and goes last.
+ * The new rows of the event and template forms, run on the IO threads (ActivityHelper.runOnIo):
+ * kind 0 adds an event, its text at its time (unix seconds), through AppQueries.insertEvent, its
+ * id the larger of now and one past the last id; kind 1 adds a template, its text at its time of
+ * day (seconds), through AppQueries.insertEventTemplate, with the next id, last in the list.
  */
 class FormSaveJob(
-    private val row: Any?,
     private val time: Int,
     private val text: String,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val driver = App.databaseDriver as SqlDriver
+        val queries = ActivityHelper.getDatabase().events
         when (kind) {
+            0 -> {
+                val id = maxOf((System.currentTimeMillis() / 1000).toInt(), max("SELECT MAX(id) FROM EventSQ", -1) + 1)
+                queries.insertEvent(EventSq(id, time, text))
+            }
             1 -> {
-                val template = row as EventTemplateDb?
-                if (template != null) {
-                    driver.execute(null, "UPDATE EventTemplateSQ\nSET daytime=?, text=?\nWHERE id=?", 3) {
-                        bindLong(0, time.toLong())
-                        bindString(1, text)
-                        bindLong(2, template.id.toLong())
-                    }
-                } else {
-                    driver.execute(
-                        null,
-                        "INSERT INTO EventTemplateSQ (id, sort, daytime, text)\n" +
-                            "SELECT COALESCE(MAX(id), 0) + 1, COALESCE(MAX(sort), 0) + 1, ?, ? FROM EventTemplateSQ",
-                        2,
-                    ) {
-                        bindLong(0, time.toLong())
-                        bindString(1, text)
-                    }
-                }
-                driver.notifyListeners("EventTemplateSQ")
+                val id = max("SELECT MAX(id) FROM EventTemplateSQ", 0) + 1
+                val sort = max("SELECT MAX(sort) FROM EventTemplateSQ", 0) + 1
+                queries.insertEventTemplate(EventTemplateSq(id, sort, time, text))
             }
             else -> throw IllegalStateException("FormSaveJob kind $kind")
         }
     }
+
+    /** The one number [sql] selects, or [none] where the table has no row. */
+    private fun max(sql: String, none: Int): Int =
+        ActivityHelper.getDatabase().events.i.executeQuery(null, sql, { cursor ->
+            QueryResult.Value(if (cursor.next().value) cursor.getLong(0)?.toInt() ?: none else none)
+        }, 0).value
 }

@@ -13,9 +13,9 @@ import P3.J_2;
 /**
  * View model of the event editor: the event being edited (null for a new one) and the form's
  * ViewState. The pickers and the template field update state by compare-and-set; the Delete
- * action reads event. A new event is stored as this draft (app.dayview.SuspendTask stage 5).
+ * action reads event.
  */
-public final class ListsViewModel extends ViewModel<ViewState> implements model.EventDraft {
+public final class ListsViewModel extends ViewModel<ViewState> {
     public final ListState event;
     public final J_2 state;
 

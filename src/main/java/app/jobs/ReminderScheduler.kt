@@ -34,11 +34,11 @@ private suspend fun scheduleReminder(
         // The event's moment: the picked day's start plus the picked time of day.
         val caseIndex = (viewModel.state.value as ViewState).let { it.time.time - it.time.secondsOfDay() + it.timeOfDay.seconds }
         val list = viewModel.event
-        // The event jobs add the device's UTC offset to the time they are given.
+        // The event update adds the device's UTC offset to the time it is given.
         var db = if (list != null) {
             SuspendTask(caseIndex - Clock.utcOffset, list, text, null)
         } else {
-            SuspendTask(viewModel, caseIndex - Clock.utcOffset, text, null)
+            FormSaveJob(caseIndex, text, 0)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(2, closeAction))
@@ -73,9 +73,9 @@ private suspend fun scheduleTemplate(
         t.timerSpec ?: throw InvalidTimerException("Timer not selected")
 
         var db = if (list != null) {
-            FormSaveJob(list, caseIndex, text, 1)
+            SuspendTask(list, caseIndex, text, null)
         } else {
-            FormSaveJob(null, caseIndex, text, 1)
+            FormSaveJob(caseIndex, text, 1)
         }
         ActivityHelper.runOnIo(db)
         viewModel.dispatch(DispatchTask(6, closeAction))

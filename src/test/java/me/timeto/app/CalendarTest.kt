@@ -23,7 +23,7 @@ import java.util.Locale
  * J27-J29: the tab bar's date opens the calendar (this month first); a day picked lists its events; New Event
  * stores the text at the picked day and time, the day list and the Tomorrow folder show it, the sheet's date
  * picker moves it, Delete removes it;
- * a template fills a new event.
+ * a template fills a new event; a template is saved, edited and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
@@ -171,15 +171,25 @@ class CalendarTest {
         assertTrue(stored, stored.substringBefore('|').toLong() in minute - 120..minute && stored.contains("|Dentist {{goal_"))
         assertTrue(stored, stored.contains(" #t"))
 
-        // Held down, the template opens Edit Template, whose Delete Template asks first.
-        var row: View? = ProgramSession.Session.findAll(root, "Dentist", mutableListOf()).last()
-        while (row != null && !row.isLongClickable) row = row.parent as? View
-        row!!.performLongClick()
-        ProgramSession.Session.settle()
+        // Held down, the template opens Edit Template: a new text is saved over it; its Delete Template asks first.
+        hold("Dentist")
         assertNotNull(ProgramSession.Session.find(root, "Edit Template"))
+        lastOf(EditText::class.java)!!.setText("Dentist at ten")
+        ProgramSession.Session.settle()
+        clickLast("Save")
+        assertTrue(rows("SELECT text FROM EventTemplateSQ").single().startsWith("Dentist at ten {{goal_"))
+        hold("Dentist at ten")
         clickLast("Delete Template")
         clickLast("Delete")
         assertEquals(emptyList<String>(), rows("SELECT text FROM EventTemplateSQ"))
+    }
+
+    /** A long click on the last view showing text. */
+    private fun hold(text: String) {
+        var row: View? = ProgramSession.Session.findAll(root, text, mutableListOf()).last()
+        while (row != null && !row.isLongClickable) row = row.parent as? View
+        row!!.performLongClick()
+        ProgramSession.Session.settle()
     }
 
     private fun <T : View> lastOf(type: Class<T>, view: View = root): T? {
