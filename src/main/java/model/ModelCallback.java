@@ -35,7 +35,10 @@ public final class ModelCallback implements ZeroArgCallback {
         for (Object row : rows) {
             items.add(((ChecklistItemUi) row).checklistItemDb);
         }
-        BackgroundRunner.run(new FolderTask(items, null, 14));
+        FolderTask task = new FolderTask(items, null, 14);
+        // The runner starts a suspend (CoroutineScope) -> Unit; the task is a suspend () -> Unit too,
+        // which the coroutine's start takes it for (its first arity), so it is handed on in a block.
+        BackgroundRunner.run((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> task.invoke(continuation));
         return n3.x_2.a;
     }
 }

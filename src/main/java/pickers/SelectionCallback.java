@@ -4,9 +4,8 @@ import app.callbacks.TwoArgCallback;
 import app.checklist4.ChecklistViewModel;
 
 /**
- * The move of a drag on the checklist editor's list (kind 0): the dragged item's key (its id) and
- * the key of the item under the pointer go to the view model, which moves the one to the other's
- * place.
+ * The move of a drag on the checklist editor's list (kind 0): the dragged row's place and the place
+ * of the row under the pointer go to the view model, which moves the one to the other's place.
  */
 public final class SelectionCallback implements TwoArgCallback, A3.f_2 {
     private final int kind;

@@ -62,25 +62,14 @@ public final class ChecklistViewModel extends ViewModelBase {
     @Override
     public final H_2 getState() { return state; }
 
-    /** Moves the item with id fromId to the place of the item with id toId, in the list shown. */
-    public final void move(int fromId, int toId) {
+    /** Moves the item at place from (a drag's row) to place to (the row under the pointer), in the list shown. */
+    public final void move(int from, int to) {
         ChecklistState current = (ChecklistState) state.getValue();
         ArrayList items = new ArrayList(current.checklistItemsUi);
-        int from = indexOf(items, fromId);
-        int to = indexOf(items, toId);
-        if (from < 0 || to < 0) {
+        if (from < 0 || to < 0 || from >= items.size() || to >= items.size()) {
             return;
         }
         items.add(to, items.remove(from));
         state.setValue(new ChecklistState(current.checklistDb, items));
-    }
-
-    private static int indexOf(ArrayList items, int id) {
-        for (int i = 0; i < items.size(); i++) {
-            if (((ChecklistItemUi) items.get(i)).checklistItemDb.id == id) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

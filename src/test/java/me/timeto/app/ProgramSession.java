@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 /**
  * The program's start for a person (not a test): App and MainActivity under Robolectric. Prints the texts the
  * screen shows and reads commands from standard input: "click TEXT" (an empty field by "(hint)", which focuses it),
- * "hold TEXT" (a long click), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
+ * "hold TEXT" (a long click), "drag TEXT to TEXT" (a sortable row by its handle onto another row), "type TEXT" (into the focused or last tapped field, else the first), "back", "wait N" (seconds), "quit". After each command it prints what the app asked of the host (activities
  * started, notifications posted or cancelled, alarms set, services started or stopped, the home-screen widget as drawn)
  * and, with "! ", any failure.
  */
@@ -83,10 +83,13 @@ public class ProgramSession {
                         EditText field = field(activity.getWindow().getDecorView());
                         if (field == null) System.out.println("? no field");
                         else field.setText(line.substring(5));
+                    } else if (line.matches("drag .+ to .+")) {
+                        int to = line.lastIndexOf(" to ");
+                        if (!drag(activity.getWindow().getDecorView(), line.substring(5, to), line.substring(to + 4))) System.out.println("? no such rows to drag");
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
-                        System.out.println("? commands: click TEXT, hold TEXT, type TEXT, back, wait N, quit");
+                        System.out.println("? commands: click TEXT, hold TEXT, drag TEXT to TEXT, type TEXT, back, wait N, quit");
                         continue;
                     }
                 } catch (Throwable e) {
@@ -351,6 +354,54 @@ public class ProgramSession {
                 }
             }
             return false;
+        }
+
+        /**
+         * Drags the row showing from by its handle (the view beside its text that watches touches) onto the row showing
+         * to: a finger goes down on the handle, moves to the middle of the other row's handle (in the window's
+         * coordinates, where the list measures its rows) and is lifted. False when either row has no handle.
+         */
+        static boolean drag(View root, String from, String to) {
+            View source = handle(root, from);
+            View target = handle(root, to);
+            if (source == null || target == null) return false;
+            int[] at = new int[2];
+            source.getLocationInWindow(at);
+            float fromY = at[1] + source.getHeight() / 2f;
+            target.getLocationInWindow(at);
+            float toY = at[1] + target.getHeight() / 2f;
+            View.OnTouchListener listener = Shadows.shadowOf(source).getOnTouchListener();
+            long now = SystemClock.uptimeMillis();
+            listener.onTouch(source, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, fromY, 0));
+            listener.onTouch(source, MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 0, toY, 0));
+            listener.onTouch(source, MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 0, toY, 0));
+            return true;
+        }
+
+        /**
+         * The handle of the row showing text, the top layer's first: the view watching touches in the nearest group
+         * around the text that holds one.
+         */
+        static View handle(View root, String text) {
+            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
+            for (int i = found.size() - 1; i >= 0; i--) {
+                for (View v = found.get(i); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    View handle = touchable(v);
+                    if (handle != null) return handle;
+                }
+            }
+            return null;
+        }
+
+        private static View touchable(View view) {
+            if (Shadows.shadowOf(view).getOnTouchListener() != null) return view;
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = touchable(((ViewGroup) view).getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
         }
 
         static View find(View view, String text) {
