@@ -119,6 +119,26 @@ public class ChecklistTest {
         assertEquals(List.of("1"), rows("SELECT reset_day > 0 FROM ChecklistSQ WHERE name = 'Morning'"));
     }
 
+    /** J31: a drag of an item by its handle onto another in Edit Checklist stores the new order. */
+    @Test
+    public void anItemDraggedOntoAnotherTakesItsPlace() throws Exception {
+        start();
+        newChecklist("Morning");
+        click("Morning");
+        click("New Item");
+        type("Water");
+        click("Done");
+        click("Water");
+        click("New Item");
+        type("Stretch");
+        click("Done");
+        click("Water");
+        click("Edit Checklist");
+        assertTrue(ProgramSession.Session.drag(root, "Stretch", "Water"));
+        ProgramSession.Session.settle();
+        assertEquals(List.of("Stretch|0", "Water|1"), rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort"));
+    }
+
     @Test
     public void aNameAnotherChecklistHasIsRefused() throws Exception {
         start();
