@@ -155,9 +155,7 @@ public final class HomeState {
         this.preferences = new UserPreferences(isPurple);
         this.schedule = intervalUi;
         this.visible = currentScreen instanceof TaskFolderModel && !((TaskFolderModel) currentScreen).items.isEmpty();
-        List checklists = intervalUi != null && intervalUi.interval.note != null
-                ? app.dayview.ActivityTokenParser.parse(intervalUi.interval.note).colors : Collections.emptyList();
-        this.checklistDb = checklists.isEmpty() ? null : (app.db.ChecklistDb) checklists.get(0);
+        this.checklistDb = intervalUi != null ? runningChecklist(intervalUi.interval) : null;
         int rows = currentScreen instanceof TaskFolderModel ? ((TaskFolderModel) currentScreen).items.size() : 0;
         float area = viewport != null ? viewport.size : 0f;
         float itemsHeight = viewport != null ? Math.min(rows * viewport.itemSize, area / 2) : 0f;
@@ -178,6 +176,25 @@ public final class HomeState {
         this.todayState = today;
         this.startOptions = new StartOptions(intervalUi.timerSeconds);
         this.selector = new Selector(null);
+    }
+
+    /**
+     * The checklist the running interval shows: the first "#c" token of its note, else its activity's
+     * checklist_hint (the id of a checklist, 0 for none), else the first "#c" token of the activity's name.
+     */
+    static app.db.ChecklistDb runningChecklist(app.db.ActivityInterval interval) {
+        List checklists = interval.note != null ? app.dayview.ActivityTokenParser.parse(interval.note).colors : Collections.emptyList();
+        if (!checklists.isEmpty()) return (app.db.ChecklistDb) checklists.get(0);
+        for (Object habit : app.dayview.ScheduleRepository.habits) {
+            app.db.ActivityDb activity = (app.db.ActivityDb) habit;
+            if (activity == null || activity.id != interval.activityId) continue;
+            for (Object schedule : app.dayview.ScheduleRepository.schedules) {
+                if (activity.checklistHint != 0 && ((app.db.ChecklistDb) schedule).id == activity.checklistHint) return (app.db.ChecklistDb) schedule;
+            }
+            checklists = app.dayview.ActivityTokenParser.parse(activity.name).colors;
+            return checklists.isEmpty() ? null : (app.db.ChecklistDb) checklists.get(0);
+        }
+        return null;
     }
 
     /**

@@ -197,4 +197,25 @@ public class ChecklistTest {
         assertNotNull(ProgramSession.Session.find(root, "Run"));
         assertNotNull(ProgramSession.Session.find(root, "Towel"));
     }
+
+    /** J33: the checklist an activity's checklist_hint names shows on home while the activity's interval runs. */
+    @Test
+    public void theChecklistOfTheRunningActivitysHintShowsOnHome() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (7, 'Desk', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (31, 'Lamp', 7, 0, 0)");
+        db.execSQL("UPDATE ActivitySq SET checklist_hint = 7 WHERE id = (SELECT MIN(id) FROM ActivitySq)");
+        int now = (int) (System.currentTimeMillis() / 1000);
+        db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), NULL)");
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Lamp") == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        assertNotNull(ProgramSession.Session.find(root, "Lamp"));
+    }
 }
