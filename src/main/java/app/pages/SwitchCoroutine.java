@@ -2,7 +2,7 @@ package app.pages;
 
 import app.activity.ui2.ActivityHelper;
 import app.data.FolderTransaction;
-import app.dayview.DayViewData;
+import app.dayview.Symbol;
 import app.db.NoteFolderDb;
 import app.navigation.picker.AppUtilsKt;
 
@@ -28,7 +28,7 @@ public final class SwitchCoroutine extends t3.i_2 implements A3.f_2 {
     }
 
     // Invoke (scope, Continuation) → Object
-    public SwitchCoroutine(String first, NoteFolderDb second, boolean value, DayViewData third, r3.c_2 continuation) {
+    public SwitchCoroutine(String first, NoteFolderDb second, boolean value, Symbol third, r3.c_2 continuation) {
         super(2, continuation);
         this.stateId = 1;
         this.first = first;
@@ -65,7 +65,7 @@ public final class SwitchCoroutine extends t3.i_2 implements A3.f_2 {
             return created;
         } else {
             return new SwitchCoroutine((String) this.first, (NoteFolderDb) this.second,
-                    this.value, (DayViewData) this.third, continuation);
+                    this.value, (Symbol) this.third, continuation);
         }
     }
 
@@ -96,7 +96,7 @@ public final class SwitchCoroutine extends t3.i_2 implements A3.f_2 {
             var backupName = (String) this.first;
             var backupFolder = (NoteFolderDb) this.second;
             var newChecked = this.value;
-            var dayView = (DayViewData) this.third;
+            var dayView = (Symbol) this.third;
 
             // FolderTransaction takes dayView before newChecked, the reverse of the field order
             // here.

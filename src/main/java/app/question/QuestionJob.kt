@@ -32,7 +32,8 @@ class QuestionJob(
         }
         // A folder saved without a picked symbol gets the question icon, the symbol the form shows
         // for a folder whose own one can't be read.
-        val symbolRaw = ((data.dayItem as? Symbol) ?: app.dayview.IconSymbolItem(app.dayview.IconKind.question)).raw
+        val symbol: Symbol = (data.dayItem as? Symbol) ?: app.dayview.IconSymbolItem(app.dayview.IconKind.question)
+        val symbolRaw = symbol.raw
         val onHome = if (data.visible) 1L else 0L
         val folder = data.noteFolderDb
         val driver = App.databaseDriver
@@ -49,15 +50,12 @@ class QuestionJob(
                     bindString(2, symbolRaw)
                     bindString(3, name)
                 }
+                driver.notifyListeners("NoteFolderSq")
             } else {
-                driver.execute(null, "UPDATE NoteFolderSq\nSET on_home=?, symbol_raw=?, name=?\nWHERE id=?", 4) {
-                    bindLong(0, onHome)
-                    bindString(1, symbolRaw)
-                    bindString(2, name)
-                    bindLong(3, folder.id.toLong())
-                }
+                // An edited folder is stored by the folder-save coroutine (SwitchCoroutine mode 1), in
+                // a transaction whose body (FolderTransaction kind 1) refuses a name another folder has.
+                app.pages.SwitchCoroutine(data.title, folder, data.visible, symbol, null).q(Unit)
             }
-            driver.notifyListeners("NoteFolderSq")
         } catch (e: Exception) {
             withContext(Dispatchers.Main) { dialogs.showMessage(e.message ?: e.toString()) }
             return

@@ -1,5 +1,6 @@
 package me.timeto.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -86,6 +87,27 @@ public class NotesTest {
     private void tap(String text) throws Exception {
         assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
         ProgramSession.Session.settle();
+    }
+
+    /** J37: a folder's form refuses a name another folder has and stores a new one (SwitchCoroutine, FolderTransaction 1). */
+    @Test
+    public void aFolderIsRenamedToANameNoOtherHas() throws Exception {
+        tap("Settings");
+        tap("New Notes Folder");
+        type("Folder Name", "Ideas");
+        click("Create");
+        tap("Ideas");
+        type("Folder Name", "Notes");
+        click("Save");
+        ProgramSession.Session.settle();
+        type("Folder Name", "Plans");
+        click("Save");
+        ProgramSession.Session.settle();
+        List<String> names = new ArrayList<>();
+        try (android.database.Cursor cursor = App.databaseDriver.database.db.rawQuery("SELECT name FROM NoteFolderSq ORDER BY id", null)) {
+            while (cursor.moveToNext()) names.add(cursor.getString(0));
+        }
+        assertEquals(List.of("Notes", "Plans"), names);
     }
 
     @Test
