@@ -14,8 +14,8 @@ import ui.model.TimerHintsViewModel;
 
 /**
  * The Done button of a picker sheet: hands the picked values to onDone, then hides the sheet.
- * Kind 13 (timer hints) passes the seconds of every hint, in list order; kind 15 (first-start
- * checklists) passes the checklists the screen holds.
+ * Kind 13 (timer hints) passes the seconds of every hint, in list order; kind 15 (the checklists
+ * picker) passes the checklists picked.
  */
 public final class DoneAction implements ZeroArgCallback {
     public final OneArgCallback onDone;
@@ -40,7 +40,7 @@ public final class DoneAction implements ZeroArgCallback {
             }
             onDone.invoke(seconds);
         } else {
-            onDone.invoke(((InitChecklistsState) ((InitChecklistsActions) model).state.getValue()).checklists);
+            onDone.invoke(((InitChecklistsState) ((InitChecklistsActions) model).state.getValue()).selected);
         }
         // onDone runs first, so a failing callback leaves the sheet open.
         dialog.hide();

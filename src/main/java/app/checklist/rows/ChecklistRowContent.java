@@ -1,18 +1,15 @@
 package app.checklist.rows;
 
-import B.C_2;
-import B.F_2;
 
 import P.E_2;
 
 import app.checklist.model.InitChecklistsActions;
 import app.checklist.model.InitChecklistsState;
-import app.checklist3.ChecklistComposables;
 import app.db.ChecklistDb;
 
 /**
- * One row of the first-start checklists screen (kind 2): the offered checklist under its name,
- * with its items as a preview that can't be edited here (the same preview the feed shows).
+ * One row of the checklists picker (kind 2): the checklist's name, marked when it is picked; a
+ * click picks or drops it.
  */
 public final class ChecklistRowContent implements A3.g_2 {
     public final ChecklistDb checklistDb;
@@ -34,9 +31,17 @@ public final class ChecklistRowContent implements A3.g_2 {
         E_2 composer = (E_2) two;
         int changed = (Integer) three;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            C_2 scrollState = F_2.a(composer);
-            // Sized to its rows, with the name as header; index 1 as in the feed's preview.
-            ChecklistComposables.showChecklist(this.checklistDb, d0.m_2.a, scrollState, 1, false, true, 0.0f, 0.0f, false, composer, 0);
+            // The checklist's name, marked when it is picked; a click picks or drops it.
+            ChecklistDb checklist = this.checklistDb;
+            InitChecklistsActions actions = this.actions;
+            String name = checklist.getName();
+            boolean last = this.position == this.checklistsState.checklists.size() - 1;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                actions.toggle(checklist);
+                return n3.x_2.a;
+            };
+            buttons.ActionButtons.row(this.checklistsState.selected.contains(checklist) ? "\u2713 " + name : name, null, this.position == 0, last,
+                    null, null, false, null, null, onClick, null, composer, 0, 0);
         } else {
             composer.R();
         }
