@@ -198,6 +198,29 @@ public class ChecklistTest {
         assertNotNull(ProgramSession.Session.find(root, "Towel"));
     }
 
+    /** J33: a checklist picked in the activity's form is stored with the activity (its name's #c token). */
+    @Test
+    public void aChecklistPickedInTheActivityFormIsStoredWithIt() throws Exception {
+        // The picker lists the checklists the start-up loads, and follows their table, only while the day's entries
+        // are unset; the tests share one process, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        start();
+        newChecklist("Morning");
+        click("Timer");
+        assertTrue(ProgramSession.Session.hold(root, "Other"));
+        ProgramSession.Session.settle();
+        click("Edit");
+        click("Checklist");
+        click("Morning");
+        click("Done");
+        click("Save");
+        assertEquals(List.of("1"), rows("SELECT name = 'Other #c' || (SELECT id FROM ChecklistSQ) FROM ActivitySq WHERE name LIKE 'Other%'"));
+    }
+
     /** J33: the checklist an activity's checklist_hint names shows on home while the activity's interval runs. */
     @Test
     public void theChecklistOfTheRunningActivitysHintShowsOnHome() throws Exception {
