@@ -119,6 +119,26 @@ public class ChecklistTest {
         assertEquals(List.of("1"), rows("SELECT reset_day > 0 FROM ChecklistSQ WHERE name = 'Morning'"));
     }
 
+    /** J31: a drag of an item by its handle onto another in Edit Checklist stores the new order. */
+    @Test
+    public void anItemDraggedOntoAnotherTakesItsPlace() throws Exception {
+        start();
+        newChecklist("Morning");
+        click("Morning");
+        click("New Item");
+        type("Water");
+        click("Done");
+        click("Water");
+        click("New Item");
+        type("Stretch");
+        click("Done");
+        click("Water");
+        click("Edit Checklist");
+        assertTrue(ProgramSession.Session.drag(root, "Stretch", "Water"));
+        ProgramSession.Session.settle();
+        assertEquals(List.of("Stretch|0", "Water|1"), rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort"));
+    }
+
     @Test
     public void aNameAnotherChecklistHasIsRefused() throws Exception {
         start();
@@ -176,5 +196,49 @@ public class ChecklistTest {
         }
         assertNotNull(ProgramSession.Session.find(root, "Run"));
         assertNotNull(ProgramSession.Session.find(root, "Towel"));
+    }
+
+    /** J33: a checklist picked in the activity's form is stored with the activity (its name's #c token). */
+    @Test
+    public void aChecklistPickedInTheActivityFormIsStoredWithIt() throws Exception {
+        // The picker lists the checklists the start-up loads, and follows their table, only while the day's entries
+        // are unset; the tests share one process, so the entries an earlier test loaded go first.
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        start();
+        newChecklist("Morning");
+        click("Timer");
+        assertTrue(ProgramSession.Session.hold(root, "Other"));
+        ProgramSession.Session.settle();
+        click("Edit");
+        click("Checklist");
+        click("Morning");
+        click("Done");
+        click("Save");
+        assertEquals(List.of("1"), rows("SELECT name = 'Other #c' || (SELECT id FROM ChecklistSQ) FROM ActivitySq WHERE name LIKE 'Other%'"));
+    }
+
+    /** J33: the checklist an activity's checklist_hint names shows on home while the activity's interval runs. */
+    @Test
+    public void theChecklistOfTheRunningActivitysHintShowsOnHome() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (7, 'Desk', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (31, 'Lamp', 7, 0, 0)");
+        db.execSQL("UPDATE ActivitySq SET checklist_hint = 7 WHERE id = (SELECT MIN(id) FROM ActivitySq)");
+        int now = (int) (System.currentTimeMillis() / 1000);
+        db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), NULL)");
+        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Lamp") == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        assertNotNull(ProgramSession.Session.find(root, "Lamp"));
     }
 }
