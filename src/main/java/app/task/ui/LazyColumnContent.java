@@ -7,19 +7,19 @@ import app.db.ActivityDb;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
 import lazylist.LazyScope;
-import model.ListDataSource;
+import app.model.TaskUi;
 import ui.model.ReminderState;
 import results.UnitResult;
 
 public final class LazyColumnContent implements OneArgCallback {
-    public final ListDataSource dataSource;
+    public final TaskUi dataSource;
     public final ReminderState listState;
     public final ActivityDb scrollState;
     public final DialogController callbacks;
     public final DialogState onAction;
     public final long timestamp;
 
-    public LazyColumnContent(ListDataSource dataSource, ReminderState listState, ActivityDb scrollState, DialogController callbacks, DialogState onAction, long timestamp) {
+    public LazyColumnContent(TaskUi dataSource, ReminderState listState, ActivityDb scrollState, DialogController callbacks, DialogState onAction, long timestamp) {
         this.dataSource = dataSource;
         this.listState = listState;
         this.scrollState = scrollState;

@@ -10,9 +10,9 @@ import n3.x_2;
 import ui.model.ReminderState;
 
 /**
- * The content of the task screen's list (TaskDetailScreen's body): a single item, the task's form
- * (TaskDetailScreen's list-item variant) with the same task, state, activity, controller, layer
- * and tint.
+ * The content of the task screen's list (TaskDetailScreen's body), the name that body calls it by:
+ * LazyColumnContent builds its single item, the task's form (TaskDetailScreen's list-item variant)
+ * with the same task, state, activity, controller, layer and tint.
  */
 public final class TaskCallback implements A3.d_2 {
     public final TaskUi task;
@@ -33,8 +33,7 @@ public final class TaskCallback implements A3.d_2 {
 
     @Override
     public final Object k(Object lazyListScope) {
-        // No key: the list holds only this item.
-        B.i_2.n(lazyListScope, null, new Z.d_2(-1622403105, true, new TaskDetailScreen(task, state, activity, onAction, navigator, tint)), 3);
+        new LazyColumnContent(task, state, activity, onAction, navigator, tint).invoke(lazyListScope);
         return x_2.a;
     }
 }
