@@ -57,8 +57,8 @@ public final class MenuUpdateTask implements A3.a_2 {
                     list.add(new NavigationPickerItem(label, isSelected, activity));
                 }
                 TemplateFormUi listener = this.listener;
-                PickerCallback callback = new PickerCallback(listener, 0);
-                container.showPicker(title, list, callback);
+                StateUpdater callback = new StateUpdater(listener, 0);
+                container.showItems(title, list, callback);
                 break;
             }
             case 1: {
