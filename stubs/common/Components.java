@@ -1,13 +1,24 @@
 // Stand-in for Compose composables under the name common.Components: Scaffold = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
 // ContentCard = a clickable card with a title and a coloured text;
 // also kotlin.uuid's formatBytesInto under the name appendHex (the tree's uuid.Uuid text form).
+// An instance is the home's notification-permission banner state, which the first commit's home column
+// (ui2.ContentLambda) reads from HomeState.banner under this name; HomeViewModel makes it, OnboardingSections draws it.
 package common;
 
 import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.platform.ComposeViews;
 
 public final class Components {
-    private Components() {
+    /** Whether the permission may still be asked for (else the banner opens the app's notification settings). */
+    public final boolean canAsk;
+
+    public Components(boolean canAsk) {
+        this.canAsk = canAsk;
+    }
+
+    @Override
+    public String toString() {
+        return "Notifications are off, so reminders can't be shown.";
     }
 
     public static void Scaffold(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,

@@ -36,6 +36,9 @@ public final class HomeViewModel extends ViewModel {
 
     public final J_2 state;
 
+    /** Whether the home banner has asked for the notification permission in this process (a second tap opens the settings). */
+    public static volatile boolean notificationsAsked;
+
     /** The KV rate time as HomeUpdates last read it (null: none stored). */
     public volatile String rateTime;
 
@@ -109,9 +112,21 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         boolean showRate = HomePrompts.showRate(rateTime, app.activity.ui2.TimeUtils.currentTime());
-        return new HomeState(intervalUi(), false, tasks, null, false, showRate, null, viewport, null, null,
+        return new HomeState(intervalUi(), false, tasks, null, false, showRate, null, viewport, notificationsBanner(), null,
                 ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);
+    }
+
+    /**
+     * The notification-permission banner: shown from API 33, where the permission is asked for at run
+     * time, while it is not granted; it asks until it has asked once, then opens the settings.
+     */
+    private static common.Components notificationsBanner() {
+        if (android.os.Build.VERSION.SDK_INT < 33 || app.activity.ui2.UiSupport.checkPermission(AppUiUtils.appContext(),
+                "android.permission.POST_NOTIFICATIONS") == 0) {
+            return null;
+        }
+        return new common.Components(!notificationsAsked);
     }
 
     private static int countTasks(List tasks, TaskFolderDb folder) {

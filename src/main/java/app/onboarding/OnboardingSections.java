@@ -32,10 +32,24 @@ public abstract class OnboardingSections {
         composer.endReplaceableGroup();
     }
 
-    /** The banner that asks for the notification permission. */
+    /**
+     * The banner that asks for the notification permission: a tap asks for it while it may be asked,
+     * else opens the app's notification settings.
+     */
     public static final void BannerBlock(Object banner, Composer composer, int flags) {
         composer.startReplaceableGroup(-1843601733);
-        S0_2.b(banner.toString(), androidx.compose.foundation.layout.PaddingKt.padding(d0.m_2.a, 12, 4, 2),
+        me.timeto.app.MainActivity activity = (me.timeto.app.MainActivity) composer.consume(c.i_2.a);
+        A3.a_2 onClick = () -> {
+            if (((common.Components) banner).canAsk) {
+                app.folder.HomeViewModel.notificationsAsked = true;
+                activity.permissionRequest.launch("android.permission.POST_NOTIFICATIONS");
+            } else {
+                app.activity.ui2.ActivityHelper.openNotificationSettings(activity);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        S0_2.b(banner.toString(), androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.a_2.b(7, onClick, d0.m_2.a, null, true), 12, 4, 2),
                 ColorTokens.surfaceColor, OnboardingComponents.labelFontSize, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                 composer, 0, 0, 131000);
         composer.endReplaceableGroup();

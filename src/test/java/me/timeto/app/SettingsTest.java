@@ -164,6 +164,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void notificationBannerAsksOnceThenOpensTheSettings() throws Exception {
+        app.folder.HomeViewModel.notificationsAsked = false;
+        click("100%");
+        String banner = "Notifications are off, so reminders can't be shown.";
+        click(banner);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started().getAction());
+        // The home state is built anew each second; then the banner opens the settings.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ProgramSession.Session.settle();
+        click(banner);
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started().getAction());
+    }
+
+    @Test
     public void askAQuestionSendsTheFormToTheReportAddress() throws Exception {
         try (reportserver.LocalReportServer server = new reportserver.LocalReportServer(0)) {
             app.dayview.ReportConfig.Companion.getInstance().setReportUrl(server.url("/report"));
