@@ -34,7 +34,11 @@ internal suspend fun M3.x_2.sendReport(eventName: String)  {
    val message: String = eventName
 
    asLogDebug("reportApi $message")
+   postReport(title, message)
+}
 
+/** posts a title and message as the report form to the report address (also the feedback form's send) */
+internal suspend fun postReport(title: String, message: String) {
    // Failures while building or posting are only logged, never passed to the caller.
    try {
       // use closes the client even when the post throws.

@@ -2,7 +2,7 @@ package app.emoji;
 
 import java.util.ArrayList;
 
-/** The emoji grid of the icon picker: the emojis in rows (each a List of app.model.Emoji). */
+/** The icon picker's icons in rows (each a List of app.dayview.IconSymbolItem). */
 public class EmojiState {
     public final ArrayList groups;
 

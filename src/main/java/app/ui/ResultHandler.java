@@ -23,7 +23,7 @@ import app.db.ChecklistDb;
 import app.db.ChecklistItem;
 import app.emoji.EmojiState;
 import app.emoji.ui.EmojiComposables;
-import app.emoji.ui.EmojiHeaderContent;
+import emoji.picker.SectionItemsLambda;
 import app.emoji.ui.EmojiRowContent;
 import app.menu.MenuAction;
 import app.menu.MenuActions;
@@ -205,9 +205,9 @@ public final class ResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The order is two headers, then one row per group, then the footer. An empty
                 // groups list still shows both headers and the footer.
-                EmojiHeaderContent firstHeader = new EmojiHeaderContent(dialogController, callback, dialogState, 0);
+                SectionItemsLambda firstHeader = new SectionItemsLambda(dialogController, callback::invoke, dialogState, 0);
                 B.i_2.n(listScope, null, new Z.d_2(-1935981310, true, firstHeader), 3);
-                EmojiHeaderContent secondHeader = new EmojiHeaderContent(dialogController, callback, dialogState, 1);
+                SectionItemsLambda secondHeader = new SectionItemsLambda(dialogController, callback::invoke, dialogState, 1);
                 B.i_2.n(listScope, null, new Z.d_2(1072329323, true, secondHeader), 3);
                 ArrayList groups = emojiState.groups;
                 int size = groups.size();

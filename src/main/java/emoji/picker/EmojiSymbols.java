@@ -27,7 +27,7 @@ import Z4.ContentLambda;
 
 import N4.EmojiTextLambda;
 
-import H4.ScreenContentLambda;
+import app.ui.screens.ScreenContentLambda;
 
 import a.PainterLoader;
 

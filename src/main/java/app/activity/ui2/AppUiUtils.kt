@@ -265,6 +265,12 @@ abstract class AppUiUtils {
             return Pair(viewModel, viewModel.state.collectAsState().value)
         }
 
+        /** The emoji picker of the symbol picker's "Emoji" section (app.emoji.EmojiGrid). */
+        @JvmStatic
+        fun ShowDoneDialog(onPick: A3.OneArgCallback, composer: P.Composer, changed: Int) {
+            app.emoji.EmojiGrid.show(onPick, composer, changed)
+        }
+
         @Composable
         @JvmStatic
         @JvmName("ShowLabel")

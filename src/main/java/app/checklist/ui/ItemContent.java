@@ -8,7 +8,6 @@ import app.calendar2.Month;
 import app.model.Emoji;
 import app.screens3.ScreenContent;
 import app.task.ui.ComposeLambda;
-import app.ui.layer.DialogState;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ import kotlin.Unit;
  * One item of a lazy list or grid, by kind:
  * 2 a month of the calendar list: its title row (ScreenContent kind 2), then one row a week
  *   (ComposeLambda kind 2; a tapped day goes into the selected-day state);
- * 10 one emoji of the icon picker's grid: a tap hands the emoji to onPick and closes the picker.
+ * 10 one emoji of the emoji picker's grid: a tap hands the emoji's text to onPick and closes the picker.
  */
 public final class ItemContent implements A3.g_2 {
     public final Object first;
@@ -51,13 +50,8 @@ public final class ItemContent implements A3.g_2 {
             throw new IllegalArgumentException("no item content of kind " + kind);
         }
         final Emoji emoji = (Emoji) this.first;
-        final A3.d_2 onPick = (A3.d_2) this.second;
-        final DialogState picker = (DialogState) this.third;
-        A3.a_2 onClick = () -> {
-            onPick.k(emoji);
-            picker.hide();
-            return Unit.INSTANCE;
-        };
+        // The emoji's text goes to onPick, then the picker hides (ExamplesActions kind 23).
+        A3.a_2 onClick = new app.examples.ExamplesActions(this.second, emoji, this.third, 23);
         Object cell = androidx.compose.foundation.layout.c_2.h(
                 androidx.compose.foundation.a_2.b(7, onClick, ViewModifier.EMPTY, null, true), 6f);
         ComposeViews.text(composer, emoji.emoji, cell, 0L, draw.ScaleCompat.sp(26), false, 1);

@@ -4,8 +4,10 @@ import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.platform.ComposeViews;
 import androidx.compose.ui.platform.LayoutScopes;
 
-import app.model.Emoji;
+import app.dayview.IconSymbolItem;
 import app.ui.layer.DialogState;
+
+import emoji.picker.EmojiSymbols;
 
 import java.util.List;
 
@@ -13,17 +15,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One row of the icon picker's emoji grid (kind 0): each emoji of the row; a tap hands it to
- * onPick and closes the picker.
+ * One row of the icon picker's icons (kind 0): each icon of the row; a tap hands it to onPick and
+ * closes the picker.
  */
 public final class EmojiRowContent implements A3.g_2 {
-    private final List emojis;
+    private final List icons;
     private final Function1 onPick;
     private final DialogState picker;
     private final int kind;
 
-    public EmojiRowContent(List emojis, Function1 onPick, DialogState picker, int kind) {
-        this.emojis = emojis;
+    public EmojiRowContent(List icons, Function1 onPick, DialogState picker, int kind) {
+        this.icons = icons;
         this.onPick = onPick;
         this.picker = picker;
         this.kind = kind;
@@ -35,16 +37,16 @@ public final class EmojiRowContent implements A3.g_2 {
             throw new IllegalArgumentException("no emoji row of kind " + kind);
         }
         ComposeViews.linear(composer, false, ViewModifier.EMPTY, LayoutScopes.INSTANCE, (A3.g_2) (rowScope, c, flags) -> {
-            for (Object element : emojis) {
-                Emoji emoji = (Emoji) element;
+            for (Object element : icons) {
+                IconSymbolItem icon = (IconSymbolItem) element;
                 A3.a_2 onClick = () -> {
-                    onPick.invoke(emoji);
+                    onPick.invoke(icon);
                     picker.hide();
                     return Unit.INSTANCE;
                 };
                 Object cell = androidx.compose.foundation.layout.c_2.h(
                         androidx.compose.foundation.a_2.b(7, onClick, ViewModifier.EMPTY, null, true), 6f);
-                ComposeViews.text(c, emoji.emoji, cell, 0L, draw.ScaleCompat.sp(26), false, 1);
+                EmojiSymbols.IconSymbol(icon, 0L, 26f, (d0.Modifier) cell, (P.Composer) c, 0);
             }
             return Unit.INSTANCE;
         });

@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements ThreeArgCallback {
             boolean contentChanged = composer.changed(dispatcher) | composer.changed(onDone) | composer.changed(navigator) | composer.changedInstance(model);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new ResultHandler(model, dispatcher, onDone, navigator, 5);
+                content = new ResultHandler(model, dispatcher, (A3.Function1) onDone, navigator, 5);
                 composer.updateRememberedValue(content);
             }
             ListScaffold.render(null, listState, null, false, null, null, null, false, null, (OneArgCallback) content, composer, 0, 509);
