@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  * activity the tab then lists; its Edit (a long click on the row) opens the form with what was saved; Delete Activity
  * removes it, and is refused while a tasks folder belongs to the activity. The period is picked by
  * days of the week (all seven: every day; none: refused), and a timer hint added in the form is a
- * choice of the activity's Start sheet.
+ * choice of the activity's Start sheet. J48: the symbol row's Icon sheet picks an emoji (searched) or
+ * a typed symbol.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -64,13 +65,32 @@ public class ActivitiesTest {
         assertTrue(shows("Icon Not Selected"));
         click("Ok");
         click("Not Selected");
-        type("Letter", "W");
+        click("Symbol");
+        type("Any Symbol", "W");
         click("Done");
         click("Create");
         assertTrue(shows("Work"));
         hold("Work");
         click("Edit");
         assertTrue(shows("Edit Activity") && shows("Work") && shows("W") && shows("Delete Activity"));
+    }
+
+    @Test
+    public void symbolIsAnEmojiPickedBySearch() throws Exception {
+        click("New Activity");
+        type("Activity Name", "Reading");
+        click("Not Selected");
+        assertTrue(shows("Icon") && shows("Emoji") && shows("Symbol"));
+        click("Emoji");
+        type("Search", "book");
+        assertTrue(shows("\uD83D\uDCDA") && !shows("\uD83D\uDE00"));
+        click("\uD83D\uDCDA");
+        // Both sheets close and the row shows the pick, which is saved with the activity.
+        assertFalse(shows("Icon") || shows("Emoji"));
+        click("Create");
+        hold("Reading");
+        click("Edit");
+        assertTrue(shows("\uD83D\uDCDA"));
     }
 
     @Test
@@ -111,7 +131,8 @@ public class ActivitiesTest {
         click("Done 45 min");
         click("Done");
         click("Not Selected");
-        type("Letter", "R");
+        click("Symbol");
+        type("Any Symbol", "R");
         click("Done");
         click("Create");
         hold("Reading");
