@@ -94,7 +94,8 @@ public class ActivitiesTest {
         click("5 min");
         click("25 min");
         click("Not Selected");
-        type("Letter", "R");
+        click("Symbol");
+        type("Any Symbol", "R");
         click("Done");
         click("Create");
         hold("Reading");
