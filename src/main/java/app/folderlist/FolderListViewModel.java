@@ -3,7 +3,6 @@ package app.folderlist;
 import app.activity.ui2.ActivityHelper;
 import app.async.AsyncRunner;
 import app.checklist.ui.ItemTransform;
-import app.db.TaskFolderDb;
 import app.jobs.ViewModel;
 import app.navigation.picker.AppUtilsKt;
 
@@ -43,13 +42,11 @@ public final class FolderListViewModel extends ViewModel<FolderListState> {
         return (StateFlow<FolderListState>) (StateFlow<?>) stateFlow;
     }
 
-    /** Moves the folder with id fromId to the place of the folder with id toId. */
+    /** Moves the folder at place from (a drag's row) to place to (the row under the pointer), in the list shown. */
     @SuppressWarnings("unchecked")
-    public void move(int fromId, int toId) {
+    public void move(int from, int to) {
         ArrayList folders = new ArrayList(((FolderListState) stateFlow.getValue()).folders);
-        int from = indexOf(folders, fromId);
-        int to = indexOf(folders, toId);
-        if (from < 0 || to < 0) {
+        if (from < 0 || to < 0 || from >= folders.size() || to >= folders.size()) {
             return;
         }
         folders.add(to, folders.remove(from));
@@ -72,14 +69,5 @@ public final class FolderListViewModel extends ViewModel<FolderListState> {
         }
         stateFlow.setValue(new FolderListState(folders));
         return Unit.INSTANCE;
-    }
-
-    private static int indexOf(ArrayList folders, int id) {
-        for (int i = 0; i < folders.size(); i++) {
-            if (((TaskFolderDb) folders.get(i)).id == id) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

@@ -4,8 +4,8 @@ import app.callbacks.TwoArgCallback;
 import app.folderlist.FolderListViewModel;
 
 /**
- * The move of a drag on the folders screen (kind 26): the dragged folder's key and the key of the
- * folder under the pointer go to the view model, which moves the one to the other's place.
+ * The move of a drag on the folders screen (kind 26): the dragged folder's place and the place of
+ * the folder under the pointer go to the view model, which moves the one to the other's place.
  */
 public final class PageItem implements TwoArgCallback, A3.f_2 {
     private final int kind;

@@ -13,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -23,7 +22,7 @@ import java.util.Locale
  * start and changes the note, refuses a taken start, deletes (never the last entry) and moves the entry to Today.
  * J19: the tab bar's time opens today's summary.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(WallClockRunner::class)
 class HistoryTest {
 
     private lateinit var root: View
@@ -31,6 +30,9 @@ class HistoryTest {
 
     @Before
     fun start() {
+        // The entries lie up to two hours before the start: in the day's first hours the app's clock moves on to 03:00.
+        val time = java.time.LocalTime.now(WallClock.clock()).toSecondOfDay()
+        if (time < 3 * 3600) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3L * 3600 - time))
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         for (i in 0 until 5) if (ProgramSession.Session.find(root, "Settings") == null) ProgramSession.Session.settle()
     }
@@ -47,13 +49,13 @@ class HistoryTest {
         ProgramSession.Session.settle()
     }
 
-    private val now = (System.currentTimeMillis() / 1000).toInt()
+    private val now by lazy { (WallClock.currentTimeMillis() / 1000).toInt() }
 
     /** The start's running interval (Other) and an earlier one with a note; the history shows both. */
     private fun openHistoryWithReading(): Int {
         val otherId = rows("SELECT activity_id FROM IntervalSq").first().toInt()
         db.intervalSqQueries.insert(now - 5400, otherId, "Reading")
-        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date()))
+        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date(WallClock.currentTimeMillis())))
         return otherId
     }
 
@@ -127,7 +129,7 @@ class HistoryTest {
 
     @Test
     fun theOnlyEntryIsNotDeleted() {
-        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date()))
+        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date(WallClock.currentTimeMillis())))
         clickLast("Other")
         clickLast("Delete")
         assertNotNull(ProgramSession.Session.find(root, "The only entry"))
@@ -153,7 +155,9 @@ class HistoryTest {
         // The activities' cache follows the database the first test's start opened; it reads this one's again.
         app.dayview.ScheduleRepository.habits = app.dayview.dataQueryTypes.GET_HABITS.getDataList()
         // Work for 20 minutes, then Email for 10, up to the start's Other.
-        val otherStart = rows("SELECT time FROM IntervalSq").first().toInt()
+        // The start's Other began when the app did, before the clock moved on in the day's first hours: it begins now.
+        val otherStart = now
+        driver.execute(null, "UPDATE IntervalSq SET time = $otherStart", 0, null)
         db.intervalSqQueries.insert(otherStart - 1800, 2, null)
         db.intervalSqQueries.insert(otherStart - 600, 3, null)
         click(texts().first { it.matches(Regex("\\d\\d:\\d\\d")) })

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 
 /**
  * J20/J21/J23/J24: the home's task folders list their tasks with New Task; the task editor saves, edits and
- * deletes a task; a task moves to another folder from its row; Settings → Folders creates and deletes a folder.
+ * deletes a task; a task moves to another folder from its row; Settings → Folders creates, reorders and deletes a folder.
  */
 @RunWith(WallClockRunner.class)
 public class TasksTest {
@@ -178,6 +178,10 @@ public class TasksTest {
         click("Save");
         assertEquals(List.of("Work"), rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'"));
         assertTrue(shows("Work"));
+        // A folder dragged onto another takes its place, and the order is stored.
+        assertTrue(ProgramSession.Session.drag(root, "Work", "Today"));
+        ProgramSession.Session.settle();
+        assertEquals("Work", rows("SELECT name FROM TaskFolderSq ORDER BY sort, id").get(0));
         click("Work");
         click("Delete");
         assertTrue(rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'").isEmpty());
