@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.TextView
 import app.activity.ui2.ActivityHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -34,17 +32,11 @@ class CalendarTest {
 
     @Before
     fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = ProgramSession.Session.start("Settings")
         root = activity.window.decorView
-        for (i in 0 until 5) if (ProgramSession.Session.find(root, "Settings") == null) ProgramSession.Session.settle()
     }
 
-    private fun texts(view: View = root, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
+    private fun texts() = ProgramSession.Session.findTexts(root).map { it.text.toString() }
 
     private fun click(text: String) {
         assertTrue("no $text to click", ProgramSession.Session.click(root, text))

@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,10 +29,7 @@ public class ChecklistTest {
     private View root;
 
     private void start() throws Exception {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Settings") == null; i++) {
-            ProgramSession.Session.settle();
-        }
+        root = ProgramSession.Session.start("Settings").getWindow().getDecorView();
         click("Settings");
     }
 
@@ -183,17 +179,7 @@ public class ChecklistTest {
         db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (21, 'Towel', 6, 0, 0)");
         int now = (int) (System.currentTimeMillis() / 1000);
         db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), 'Run #c6')");
-        // The start-up loads the lists (the checklists the note's token is looked up in) only while the day's
-        // entries are unset; the tests share one process, so the entries an earlier test loaded go first.
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Towel") == null; i++) {
-            ProgramSession.Session.settle();
-        }
+        root = ProgramSession.Session.start("Towel").getWindow().getDecorView();
         assertNotNull(ProgramSession.Session.find(root, "Run"));
         assertNotNull(ProgramSession.Session.find(root, "Towel"));
     }
@@ -201,13 +187,6 @@ public class ChecklistTest {
     /** J33: a checklist picked in the activity's form is stored with the activity (its name's #c token). */
     @Test
     public void aChecklistPickedInTheActivityFormIsStoredWithIt() throws Exception {
-        // The picker lists the checklists the start-up loads, and follows their table, only while the day's entries
-        // are unset; the tests share one process, so the entries an earlier test loaded go first.
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
         start();
         newChecklist("Morning");
         click("Timer");
@@ -230,15 +209,7 @@ public class ChecklistTest {
         db.execSQL("UPDATE ActivitySq SET checklist_hint = 7 WHERE id = (SELECT MIN(id) FROM ActivitySq)");
         int now = (int) (System.currentTimeMillis() / 1000);
         db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), NULL)");
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Lamp") == null; i++) {
-            ProgramSession.Session.settle();
-        }
+        root = ProgramSession.Session.start("Lamp").getWindow().getDecorView();
         assertNotNull(ProgramSession.Session.find(root, "Lamp"));
     }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,17 +29,7 @@ public class FormInputTest {
 
     @Before
     public void start() throws Exception {
-        // The start-up loads the lists only while the day's entries are unset (see TasksTest): an earlier test's go first.
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        // The start-up's loading may take more than one settle before the tab bar shows.
-        for (int i = 0; i < 5 && ProgramSession.Session.find(root, "Settings") == null; i++) {
-            ProgramSession.Session.settle();
-        }
+        root = ProgramSession.Session.start("Settings").getWindow().getDecorView();
     }
 
     private static EditText field(View view) {

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -33,16 +32,10 @@ class HistoryTest {
         // The entries lie up to two hours before the start: in the day's first hours the app's clock moves on to 03:00.
         val time = java.time.LocalTime.now(WallClock.clock()).toSecondOfDay()
         if (time < 3 * 3600) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3L * 3600 - time))
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        for (i in 0 until 5) if (ProgramSession.Session.find(root, "Settings") == null) ProgramSession.Session.settle()
+        root = ProgramSession.Session.start("Settings").window.decorView
     }
 
-    private fun texts(view: View = root, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view.visibility != View.VISIBLE) return out
-        if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
+    private fun texts() = ProgramSession.Session.findTexts(root).map { it.text.toString() }
 
     private fun click(text: String) {
         assertTrue("no $text to click", ProgramSession.Session.click(root, text))

@@ -16,7 +16,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,16 +29,7 @@ public class NotesTest {
 
     @Before
     public void start() throws Exception {
-        // The start-up loads the lists (the home's note folders among them) only while the day's entries are unset;
-        // the tests share one process, so the entries an earlier test loaded go first.
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
+        root = ProgramSession.Session.start("Settings").getWindow().getDecorView();
     }
 
     private static void all(View view, String text, List<View> found) {

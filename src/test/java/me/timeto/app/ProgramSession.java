@@ -236,6 +236,20 @@ public class ProgramSession {
                     + (intent.getData() != null ? " " + intent.getData() : "") + (text != null ? " \"" + text + "\"" : "");
         }
 
+        /** Starts the program in a test and settles until shown appears. The start-up loads the lists only while the
+         *  day's entries are unset; the tests share one process, so the entries an earlier test loaded go first. */
+        static MainActivity start(String shown) throws Exception {
+            for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
+                java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            for (int i = 0; i < 5 && find(activity.getWindow().getDecorView(), shown) == null; i++) settle();
+            return activity;
+        }
+
         /** Lets the start-up's background work and the recompositions it causes finish (about a second). */
         static void settle() throws InterruptedException {
             for (int i = 0; i < 20; i++) {

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dayview.ScheduleRepository;
 import app.dayview.TimeWindowTicker;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -20,7 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 /**
  * J20/J21/J23/J24: the home's task folders list their tasks with New Task; the task editor saves, edits and
@@ -34,16 +32,8 @@ public class TasksTest {
 
     @Before
     public void start() throws Exception {
-        // The start-up loads the lists (and follows the new database's tables) only while the day's entries are
-        // unset; in a process they are, and the tests share one, so the entries an earlier test loaded go first.
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ProgramSession.Session.start("New Task");
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
         waitFor("New Task");
     }
 

@@ -19,7 +19,6 @@ import app.db.ActivityInterval;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -39,15 +38,8 @@ public class TimerStartTest {
 
     @Before
     public void start() throws Exception {
-        // The start-up loads the lists only while the day's entries are unset; the tests share one process.
-        for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
-            java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ProgramSession.Session.start("Settings");
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
     }
 
     private void click(String text) throws Exception {
