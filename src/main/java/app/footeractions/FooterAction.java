@@ -1,20 +1,22 @@
 package app.footeractions;
 
-import app.activity.ui2.AppUiUtils;
-import app.activity.ui2.UiSupport;
+import app.activity.ui.FlowCollectJob;
 import app.callbacks.ZeroArgCallback;
 import app.db.ActivityInterval;
 import app.footerstate.FooterState;
-import app.jobs.CoroutineJobs;
+import app.ui.ActionRunner;
+import app.ui.CloseAction;
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogState;
+import app.util.Strings;
 
 import kotlin.Unit;
 
 /**
- * The buttons of an interval's footer. Kind 0 (Delete) deletes the interval; kind 1 (Move to
- * Tasks) makes a task of it first (DeleteIntervalAction's modes). The database work runs in the
- * background; the sheet closes when it is done.
+ * The buttons of an interval's footer (the other build holds the same class as
+ * unnamed.ConfirmActionRunnable). Kind 0 (Delete) asks to confirm the deletion, any other kind
+ * (Move to Tasks) asks to confirm the move; the confirmed action runs ActionRunner 4 or 3, whose
+ * job writes and then closes the interval's sheet (FlowCollectJob 0 or 1 holds its CloseAction).
  */
 public final class FooterAction implements ZeroArgCallback {
     private final FooterState state;
@@ -33,13 +35,19 @@ public final class FooterAction implements ZeroArgCallback {
 
     @Override
     public Object invoke() {
-        if (kind != 0 && kind != 1) {
-            throw new IllegalArgumentException("no footer action of kind " + kind);
+        switch (kind) {
+            case 0: {
+                FlowCollectJob deleteJob = new FlowCollectJob(state, new CloseAction(navigator, 23), null, 0);
+                dispatcher.showMessageWithAction(Strings.concat("Are you sure you want to delete \"", item.getText(), "\""), "Delete",
+                        new ActionRunner(4, dispatcher, item, deleteJob));
+                return Unit.INSTANCE;
+            }
+            default: {
+                FlowCollectJob moveJob = new FlowCollectJob(state, new CloseAction(navigator, 22), null, 1);
+                dispatcher.showMessageWithAction(Strings.concat("Are you sure you want to move to tasks \"", item.getText(), "\""), "Move",
+                        new ActionRunner(3, dispatcher, item, moveJob));
+                return Unit.INSTANCE;
+            }
         }
-        // The interval form's jobs (ActionRunner kinds 4 and 3): CoroutineJobs 4 deletes, 5 moves to
-        // tasks; the sheet closes once the write is done, and a refusal shows its message.
-        D5.IntervalFormStore closeSheet = navigator::hide;
-        AppUiUtils.launchInScope(UiSupport.createScope(), new CoroutineJobs(item, closeSheet, dispatcher, null, kind == 0 ? 4 : 5));
-        return Unit.INSTANCE;
     }
 }

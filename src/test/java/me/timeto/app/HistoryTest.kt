@@ -132,6 +132,9 @@ class HistoryTest {
         click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date(WallClock.currentTimeMillis())))
         clickLast("Other")
         clickLast("Delete")
+        // Delete asks first; the confirm's Delete refuses the day's only entry.
+        assertNotNull(ProgramSession.Session.find(root, "Are you sure you want to delete \"Other\""))
+        clickLast("Delete")
         assertNotNull(ProgramSession.Session.find(root, "The only entry"))
         assertEquals(1, rows("SELECT id FROM IntervalSq").size)
     }
@@ -141,6 +144,7 @@ class HistoryTest {
         openHistoryWithReading()
         clickLast("Reading")
         clickLast("Move to Tasks")
+        clickLast("Move")
         // The task keeps the entry's text, its activity and its timer (as tokens of the text).
         assertEquals(listOf("Reading {{goal_1}} #t0"), rows("SELECT text FROM TaskSq WHERE folder_id = 1"))
         assertEquals(emptyList<String>(), rows("SELECT id FROM IntervalSq WHERE note = 'Reading'"))
