@@ -29,9 +29,10 @@ class HistoryTest {
 
     @Before
     fun start() {
-        // The entries lie up to two hours before the start: in the day's first hours the app's clock moves on to 03:00.
+        // The entries lie up to two hours before the start, after the start's Other (begun when the app was made): in
+        // the day's first hours the app's clock moves on to 04:30.
         val time = java.time.LocalTime.now(WallClock.clock()).toSecondOfDay()
-        if (time < 3 * 3600) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3L * 3600 - time))
+        if (time < 3 * 3600) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(4L * 3600 + 1800 - time))
         root = ProgramSession.Session.start("Settings").window.decorView
     }
 
