@@ -83,10 +83,9 @@ public abstract class AppUtilsKt {
 
     /**
      * The task editor sheet for a new-task or edit-task strategy (New Task / Edit Task): its view model is made once
-     * per strategy and its state read on each pass. The header has Cancel, the save button (the state's doneText:
-     * ExamplesActions kind 7 saves, or shows the refusal) and, for a stored task, Delete (DialogAction kind 12 asks
-     * first); under it the form (ResultHandler kind 6: the task's text field and its Activity, Timer, Checklists and
-     * Shortcuts rows).
+     * per strategy and its state read on each pass; the sheet is app.ui.screen2.ScreenContent kind 0 (the header with
+     * Cancel and, for a stored task, Delete; the Timer, Checklists and Shortcuts rows; the folder's row; the text field
+     * with the save chip). The field's value, its focus requester and its focus flag are kept in the composer.
      */
     public static void strategyScreen(AppContextProvider strategy, Object composer, int changed) {
         kotlin.Pair pair = app.activity.ui2.AppUiUtils.rememberStateAndValue(strategy,
@@ -96,25 +95,24 @@ public abstract class AppUtilsKt {
         ComposerCore c = (ComposerCore) composer;
         app.ui.layer.DialogController dialogs = (app.ui.layer.DialogController) c.consume(app.ui.layer.DialogHostProvider.hostProvider);
         DialogState layer = (DialogState) c.consume(DialogProviderHolder.provider);
-        A3.g_2 content = (scope, bodyComposer, bodyChanged) -> {
-            Object listState = B.F_2.a(bodyComposer);
-            app.ui.screens.HeaderActionButton save = new app.ui.screens.HeaderActionButton(
-                    () -> new app.examples.ExamplesActions(viewModel, dialogs, layer, 7).invoke(), editorState.doneText, true);
-            app.ui.screens.HeaderCancelButton cancel = new app.ui.screens.HeaderCancelButton("Cancel", () -> {
-                layer.hide();
-                return Unit.INSTANCE;
-            });
-            List actions = java.util.Collections.emptyList();
-            if (strategy instanceof app.task.state.EditTaskStrategy) {
-                app.ui.DialogAction delete = new app.ui.DialogAction(dialogs, viewModel, strategy, layer, 12);
-                actions = java.util.Collections.singletonList(new app.ui.screens.HeaderSecondaryButton("Delete", delete::invoke));
-            }
-            app.ui.screens.SheetComponents.showHeader(editorState.title, listState, save, cancel, actions,
-                    (app.runtime.ComposerHandle) bodyComposer, 0, 0);
-            app.lists.ListItems.ScrollingList(androidx.compose.foundation.layout.d_2.c, listState, null, false, null, null, null, false,
-                    null, new app.ui.ResultHandler(editorState, viewModel, dialogs, layer, 6), bodyComposer, 6, 508);
-            return Unit.INSTANCE;
-        };
+        P.E_2 e = (P.E_2) composer;
+        Object textState = e.L();
+        if (textState == P.i_2.a) {
+            textState = P.EffectsKt.mutableStateOf(new app.text.TextFieldValue(editorState.taskName));
+            e.h0(textState);
+        }
+        Object focus = e.L();
+        if (focus == P.i_2.a) {
+            focus = new androidx.compose.ui.focus.FocusRequester();
+            e.h0(focus);
+        }
+        Object focused = e.L();
+        if (focused == P.i_2.a) {
+            focused = P.EffectsKt.mutableStateOf(Boolean.FALSE);
+            e.h0(focused);
+        }
+        app.ui.screen2.ScreenContent content = new app.ui.screen2.ScreenContent(editorState, layer, strategy, viewModel, dialogs,
+                (P.W_2) textState, (i0.o_2) focus, (P.W_2) focused);
         app.activity.ui2.UiSupport.Screen(null, null, Z.j.d(1490185013, content, composer), (androidx.compose.runtime.Composer) composer, 384, 3);
     }
 
