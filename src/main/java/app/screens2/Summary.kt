@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 import R5.ActivitySummary
 import R5.SummaryStore
 import app.activity.ui2.Screen
-import app.activity.ui2.UiSupport
+import app.ui.compose.ContentLambda
 import app.dayview.DataCache
 import app.dayview.DayEntry
 import app.dayview.DayViewState
@@ -38,9 +38,9 @@ private val dayFormat = listOf(DatePart.dayOfMonth, DatePart.space, DatePart.mon
 
 /**
  * The summary of a period (SummaryStore): the start and finish, which open the time range picker,
- * then the first commit's two panes (DetailContent): a bar a day split into its recorded and
- * unrecorded parts, and each activity's total with its share of the period and its time per day,
- * child activities under their parents.
+ * then the first commit's screen body (ContentLambda kind 1) with its two panes (DetailContent): a bar
+ * a day split into its recorded and unrecorded parts, and each activity's total with its share of the
+ * period and its time per day, child activities under their parents.
  */
 @Composable
 fun SummaryScreen() {
@@ -60,8 +60,9 @@ fun SummaryScreen() {
                 }))
             },
         )
-        // The days' bars beside the activities' rows: the first commit's two panes (DetailContent).
-        UiSupport.ZStack(Modifier.fillMaxWidth().weight(1f), null, DetailContent(detailModel(state), 0), currentComposer, 3072, 6)
+        // The days' bars beside the activities' rows: the first commit's screen body (ContentLambda kind 1) holds
+        // its two panes (DetailContent) in the rest of the screen.
+        ContentLambda(0f, detailModel(state), 1).invoke(this, currentComposer, 0)
     }
 }
 

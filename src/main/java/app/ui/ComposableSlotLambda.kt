@@ -20,7 +20,7 @@ import app.common.OptionRows
 import app.content.ContentState
 import app.data.Checklist
 import app.data.NoteFolder
-import app.duration.TimerRowContent
+import app.ui.compose.ContentLambda as TimerRowContent
 import app.fields.FieldSizes
 import app.filters.FilterContent
 import app.filters.FilterOption

@@ -14,7 +14,7 @@ import app.screens2.DetailContent;
 import app.task.ui.ComposeLambda;
 import runtime.Composer;
 import text.FontWeight;
-import details.DetailItem;
+import models.DetailModel;
 import ui.ModifierKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.d_2;
@@ -83,7 +83,7 @@ public final class ContentLambda implements ThreeArgCallback {
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                DetailItem detailItem = (DetailItem) this.content;
+                DetailModel detailItem = (DetailModel) this.content;
                 ScreenScope screenScope = (ScreenScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
