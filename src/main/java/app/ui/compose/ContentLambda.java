@@ -28,7 +28,7 @@ import layouts.ScreenScope;
 /**
  * Composable callback that branches on kind. Kind 0 draws an interval row, kind 1 draws a detail
  * screen body, and any other kind decorates a text field. The content field must hold an
- * IntervalUi, a DetailItem or a String to match.
+ * IntervalUi, a DetailModel or a String to match.
  */
 public final class ContentLambda implements ThreeArgCallback {
     public final int kind;
