@@ -8,8 +8,8 @@ import app.ui.layer.DialogState;
 import kotlin.Unit;
 
 /**
- * The tap on a row of the navigation picker (kind 15): the picker's callback gets the row's item
- * and the picker closes.
+ * The tap on a row of the navigation picker (kind 15): the picker's callback gets the row's
+ * NavigationPickerItem (as the item-list callbacks read it) and the picker closes.
  */
 public final class TripleAction implements ZeroArgCallback {
     private final OneArgCallback onPick;
@@ -29,7 +29,7 @@ public final class TripleAction implements ZeroArgCallback {
         if (kind != 15) {
             throw new IllegalArgumentException("no picker action of kind " + kind);
         }
-        onPick.invoke(item.item);
+        onPick.invoke(item);
         picker.hide();
         return Unit.INSTANCE;
     }

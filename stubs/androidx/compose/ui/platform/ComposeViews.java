@@ -362,7 +362,7 @@ public final class ComposeViews {
 
     /** The items a LazyListScope lambda adds. */
     public static final class LazyListScopeImpl extends C.j implements B.i_2, lazylist.LazyScope,
-            app.coroutines.ListScope, app.coroutines.LazyListScope {
+            app.coroutines.ListScope, app.coroutines.LazyListScope, app.lazylist.LazyListReceiver {
         static final class Item {
             final Object key;
             final Object content;

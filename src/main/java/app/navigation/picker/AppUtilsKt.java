@@ -1,7 +1,5 @@
 package app.navigation.picker;
 
-import android.widget.TextView;
-
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.ComposerCore;
 import androidx.compose.runtime.EmptySlot;
@@ -48,8 +46,9 @@ public abstract class AppUtilsKt {
     }
 
     /**
-     * The body of the item-list dialog: the title when there is one, then one row per NavigationPickerItem
-     * (a selected one marked). A click hands the item to action, then closes the dialog.
+     * The body of the item-list dialog: the title when there is one, then the list (PickerItemsContent kind 0: one
+     * PickerItemContent row per NavigationPickerItem, a selected one in the accent colour). A click hands the item to
+     * action, then closes the dialog (TripleAction kind 15).
      */
     public static void showItemList(String title, List items, Object action, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
@@ -59,22 +58,8 @@ public abstract class AppUtilsKt {
             if (title != null) {
                 ComposeViews.text(rowsComposer, title, null, 0L, 0L, true, 1);
             }
-            for (Object next : (List<Object>) items) {
-                NavigationPickerItem item = (NavigationPickerItem) next;
-                ComposeViews.button(rowsComposer, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    // The action runs first; if it throws, the dialog stays open.
-                    Lambdas.invoke(action, item);
-                    if (state != null) {
-                        state.hide();
-                    }
-                    return Unit.INSTANCE;
-                }, null, true, (Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowChanged) -> {
-                    TextView label = ComposeViews.text(rowComposer, item.isSelected ? "✓ " + item.title : item.title, null, 0L, 0L,
-                            item.isSelected, 1);
-                    label.setSelected(item.isSelected);
-                    return Unit.INSTANCE;
-                });
-            }
+            // The rows are the first commit's LazyColumn items (PickerItemsContent kind 0).
+            ComposeViews.lazyList(rowsComposer, true, null, new PickerItemsContent(items, (app.callbacks.OneArgCallback) action, state, 0));
             return Unit.INSTANCE;
         };
         ComposeViews.linear(c, true, null, null, rows);

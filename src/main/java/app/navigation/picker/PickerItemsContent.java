@@ -4,7 +4,7 @@ import app.callbacks.OneArgCallback;
 
 import app.choicerows.ChoiceRowContent;
 
-import app.choices.Choice;
+import choices.Choice;
 
 import app.collections.ComposableBlock;
 
