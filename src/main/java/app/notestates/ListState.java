@@ -3,13 +3,16 @@ package app.notestates;
 import app.db.NoteDb;
 import java.util.Objects;
 
-/** One row of a note folder's list: the note. */
+/** One row of a note folder's list: the note, and its label (the note's first line). */
 public final class ListState {
     public final NoteDb note;
+    public final String label;
 
     public ListState(NoteDb note) {
         Objects.requireNonNull(note, "note");
         this.note = note;
+        int lineEnd = note.text.indexOf('\n');
+        this.label = lineEnd < 0 ? note.text : note.text.substring(0, lineEnd);
     }
 
     @Override

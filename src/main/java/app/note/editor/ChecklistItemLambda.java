@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.core.UnitResult;
 
-import app.notes.ListState;
+import app.notestates.ListState;
 
 /**
  * One checklist row: a full-width clickable section box whose content is a ShortcutsSectionLambda.

@@ -23,7 +23,7 @@ import app.layout.ZStackScope;
 
 import app.activity.ui2.AppUiUtils;
 
-import app.notes.ListState;
+import app.notestates.ListState;
 
 /**
  * Row content: an optional fill box followed by the label of state, both offset by padding.
