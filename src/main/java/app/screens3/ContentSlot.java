@@ -25,7 +25,7 @@ public final class ContentSlot implements f_2 {
       ((Integer)obj2).intValue();
       // The flags passed on are always computed from 1, whatever obj2 holds.
       int $changed = o_2.E(1);
-      UiSupport.Slot(this.slot, $composer, $changed);
+      UiSupport.IntPicker(this.slot, $composer, $changed);
       return x_2.a;
    }
 }

@@ -77,7 +77,7 @@ import app.sql.TaskSqFactory;
 import app.sql.IntervalRow;
 
 import app.screens3.EventScreen;
-import dayview.IntPickerRestart;
+import app.screens3.ContentSlot;
 
 import app.ui.layer.DialogController;
 import app.ui.layer.DialogHostProvider;
@@ -577,7 +577,7 @@ public abstract class UiSupport {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new IntPickerRestart(i, i2);
+            recomposeScopeEndRestartGroup.updateBlock = new ContentSlot(i, i2);
         }
     }
 
