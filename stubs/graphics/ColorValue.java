@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color in its boxed form (the value class as an object, as state values
 // and remembered slots hold it): the colour long (ARGB in the high 32 bits, see ViewModifier.argb) under both
-// names the code reads, value and packed; withAlpha is Color.copy(alpha = ...).
+// names the code reads, value and packed; withAlpha is Color.copy(alpha = ...). It is the app.ui.text.TextStyleSpec alias too.
 package graphics;
 
-public final class ColorValue {
+public final class ColorValue implements app.ui.text.TextStyleSpec {
     public final long value;
     public final long packed;
 

@@ -115,7 +115,8 @@ public final class CalendarItems {
             Lambdas.invoke(onResizeDrop, 0f, end);
             return true;
         });
-        c.endGroupInternal();
+        // The button's restart scope draws it again with the same callbacks (ActionLambda kind 2).
+        c.endRestartGroup().updateScope(new app.ui.actions.ActionLambda(button, onMove, onDrop, onResizeMove, onResizeDrop, 2));
     }
 
     // The button's box: its size and place from the grid, its colour and, for an activity, its name.

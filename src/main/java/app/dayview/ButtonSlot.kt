@@ -19,9 +19,9 @@ class ButtonSlot(
     @JvmField
     val span: Int = durationMinutes
 
-    /** The first column, under the name the timeline layout reads. */
-    val start: Int
-        get() = column
+    /** The first column, under the name the timeline layout and the resize drop read. */
+    @JvmField
+    val start: Int = minute
 
     /** This slot with some of its numbers changed. */
     fun copy(row: Int = this.row, start: Int = this.column, span: Int = this.span): ButtonSlot =
@@ -36,4 +36,14 @@ class ButtonSlot(
     override fun hashCode(): Int = (row * 31 + column) * 31 + span
 
     override fun toString(): String = "ButtonSlot(row=$row, column=$column, span=$span)"
+
+    companion object {
+        /** copy for Java callers, with Kotlin's default mask: a set bit i keeps field i of [s] (row is bit 0). */
+        @JvmStatic
+        fun copy(s: ButtonSlot, row: Int, start: Int, span: Int, mask: Int): ButtonSlot = ButtonSlot(
+            if (mask and 1 != 0) s.row else row,
+            if (mask and 2 != 0) s.column else start,
+            if (mask and 4 != 0) s.span else span,
+        )
+    }
 }

@@ -573,7 +573,7 @@ public final class ScreenLambda implements ThreeArgCallback {
                         boolean changed4 = composerNode.changedInstance(coroutineScope) | composerNode.changedInstance(dialogStateHolder) | composerNode.changedInstance(button);
                         Object cObj4 = composerNode.rememberedValue();
                         if (changed4 || cObj4 == empty) {
-                            ActionHandler actionHandler = new ActionHandler(listState, coroutineScope, dialogStateHolder, button, mutableState, 1);
+                            app.ui.actions.ActionLambda actionHandler = new app.ui.actions.ActionLambda(listState, coroutineScope, dialogStateHolder, button, mutableState, 1);
                             composerNode.updateRememberedValue(actionHandler);
                             cObj4 = actionHandler;
                         }

@@ -28,15 +28,15 @@ import app.util.BoxLayout;
 
 import app.lang.UnitValue;
 
-import app.dayview.RowSpan;
+import app.dayview.ButtonSlot;
 
 import app.collections.EmptyValues;
 
-import app.schedule.SpanItem;
-import app.schedule.SpanSelector;
+import ui.home.HomeSettingsButtonUi;
+import ui.home.HomeViewModel;
 
-import app.ui.editor.EditorContent;
-import app.ui.editor.StateResetTask;
+import calendar.CalendarItems;
+import app.ui.calendar.ResetContinuation;
 
 import app.ui.lambda.Lambda2;
 import app.ui.lambda.Lambdas;
@@ -57,7 +57,7 @@ public final class ActionLambda implements TwoArgCallback {
      * Ignores its caseIndex argument and always stores 2, so objects built here run the editor
      * branch.
      */
-    public ActionLambda(SpanItem item, OneArgCallback onChange, OneArgCallback onDelete, TwoArgCallback leading, TwoArgCallback trailing, int caseIndex) {
+    public ActionLambda(HomeSettingsButtonUi item, OneArgCallback onChange, OneArgCallback onDelete, TwoArgCallback leading, TwoArgCallback trailing, int caseIndex) {
         this.caseIndex = 2;
         this.first = item;
         this.second = onChange;
@@ -91,8 +91,8 @@ public final class ActionLambda implements TwoArgCallback {
             case 1: {
                 MutableValue selectedItems = (MutableValue) this.first;
                 TaskScope scope = (TaskScope) this.second;
-                SpanSelector selector = (SpanSelector) this.third;
-                SpanItem item = (SpanItem) this.fourth;
+                HomeViewModel selector = (HomeViewModel) this.third;
+                HomeSettingsButtonUi item = (HomeSettingsButtonUi) this.fourth;
                 MutableValue pendingState = (MutableValue) this.fifth;
                 // In this branch both arguments are the range bounds as boxed floats, and the
                 // result tells whether a span was set.
@@ -101,8 +101,8 @@ public final class ActionLambda implements TwoArgCallback {
                 // The selection is cleared and the pending state reset before the range is read,
                 // even when the range turns out empty.
                 selectedItems.setValue(EmptyValues.LIST);
-                TaskBuilders.launch(scope, null, new StateResetTask(pendingState, null, 1), 3);
-                List list = selector.itemsInRange(item, from, to);
+                TaskBuilders.launch(scope, null, new ResetContinuation((P.W_2) pendingState, null, 1), 3);
+                List list = selector.findDropTargets(item, from, to);
                 boolean empty = list.isEmpty();
                 boolean selected = false;
                 if (!empty) {
@@ -112,9 +112,9 @@ public final class ActionLambda implements TwoArgCallback {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int minStart = ((SpanItem) iterator.next()).span.start;
+                    int minStart = ((HomeSettingsButtonUi) iterator.next()).sort.start;
                     while (iterator.hasNext()) {
-                        int start = ((SpanItem) iterator.next()).span.start;
+                        int start = ((HomeSettingsButtonUi) iterator.next()).sort.start;
                         if (minStart > start) {
                             minStart = start;
                         }
@@ -123,22 +123,22 @@ public final class ActionLambda implements TwoArgCallback {
                     if (!iterator1.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int maxStart = ((SpanItem) iterator1.next()).span.start;
+                    int maxStart = ((HomeSettingsButtonUi) iterator1.next()).sort.start;
                     while (iterator1.hasNext()) {
-                        int start = ((SpanItem) iterator1.next()).span.start;
+                        int start = ((HomeSettingsButtonUi) iterator1.next()).sort.start;
                         if (maxStart < start) {
                             maxStart = start;
                         }
                     }
                     // Example: starts 3, 7 and 5 give start 3 and length 7 - 3 + 1 = 5, so both
                     // ends are covered.
-                    selector.updateSpan(item, RowSpan.copy(item.span, 0, minStart, maxStart - minStart + 1, 1));
+                    selector.moveButton(item, ButtonSlot.copy(item.sort, 0, minStart, maxStart - minStart + 1, 1));
                     selected = true;
                 }
                 return selected;
             }
             default: {
-                SpanItem item = (SpanItem) this.first;
+                HomeSettingsButtonUi item = (HomeSettingsButtonUi) this.first;
                 OneArgCallback onChange = (OneArgCallback) this.second;
                 OneArgCallback onDelete = (OneArgCallback) this.third;
                 TwoArgCallback leading = (TwoArgCallback) this.fourth;
@@ -146,7 +146,7 @@ public final class ActionLambda implements TwoArgCallback {
                 // p2 is not read in this branch; the flags come from ChangedFlags.update(1)
                 // instead.
                 UiComposer composer = (UiComposer) p;
-                EditorContent.show(item, onChange, onDelete, leading, trailing, composer, ChangedFlags.update(1));
+                CalendarItems.button(item, onChange, onDelete, leading, trailing, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
         }
