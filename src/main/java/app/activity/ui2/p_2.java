@@ -29,6 +29,6 @@ public final class p_2 {
 
     /** Box(modifier, alignment, content). */
     public static void h(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
-        ComposeViews.box(composer, modifier, LayoutScopes.INSTANCE, content);
+        ChkScreens.verticalScrollModifier(modifier, alignment, content, composer, changed, defaults);
     }
 }
