@@ -13,7 +13,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2,
         kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5,
         composable.ComposableLambda, composable.ComposableBlock, blocks.ComposableBlock, app.pages.KeyedLambda, unnamed.ContentBuilder, app.callbacks.ThreeArgCallback,
-        app.collections.KeyedLambda, app.collections.ComposableContent, app.collections.ContentSlot {
+        app.collections.KeyedLambda, app.collections.ComposableContent, app.collections.ContentSlot, app.ui.lambda.Lambda2 {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class ViewModifier implements Modifier, d0.p_2, app.modifier.Modifier, modifiers.Modifier, ui.Modifier,
         unnamed.Modifier, unnamed.tb2, modifier.Modifier, app.ui.modifier.Modifier, unnamed.UiModifier, d0.Modifier,
-        app.ui.layout.Modifier, uicore.UiModifier, unnamed.qb2, app.modifiers.UiModifier {
+        app.ui.layout.Modifier, uicore.UiModifier, unnamed.qb2, app.modifiers.UiModifier, app.ui.modifier.UiModifier {
 
     public static final ViewModifier EMPTY = new ViewModifier(Collections.emptyList());
 

@@ -6,7 +6,7 @@ import app.callbacks.ZeroArgCallback;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
 
-import app.ui.input.ButtonType;
+import app.ui.buttons.ButtonType;
 
 import app.ui.lambda.Lambda2;
 
@@ -47,7 +47,7 @@ public final class ContentLambda implements TwoArgCallback {
         int changed;
         ((Number) p2).intValue();
         changed = ChangedFlags.update(this.flags | 1);
-        ButtonType.debounceTextInput(this.label, this.textStyle, this.enabled, this.readOnly, this.keyboardOptions, this.modifier, this.onEvent, this.onValueChange, ((UiComposer) p), changed);
+        ButtonType.customRow(this.label, this.textStyle, this.enabled, this.readOnly, this.keyboardOptions, this.modifier, this.onEvent, this.onValueChange, ((UiComposer) p), changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.ui.swatch;
 
 import app.task.ui.RowIconLambda;
 
-/** A form row's trailing content; kind 1 is the colour swatch in tint with its chevron (RowIconLambda). */
-public final class SwatchContent implements A3.g_2 {
+/**
+ * A form row's trailing content (called without a scope, as ActionLambda kind 0's row calls it); kind 1 is the colour
+ * swatch in tint with its chevron (RowIconLambda, drawn in the row's scope).
+ */
+public final class SwatchContent implements A3.f_2 {
     public final int kind;
     public final long tint;
 
@@ -13,7 +16,7 @@ public final class SwatchContent implements A3.g_2 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composer, Object changed) {
-        return new RowIconLambda(tint).g(rowScope, composer, changed);
+    public final Object i(Object composer, Object changed) {
+        return new RowIconLambda(tint).g(androidx.compose.ui.platform.LayoutScopes.INSTANCE, composer, changed);
     }
 }
