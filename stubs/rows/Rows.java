@@ -1,4 +1,4 @@
-// Stand-in for Compose composables under the name rows.Rows: column = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); row = LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). navigationRow = the app's form row (FormRows); toggleRow = the form row with a switch; sectionGap = the gap between two form sections.
+// Stand-in for Compose composables under the name rows.Rows: column = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults); row = LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). navigationRow = the app's form row (FormRows); toggleRow = the form row with a switch (app.ui.items.ItemContent.TitledItem); sectionGap = the gap between two form sections.
 package rows;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -29,7 +29,7 @@ public final class Rows {
     /** The app's form row with a switch: a tap on the switch calls onToggle with the new value. */
     public static void toggleRow(String title, boolean checked, boolean isFirst, boolean isLast, Object modifier, Object onToggle,
             Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.FormRows.switchRow(composer, title, checked, onToggle);
+        app.ui.items.ItemContent.TitledItem(title, checked, isFirst, isLast, modifier, onToggle, composer, changed, defaults);
     }
 
     /** The gap between two form sections: an empty view 20 dp high. */

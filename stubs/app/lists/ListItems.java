@@ -1,4 +1,4 @@
-// Stand-in for Compose composables under the name app.lists.ListItems: ScrollingList = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). DetailRow = the app's form row, CheckboxRow = the form row with a switch (FormRows).
+// Stand-in for Compose composables under the name app.lists.ListItems: ScrollingList = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). DetailRow = the app's form row, CheckboxRow = the form row with a switch (app.ui.items.ItemContent.TitledItem).
 package app.lists;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -23,6 +23,6 @@ public final class ListItems {
     /** The form row with a switch: title, checked, isFirst, isLast, an unused slot, onCheckedChange. */
     public static void CheckboxRow(String title, boolean checked, boolean isFirst, boolean isLast, Object unused, Object onCheckedChange,
             Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.FormRows.switchRow(composer, title, checked, onCheckedChange);
+        app.ui.items.ItemContent.TitledItem(title, checked, isFirst, isLast, unused, onCheckedChange, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose functions under the name app.widgets.SettingsWidgets: painter = painterResource(id, composer, changed). actionRow = the app's form row (FormRows), switchRow = the form row with a switch.
+// Stand-in for Compose functions under the name app.widgets.SettingsWidgets: painter = painterResource(id, composer, changed). actionRow = the app's form row (FormRows), switchRow = the form row with a switch (app.ui.items.ItemContent.TitledItem).
 package app.widgets;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -21,6 +21,6 @@ public final class SettingsWidgets {
     /** The form row with a switch: title, checked, isFirst, isLast, the row's modifier, onCheckedChange (see FormRows). */
     public static void switchRow(String title, boolean checked, boolean isFirst, boolean isLast, Object modifier, Object onCheckedChange,
             Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.FormRows.switchRow(composer, title, checked, onCheckedChange);
+        app.ui.items.ItemContent.TitledItem(title, checked, isFirst, isLast, modifier, onCheckedChange, composer, changed, defaults);
     }
 }

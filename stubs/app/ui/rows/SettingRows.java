@@ -1,4 +1,4 @@
-// Stand-in for Compose composables under the name app.ui.rows.SettingRows: lazyList = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). valueRow = the app's form row, switchRow = the form row with a switch (FormRows), divider = HorizontalDivider.
+// Stand-in for Compose composables under the name app.ui.rows.SettingRows: lazyList = LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). valueRow = the app's form row, switchRow = the form row with a switch (app.ui.items.ItemContent.TitledItem), divider = HorizontalDivider.
 package app.ui.rows;
 
 import androidx.compose.ui.platform.ComposeViews;
@@ -23,7 +23,7 @@ public final class SettingRows {
     /** The form row with a switch: title, checked, isFirst, isLast, an unused slot, onCheckedChange. */
     public static void switchRow(String title, boolean checked, boolean isFirst, boolean isLast, Object unused, Object onCheckedChange,
             Object composer, int changed, int defaults) {
-        androidx.compose.ui.platform.FormRows.switchRow(composer, title, checked, onCheckedChange);
+        app.ui.items.ItemContent.TitledItem(title, checked, isFirst, isLast, unused, onCheckedChange, composer, changed, defaults);
     }
 
     /** A divider line between rows. */
