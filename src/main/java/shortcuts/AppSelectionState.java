@@ -4,14 +4,15 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * What the shortcut selection screen shows: the shortcuts offered (ShortcutDb, in list order) and the ids of the
- * selected ones.
+ * The shortcut picker's state (app.shortcuts.ShortcutPickerState) as the selection screen's Done reads it: apps are
+ * its items (ShortcutDb, in list order), selectedIds its ids.
  */
-public final class AppSelectionState {
+public class AppSelectionState extends app.shortcut.ui.ShortcutListState {
     public final List apps;
     public final Set selectedIds;
 
     public AppSelectionState(List apps, Set selectedIds) {
+        super(apps, selectedIds);
         this.apps = apps;
         this.selectedIds = selectedIds;
     }

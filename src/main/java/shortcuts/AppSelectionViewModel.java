@@ -1,25 +1,27 @@
 package shortcuts;
 
-import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-import app.viewmodel.ViewModelBase;
-
-import kotlinx.coroutines.flow.StateFlow;
+import app.dayview.ScheduleRepository;
+import app.db.ShortcutDb;
 
 /**
- * The view model of the shortcut selection screen: state holds an AppSelectionState over the shortcuts offered,
- * none of them selected at first.
+ * The shortcut picker (app.shortcuts.ShortcutPickerViewModel) as the selection screen reads it: every shortcut
+ * ScheduleRepository has loaded, with those of initShortcutsDb (the form's) selected; state is its stateFlow.
  */
-public final class AppSelectionViewModel extends ViewModelBase {
+public class AppSelectionViewModel extends app.shortcut.ui.ShortcutSelection {
     public final P3.J_2 state;
 
-    public AppSelectionViewModel(List shortcuts) {
-        this.state = P3.A_2.b(new AppSelectionState(shortcuts, Collections.emptySet()));
-    }
-
-    @Override
-    public StateFlow getState() {
-        return state;
+    public AppSelectionViewModel(List initShortcutsDb) {
+        super(ScheduleRepository.tags);
+        this.state = (P3.J_2) stateFlow;
+        Set ids = new LinkedHashSet();
+        for (Object shortcut : initShortcutsDb) {
+            ids.add(((ShortcutDb) shortcut).id);
+        }
+        List all = ScheduleRepository.tags;
+        this.state.setValue(new app.shortcuts.ShortcutListState(all, ids));
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** The shortcut picker's state as the pair picker builds it: the shortcuts and the selected ones. */
-public final class ShortcutListState extends app.shortcut.ui.ShortcutListState {
+public final class ShortcutListState extends shortcuts.AppSelectionState {
 
     public ShortcutListState(List items, Set ids) {
         super(items, ids);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callbacks that write one editor field back into the view model's state flow. classId 0 sets the
  * shortcut list, 1 the reminder minutes, and any other value the checklists.
  */
-public final class StateUpdater implements A3.d_2 {
+public final class StateUpdater implements app.callbacks.OneArgCallback {
     public final int classId;
     public final TaskEditorViewModel holder;
 
