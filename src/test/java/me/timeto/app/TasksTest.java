@@ -114,6 +114,27 @@ public class TasksTest {
     }
 
     @Test
+    public void editorsShortcutsSheetPicksASavedShortcut() throws Exception {
+        click("Settings");
+        click("New Shortcut");
+        click("Web Page");
+        click("Save");
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        click("New Task");
+        type("Read");
+        click("Shortcuts");
+        // The sheet lists every shortcut; a tap marks it, Done hands the marked ones to the editor's row.
+        click("Web Page");
+        assertTrue(shows("\u2713"));
+        click("Done");
+        click("Save");
+        waitFor("Read");
+        String id = rows("SELECT id FROM ShortcutSq").get(0);
+        assertEquals(List.of("Read #s" + id + " {{goal_1}}"), rows("SELECT text FROM TaskSq"));
+    }
+
+    @Test
     public void emptyTextIsRefused() throws Exception {
         click("New Task");
         click("Save");
