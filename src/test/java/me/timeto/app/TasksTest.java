@@ -22,7 +22,8 @@ import org.junit.runner.RunWith;
 
 /**
  * J20/J21/J23/J24: the home's task folders list their tasks with New Task; the task editor saves, edits and
- * deletes a task; a task moves to another folder from its row; Settings → Folders creates, reorders and deletes a folder.
+ * deletes a task and picks its shortcuts; a task moves to another folder from its row; Settings → Folders creates,
+ * reorders and deletes a folder.
  */
 @RunWith(WallClockRunner.class)
 public class TasksTest {
