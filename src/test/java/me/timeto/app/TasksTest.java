@@ -22,7 +22,8 @@ import org.junit.runner.RunWith;
 
 /**
  * J20/J21/J23/J24: the home's task folders list their tasks with New Task; the task editor saves, edits and
- * deletes a task; a task moves to another folder from its row; Settings → Folders creates, reorders and deletes a folder.
+ * deletes a task and picks its shortcuts; a task moves to another folder from its row; Settings → Folders creates,
+ * reorders and deletes a folder.
  */
 @RunWith(WallClockRunner.class)
 public class TasksTest {
@@ -111,6 +112,27 @@ public class TasksTest {
         clickLast("Delete");
         assertTrue(rows("SELECT id FROM TaskSq").isEmpty());
         assertFalse(shows("Buy oat milk"));
+    }
+
+    @Test
+    public void editorsShortcutsSheetPicksASavedShortcut() throws Exception {
+        click("Settings");
+        click("New Shortcut");
+        click("Web Page");
+        click("Save");
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        click("New Task");
+        type("Read");
+        click("Shortcuts");
+        // The sheet lists every shortcut; a tap marks it, Done hands the marked ones to the editor's row.
+        click("Web Page");
+        assertTrue(shows("\u2713"));
+        click("Done");
+        click("Save");
+        waitFor("Read");
+        String id = rows("SELECT id FROM ShortcutSq").get(0);
+        assertEquals(List.of("Read #s" + id + " {{goal_1}}"), rows("SELECT text FROM TaskSq"));
     }
 
     @Test
