@@ -1,7 +1,12 @@
 package icons;
 
+import androidx.compose.ui.platform.ComposeViews;
+
 import app.callbacks.ThreeArgCallback;
 import app.core.UnitResult;
+import app.dayview.ColorRgba;
+import app.ui.colorpicker.ColorPalette;
+import app.ui.colorpicker.ColorSwatchState;
 
 /**
  * The marks drawn on a colour swatch: selectedMark is the check mark of the selected swatch (the
@@ -11,6 +16,16 @@ public final class SwatchIcons {
     public static final Z.d_2 selectedMark = new Z.d_2(-1048771295, false, new CheckMark());
 
     private SwatchIcons() {
+    }
+
+    /**
+     * The swatch's fill as a plain placeholder: an image described by the colour's hex (ColorPalette's
+     * text), so the swatch shows and can be tapped where its fill does not show.
+     */
+    public static void placeholder(ColorSwatchState swatch, Object composer) {
+        ColorRgba color = swatch.colorRgba;
+        String hex = "#" + ColorPalette.toHexComponent(color.red) + ColorPalette.toHexComponent(color.green) + ColorPalette.toHexComponent(color.blue);
+        ComposeViews.image(composer, null, hex, null, 0L);
     }
 
     /** A white check mark. */

@@ -165,6 +165,7 @@ public final class ScreenContent implements g_2 {
 
             if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
                androidx.compose.animation.a_2.c($this$HStack, swatch.selected, null, v_2.c(null, 3), v_2.d(null, 3), null, SwatchIcons.selectedMark, $composer, $dirty & 14 | 0x186c00, 18);
+               SwatchIcons.placeholder(swatch, $composer);
             } else {
                $composer.R();
             }

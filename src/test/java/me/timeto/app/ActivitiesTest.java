@@ -1,5 +1,6 @@
 package me.timeto.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * removes it, and is refused while a tasks folder belongs to the activity. The period is picked by
  * days of the week (all seven: every day; none: refused), and a timer hint added in the form is a
  * choice of the activity's Start sheet. The goal time is picked on the timer sheet's wheels. J48: the symbol
- * row's Icon sheet picks an emoji (searched) or a typed symbol.
+ * row's Icon sheet picks an emoji (searched) or a typed symbol. J49: the colour row's sheet picks a palette swatch
+ * (shown by its hex), which the save stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivitiesTest {
@@ -170,5 +172,24 @@ public class ActivitiesTest {
         // Without hints the Start sheet has only its start row; the hint is a choice of its own.
         click("Reading");
         assertTrue(shows("45 min \u2713") && shows("Start 45 min"));
+    }
+
+    @Test
+    public void pickedSwatchIsTheStoredColour() throws Exception {
+        click("New Activity");
+        type("Activity Name", "Reading");
+        click("Not Selected");
+        click("Symbol");
+        type("Any Symbol", "R");
+        click("Done");
+        click("Color");
+        click("#007aff");
+        click("Done");
+        click("Create");
+        try (android.database.Cursor cursor = App.databaseDriver.database.db.rawQuery(
+                "SELECT color_rgba FROM ActivitySq WHERE name LIKE 'Reading%'", null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("0,122,255,255", cursor.getString(0));
+        }
     }
 }
