@@ -5,8 +5,6 @@ import P.E_2;
 import app.callbacks.OneArgCallback;
 import app.ui.colorpicker.ColorPickerExamplesUi;
 import app.ui.colorsheet.ColorSheetKt;
-import app.ui.layer.DialogProviderHolder;
-import app.ui.layer.DialogState;
 
 import n3.x_2;
 
@@ -19,10 +17,8 @@ public final class ActivityChooser {
     }
 
     public static final void show(String title, ColorPickerExamplesUi examples, A3.d_2 onPick, E_2 composer, int changed) {
-        DialogState layer = (DialogState) composer.j(DialogProviderHolder.provider);
         OneArgCallback onDone = color -> {
             onPick.k(color);
-            layer.hide();
             return x_2.a;
         };
         ColorSheetKt.ColorSheet(title, examples, onDone, composer, changed);
