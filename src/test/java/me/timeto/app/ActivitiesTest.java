@@ -51,6 +51,14 @@ public class ActivitiesTest {
     }
 
     /** Types text into the empty field showing hint. */
+    /** Types the activity's symbol in the Icon sheet's Symbol section. */
+    private void pickSymbol(String symbol) throws Exception {
+        click("Not Selected");
+        click("Symbol");
+        type("Any Symbol", symbol);
+        click("Done");
+    }
+
     private void type(String hint, String text) throws Exception {
         EditText field = (EditText) ProgramSession.Session.find(root, "(" + hint + ")");
         field.setText(text);
@@ -66,10 +74,7 @@ public class ActivitiesTest {
         // A new activity has no symbol yet: the save refuses with the form's message and writes nothing.
         assertTrue(shows("Icon Not Selected"));
         click("Ok");
-        click("Not Selected");
-        click("Symbol");
-        type("Any Symbol", "W");
-        click("Done");
+        pickSymbol("W");
         click("Create");
         assertTrue(shows("Work"));
         hold("Work");
@@ -95,10 +100,7 @@ public class ActivitiesTest {
         click("Done 2h 30m");
         click("5 min");
         click("25 min");
-        click("Not Selected");
-        click("Symbol");
-        type("Any Symbol", "R");
-        click("Done");
+        pickSymbol("R");
         click("Create");
         hold("Reading");
         click("Edit");
@@ -160,10 +162,7 @@ public class ActivitiesTest {
         click("New Timer Hint");
         click("Done 45 min");
         click("Done");
-        click("Not Selected");
-        click("Symbol");
-        type("Any Symbol", "R");
-        click("Done");
+        pickSymbol("R");
         click("Create");
         hold("Reading");
         click("Edit");
@@ -178,10 +177,7 @@ public class ActivitiesTest {
     public void pickedSwatchIsTheStoredColour() throws Exception {
         click("New Activity");
         type("Activity Name", "Reading");
-        click("Not Selected");
-        click("Symbol");
-        type("Any Symbol", "R");
-        click("Done");
+        pickSymbol("R");
         click("Color");
         click("#007aff");
         click("Done");

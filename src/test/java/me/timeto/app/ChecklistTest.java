@@ -74,9 +74,8 @@ public class ChecklistTest {
         return rows;
     }
 
-    @Test
-    public void itemsAreAddedCheckedAndDeleted() throws Exception {
-        start();
+    /** The checklist Morning with the items Water and Stretch, added through its New Item. */
+    private void morningWithWaterAndStretch() throws Exception {
         newChecklist("Morning");
         click("Morning");
         click("New Item");
@@ -86,6 +85,12 @@ public class ChecklistTest {
         click("New Item");
         type("Stretch");
         click("Done");
+    }
+
+    @Test
+    public void itemsAreAddedCheckedAndDeleted() throws Exception {
+        start();
+        morningWithWaterAndStretch();
         assertEquals(List.of("Water|0", "Stretch|1"), rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort"));
 
         View row = ProgramSession.Session.find(root, "Water");
@@ -119,15 +124,7 @@ public class ChecklistTest {
     @Test
     public void anItemDraggedOntoAnotherTakesItsPlace() throws Exception {
         start();
-        newChecklist("Morning");
-        click("Morning");
-        click("New Item");
-        type("Water");
-        click("Done");
-        click("Water");
-        click("New Item");
-        type("Stretch");
-        click("Done");
+        morningWithWaterAndStretch();
         click("Water");
         click("Edit Checklist");
         assertTrue(ProgramSession.Session.drag(root, "Stretch", "Water"));
