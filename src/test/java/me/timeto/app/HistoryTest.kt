@@ -29,10 +29,9 @@ class HistoryTest {
 
     @Before
     fun start() {
-        // The entries lie up to two hours before the start, after the start's Other (begun when the app was made): in
-        // the day's first hours the app's clock moves on to 04:30.
+        // The entries lie up to two hours before the start: in the day's first hours the app's clock moves on to 03:00.
         val time = java.time.LocalTime.now(WallClock.clock()).toSecondOfDay()
-        if (time < 3 * 3600) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(4L * 3600 + 1800 - time))
+        if (time < 3 * 3600) org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(3L * 3600 - time))
         root = ProgramSession.Session.start("Settings").window.decorView
     }
 
@@ -48,6 +47,8 @@ class HistoryTest {
     /** The start's running interval (Other) and an earlier one with a note; the history shows both. */
     private fun openHistoryWithReading(): Int {
         val otherId = rows("SELECT activity_id FROM IntervalSq").first().toInt()
+        // The start's Other began when the app was made, a moment before the test: it begins now, so Reading lasts 1h 30m.
+        (App.databaseDriver as app.cash.sqldelight.db.SqlDriver).execute(null, "UPDATE IntervalSq SET time = $now", 0, null)
         db.intervalSqQueries.insert(now - 5400, otherId, "Reading")
         click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date(WallClock.currentTimeMillis())))
         return otherId
