@@ -84,9 +84,12 @@ public class TimerStartTest {
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm due = Shadows.shadowOf(alarms).peekNextScheduledAlarm();
         due.operation.send();
-        ProgramSession.Session.settle();
-
-        Notification over = notifications().getNotification(TimerNotificationReceiver.notificationId + 1);
+        // The receiver posts from the background: settle until it has (a few seconds at most).
+        Notification over = null;
+        for (int i = 0; i < 5 && over == null; i++) {
+            ProgramSession.Session.settle();
+            over = notifications().getNotification(TimerNotificationReceiver.notificationId + 1);
+        }
         assertNotNull(over);
         assertEquals("Time Is Over \u23f0", over.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Other", over.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
