@@ -82,7 +82,11 @@ public class TimerStartTest {
         click("Start");
         click("Start 45 min");
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
-        ShadowAlarmManager.ScheduledAlarm due = Shadows.shadowOf(alarms).peekNextScheduledAlarm();
+        // The timer's alarm (request code 1); at some hours another of the day's alarms comes before it.
+        ShadowAlarmManager.ScheduledAlarm due = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            if (Shadows.shadowOf(alarm.operation).getRequestCode() == 1) due = alarm;
+        }
         due.operation.send();
         // The receiver posts from the background: settle until it has (a few seconds at most).
         Notification over = null;
