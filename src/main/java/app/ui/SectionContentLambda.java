@@ -80,7 +80,7 @@ public final class SectionContentLambda implements ThreeArgCallback {
                     // does not take clicks.
                     if (action != null) {
                         composer.startReplaceGroup(1373535058);
-                        d0.p_2 actionModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(7,
+                        d0.p_2 actionModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.b(6,
                                 action.onClick, d0.m_2.a, null, action.isEnabled), Dimens.horizontalPadding, 4);
                         TextComponents.text(action.text, actionModifier, action.isEnabled ? Colors.accent : Colors.secondaryText,
                                 SheetComponents.buttonTextSize, SheetComponents.labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null,
