@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * Clicks of the filter chips row. Kind 14 (the List chip): the list is shown instead of the
- * filtered options.
+ * filtered options. Kind 10 (What's New's "Read how it works"): the topic's (first) help page, in a
+ * layer of the controller (second).
  */
 public final class ClickLambda implements ZeroArgCallback {
     private final int kind;
@@ -22,6 +23,11 @@ public final class ClickLambda implements ZeroArgCallback {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            // What's New's "Read how it works": the topic's help page.
+            ((app.ui.layer.DialogController) second).show(help.HelpPages.page((app.whatsnew.WhatsNewTopic) first));
+            return Unit.INSTANCE;
+        }
         if (kind != 14) {
             throw new IllegalArgumentException("no click action of kind " + kind);
         }

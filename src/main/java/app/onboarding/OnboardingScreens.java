@@ -12,12 +12,11 @@ import app.ui.screens.HeaderCancelButton;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.SheetComponents;
 import app.ui2.ScreenLambda;
-import app.whatsnew.WhatsNewState;
+import app.whatsnew.WhatsNewEntries;
 
 import donations.DonationConfig;
 import donations.DonationSettings;
 
-import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,8 +27,8 @@ import platform.AndroidLocals;
  * The sheets the home prompts open (ConstantSubmitter kinds 1 to 4), made once: the What's New
  * sheet, the privacy sheet, the donations sheet and a fourth, plain one. Each is layer content
  * (layer, composer, changed) that reads its controller and its own layer from the composition.
- * The texts of the release notes and of the privacy note are not part of this tree, so those two
- * sheets hold only their header.
+ * What's New shows the release notes (WhatsNewEntries); the text of the privacy note is not part of
+ * this tree, so that sheet holds only its header.
  */
 public abstract class OnboardingScreens {
     public static final Z.d_2 firstPage = new Z.d_2(-1939471235, false, new Page(1));
@@ -54,7 +53,7 @@ public abstract class OnboardingScreens {
             switch (this.kind) {
                 case 1: {
                     Context context = (Context) r.consume(AndroidLocals.localContext);
-                    content = new ScreenContentLambda(new WhatsNewState(Collections.emptyList()), layer, controller, context, 13);
+                    content = new ScreenContentLambda(WhatsNewEntries.state(), layer, controller, context, 13);
                     break;
                 }
                 case 3: {
