@@ -67,6 +67,7 @@ public class ProgramSession {
             // The home screen holds one widget, which the system asks the receiver to draw.
             widget = Shadows.shadowOf(AppWidgetManager.getInstance(activity)).createWidget(MyWidgetReceiver.class, R.layout.widget_timer);
             settleShowingFailures();
+            System.out.println("[documents] " + DOCUMENTS);
             show(activity.getWindow().getDecorView());
             String line;
             while (!activity.isFinishing() && (line = in.readLine()) != null) {
@@ -89,6 +90,8 @@ public class ProgramSession {
                     } else if (line.matches("drag .+ to .+")) {
                         int to = line.lastIndexOf(" to ");
                         if (!drag(activity.getWindow().getDecorView(), line.substring(5, to), line.substring(to + 4))) System.out.println("? no such rows to drag");
+                    } else if (line.startsWith("pick ")) {
+                        pick(activity, line.substring(5));
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
@@ -102,6 +105,51 @@ public class ProgramSession {
                 show(activity.getWindow().getDecorView());
             }
             controller.pause().stop().destroy();
+        }
+
+        /** The folder the system's document picker stands for ("pick NAME" answers with a file here). */
+        static final java.io.File DOCUMENTS = new java.io.File("target", "documents").getAbsoluteFile();
+
+        /**
+         * Answers the last document picker the app started (CREATE_DOCUMENT or OPEN_DOCUMENT) with the file name in
+         * DOCUMENTS, through the activity's result as the system's picker would, and prints the file once the app is done.
+         */
+        static void pick(MainActivity activity, String name) throws InterruptedException {
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity);
+            Intent request = null;
+            // The most recent request comes first; older ones are dropped, as a picker over them would be.
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+                String action = next.intent.getAction();
+                if (request == null && (Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action))) request = next.intent;
+            }
+            java.io.File file = new java.io.File(DOCUMENTS, name);
+            if (request == null) {
+                System.out.println("? no document picker is open");
+            } else if (Intent.ACTION_OPEN_DOCUMENT.equals(request.getAction()) && !file.isFile()) {
+                System.out.println("? no document " + file);
+            } else {
+                DOCUMENTS.mkdirs();
+                // The app's resolver opens the picked document as the file (as a document provider would hand it on).
+                android.net.Uri uri = android.net.Uri.fromFile(file);
+                org.robolectric.shadows.ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+                resolver.registerOutputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileOutputStream(file);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+                resolver.registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+                shadow.receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+                settleShowingFailures();
+                System.out.println("[document] " + file + " (" + file.length() + " bytes)");
+            }
         }
 
         /** Prints a failure: its exception and first stack lines, and so for each cause. */

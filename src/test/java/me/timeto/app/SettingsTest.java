@@ -94,31 +94,34 @@ public class SettingsTest {
     @Test
     public void helpAndPrivacySheetsOpen() throws Exception {
         click("How to Use the App");
-        assertTrue(shows("Close"));
+        click("Backups");
+        assertTrue(shows(app.whatsnew.WhatsNewTopic.BACKUPS.text));
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        // What's New: this version's entry, whose link opens its topic's page.
+        click("What's New");
+        assertTrue(shows("Version 1.0"));
+        click("Read how it works");
+        assertTrue(shows(app.whatsnew.WhatsNewTopic.NOTES.text));
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
         activity.onBackPressed();
         ProgramSession.Session.settle();
         click("Privacy");
         assertTrue(shows("Close"));
     }
 
-    // Answers the file picker the last click opened with uri.
-    private void pick(String action, android.net.Uri uri) throws Exception {
-        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        android.content.Intent request = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(action, request.getAction());
-        shadow.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
-        ProgramSession.Session.settle();
-    }
-
     @Test
     public void createWritesTheBackupAndRestoreReadsItBack() throws Exception {
-        android.net.Uri uri = android.net.Uri.parse("content://backups/backup.json");
-        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
-        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
+        // Through the start's picker: the file goes to its folder as the system's picker would hand it on.
+        java.io.File file = new java.io.File(ProgramSession.Session.DOCUMENTS, "settings-test-backup");
+        file.delete();
         click("Create");
-        pick(android.content.Intent.ACTION_CREATE_DOCUMENT, uri);
+        ProgramSession.Session.pick(activity, file.getName());
         kotlinx.serialization.json.JsonObject backup = (kotlinx.serialization.json.JsonObject)
-                kotlinx.serialization.json.Json.Default.parseToJsonElement(file.toString("UTF-8"));
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
         assertEquals(java.util.Arrays.asList("activities", "intervals", "task_folders", "tasks", "checklists", "checklist_items", "shortcuts",
                 "repeatings", "events", "event_templates", "note_folders", "notes", "kv"), new java.util.ArrayList<>(backup.keySet()));
 
@@ -126,10 +129,8 @@ public class SettingsTest {
         click("Day Start");
         click("23:00");
         click("Done");
-        org.robolectric.Shadows.shadowOf(activity.getContentResolver())
-                .registerInputStream(uri, new java.io.ByteArrayInputStream(file.toByteArray()));
         click("Restore");
-        pick(android.content.Intent.ACTION_OPEN_DOCUMENT, uri);
+        ProgramSession.Session.pick(activity, file.getName());
         assertTrue(shows("Please restart the app."));
         assertNull(SettingKey.DAY_START_OFFSET_SECONDS.get());
     }
@@ -194,5 +195,43 @@ public class SettingsTest {
             assertTrue(server.received.stream().anyMatch(r -> "Sync".equals(r.params.get("title")) && "How do I sync?".equals(r.params.get("message"))));
             assertNull(ProgramSession.Session.find(root, "Send"));
         }
+    }
+
+    @Test
+    public void sendOnAnEmptyQuestionIsRefused() throws Exception {
+        click("Ask a Question");
+        ProgramSession.Session.click(root, "Send");
+        ProgramSession.Session.settle();
+        // The disabled Send takes no click: the form stays open with its empty fields.
+        assertTrue(shows("Send"));
+        assertTrue(shows("(Message)"));
+    }
+
+    @Test
+    public void donationsSheetStaysBehindItsFlagAndAnotherTimePutsItOff() throws Exception {
+        // The store-side flag is off: no Donate row.
+        assertNull(ProgramSession.Session.find(root, "Donate"));
+        // The sheet opens as the Donate row would (ControllerActionLambda 19), over the controller the Privacy row holds.
+        new app.ui.ControllerActionLambda(controllerOf("Privacy"), 19).b();
+        ProgramSession.Session.settle();
+        assertTrue(shows("Donations"));
+        click("Another Time");
+        for (int i = 0; i < 10 && SettingKey.DONATIONS_TIME.get() == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        assertTrue(Integer.parseInt(SettingKey.DONATIONS_TIME.get().value) < 0);
+        assertNull(ProgramSession.Session.find(root, "Donations"));
+    }
+
+    // The dialog controller of the ControllerActionLambda that the row showing text runs on a click.
+    private app.ui.layer.DialogController controllerOf(String text) throws Exception {
+        View row = ProgramSession.Session.find(root, text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        Object listener = org.robolectric.Shadows.shadowOf(row).getOnClickListener();
+        for (java.lang.reflect.Field field : listener.getClass().getDeclaredFields()) {
+            field.setAccessible(true);
+            if (field.get(listener) instanceof app.ui.ControllerActionLambda) return ((app.ui.ControllerActionLambda) field.get(listener)).controller;
+        }
+        throw new AssertionError("no dialog controller behind " + text);
     }
 }
