@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Whether the app backs up its data by itself. The settings offer no switch for it (the Auto
- * Backup row lists the backups), so auto backup is always on.
+ * Backup row shows the last backup's time and opens Downloads), so auto backup is always on.
  */
 public final class AutoBackupPrefs {
     private AutoBackupPrefs() {
