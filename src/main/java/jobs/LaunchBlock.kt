@@ -7,8 +7,8 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * Jobs the entry tasks (app.dayview.SuspendTask) start without waiting for them, called as
- * suspend blocks (scope, completion). Kind 21 hands the reminder an entry's text asks for to
- * ReminderUpdates.flow, where the reminder scheduling follows it. Kind 2 only stays active until
+ * suspend blocks (scope, completion). Kind 21 hands the reminder an entry's text asks for (the
+ * first shortcut of the started entry and its activity) to ReminderUpdates, which opens it. Kind 2 only stays active until
  * it is cancelled: the job a receive keeps running while it waits.
  */
 class LaunchBlock(
@@ -23,6 +23,7 @@ class LaunchBlock(
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind) {
         21 -> {
             ReminderUpdates.flow.value = value
+            ReminderUpdates.open(value)
             Unit
         }
         2 -> (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

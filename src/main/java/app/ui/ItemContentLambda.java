@@ -2,6 +2,7 @@ package app.ui;
 
 import P.E_2;
 
+import androidx.compose.ui.ViewModifier;
 import androidx.compose.ui.platform.ComposeViews;
 
 import app.activity.ui2.UiSupport;
@@ -68,7 +69,13 @@ public final class ItemContentLambda implements Function3 {
                         ComposeViews.text(composer, "☑", null, 0L, 0L, false, 1);
                     }
                     if (!template.shortcuts.isEmpty()) {
-                        ComposeViews.text(composer, "↗", null, 0L, 0L, false, 1);
+                        // A tap on the mark opens the task's first shortcut, not the row's editor.
+                        TaskDb task = (TaskDb) this.third;
+                        Function0<Unit> onOpen = () -> {
+                            app.dayview.ReminderUpdates.openFirst(task.text);
+                            return Unit.INSTANCE;
+                        };
+                        ComposeViews.text(composer, "↗", ViewModifier.with(null, new ViewModifier.Click(onOpen, null, true)), 0L, 0L, false, 1);
                     }
                     if (template.isImportant) {
                         ComposeViews.text(composer, "Important", null, 0L, 0L, true, 1);
