@@ -1,6 +1,6 @@
 package model;
 
-/** A chosen media file (a sound, an attachment's file); its rows show it by name. */
+/** A chosen mark or file (a note folder's symbol as stored, an attachment's file); its rows show it by name. */
 public final class Media {
     public final String name;
 

@@ -23,9 +23,9 @@ import runtime.ComposerEmptySlots;
 
 /**
  * List content of the note folder question sheet (kind 2): the folder's name field, whose edits
- * go to the form's title (NoteUpdater kind 1), with the Show on Home switch, and for a folder that
- * exists the row labelled from the question (ScreenContent's list item), whose click runs the
- * folder's ActionHandler.
+ * go to the form's title (NoteUpdater kind 1), the symbol row and the Show on Home switch
+ * (ScreenContent2 variant 11), and for a folder that exists the row labelled from the question
+ * (ScreenContent's list item), whose click runs the folder's ActionHandler.
  */
 public final class ConfirmAction implements OneArgCallback {
     public final int kind;
@@ -52,12 +52,9 @@ public final class ConfirmAction implements OneArgCallback {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         QuestionHolder holder = this.questionHolder;
         String title = this.questionData.title;
-        boolean visible = this.questionData.visible;
-        // Whether the folder shows on the home screen, written into the form's state.
-        A3.d_2 onHome = checked -> {
-            holder.state.setValue(QuestionData.copy((QuestionData) holder.state.getValue(), (Boolean) checked, null, null, 12));
-            return UnitResult.INSTANCE;
-        };
+        app.dayview.Symbol symbol = this.questionData.dayItem;
+        sounds.SoundSettings symbolRows = new sounds.SoundSettings("Symbol", symbol == null ? null : new model.Media(symbol.raw),
+                "Show on Home", this.questionData.visible);
         ThreeArgCallback nameField = (item, composerArg, changed) -> {
             Composer composer = (Composer) composerArg;
             // The edit action is kept while the form's holder stays.
@@ -68,10 +65,11 @@ public final class ConfirmAction implements OneArgCallback {
                 composer.updateRememberedValue(onTitle);
             }
             ContentState.labeledTextField(title, "Folder Name", (A3.d_2) onTitle, true, 7, null, composer, 0, 32);
-            rows.Rows.toggleRow("Show on Home", visible, false, true, null, onHome, composer, 0, 0);
             return UnitResult.INSTANCE;
         };
         LazyListScope.item$default(scope, null, new ComposableBlock(-1186314912, true, nameField), 3);
+        LazyListScope.item$default(scope, null, new ComposableBlock(-1186314913, true,
+                new app.ui.ScreenContent2(symbolRows, this.dialogController, holder, 11)), 3);
         if (this.db == null) {
             // A new folder has nothing to delete.
             return UnitResult.INSTANCE;

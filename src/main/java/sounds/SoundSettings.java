@@ -1,8 +1,9 @@
 package sounds;
 
 /**
- * What a sound setting's rows show: the title of the sound row and its chosen media (null while
- * none is selected), and the label and value of the switch row under it.
+ * What the note folder form's item of rows (ScreenContent2 variant 11) shows: the title of the
+ * symbol row and the chosen symbol (null while none is selected), and the label and value of the
+ * switch row under it (Show on Home).
  */
 public final class SoundSettings {
     public final String title;

@@ -9,8 +9,10 @@ import app.question.QuestionHolder;
 
 /**
  * Opens a dialog whose content wraps noteVm.
+ * It is the symbol picker of the note folder form's symbol row (ScreenContent2 variant 11): kind 0
+ * while none is chosen, 1 for the chosen one.
  */
-public final class DialogAction implements ZeroArgCallback {
+public final class DialogAction implements ZeroArgCallback, functions.Lambda0 {
   public final int kind;
   public final DialogController dialogsManager;
   public final QuestionHolder noteVm;

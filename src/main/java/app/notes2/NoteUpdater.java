@@ -12,7 +12,7 @@ import symbols.NoteSymbol;
  * Applies one field change to the viewModel state; kind chooses the field and the type of the
  * argument.
  */
-public final class NoteUpdater implements OneArgCallback {
+public final class NoteUpdater implements OneArgCallback, functions.Lambda1 {
   public final int kind;
   public final QuestionHolder viewModel;
 

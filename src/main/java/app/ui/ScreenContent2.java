@@ -1410,7 +1410,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                 {
                     sounds.SoundSettings soundSettings = (sounds.SoundSettings) this.first;
                     DialogController navigator = (DialogController) second;
-                    sounds.SoundViewModel viewModel = (sounds.SoundViewModel) third;
+                    app.question.QuestionHolder viewModel = (app.question.QuestionHolder) third;
                     lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
                     ComposerEngine composer = (ComposerEngine) composerArg;
                     int changed = (Integer) changedArg;
@@ -1419,8 +1419,9 @@ public final class ScreenContent2 implements functions.Lambda3 {
                         spacing.Gaps.gap(composer, 0);
                         model.Media media = soundSettings.media;
                         runtime.EmptySlot empty = runtime.Slots.EMPTY;
-                        // With no media, a "Not Selected" row in the warning color and SoundPick
-                        // code 0 is shown. Otherwise a media row with SoundPick code 1 is shown.
+                        // With no media, a "Not Selected" row in the warning color and DialogAction
+                        // kind 0 is shown. Otherwise a media row with DialogAction kind 1 is shown.
+                        // Both open the symbol picker.
                         // The two groups have different keys, so switching between them discards
                         // the other branch's remembered action.
                         if (media == null) {
@@ -1431,7 +1432,7 @@ public final class ScreenContent2 implements functions.Lambda3 {
                             boolean invalid = composer.changed(navigator) | composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new picks.SoundPick(navigator, viewModel, 0);
+                                remembered = new app.notes2.DialogAction(navigator, viewModel, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             rows.Rows.navigationRow(title, null, true, false, "Not Selected", subtitleColor, true, null, null, (functions.Lambda0) remembered, null, composer,
@@ -1444,20 +1445,20 @@ public final class ScreenContent2 implements functions.Lambda3 {
                             boolean invalid = composer.changed(navigator) | composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new picks.SoundPick(navigator, viewModel, 1);
+                                remembered = new app.notes2.DialogAction(navigator, viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             misc.Helpers.mediaRow(title, media, secondary, true, false, (functions.Lambda0) remembered, composer, 224640);
                             composer.end(false);
                         }
                         // The toggle row comes after the branch groups, so its remembered
-                        // SoundToggle keeps its slot whichever branch ran.
+                        // NoteUpdater keeps its slot whichever branch ran.
                         String toggleLabel = soundSettings.toggleLabel;
                         boolean toggleValue = soundSettings.toggleValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new picks.SoundToggle(viewModel, 0);
+                            remembered = new app.notes2.NoteUpdater(viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Lambda1 onToggle = (functions.Lambda1) remembered;
