@@ -2,6 +2,7 @@ package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,15 +13,13 @@ import android.widget.EditText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
  * J34/J35: Settings → New Shortcut saves a named link (an empty link is refused with the code's message), the
- * shortcut is listed, and a tap on it starts the link's intent.
+ * shortcut is listed, and a tap on it starts the link's intent; a task's shortcut mark starts it too.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WallClockRunner.class)
 public class ShortcutsTest {
 
     private MainActivity activity;
@@ -28,9 +27,8 @@ public class ShortcutsTest {
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = ProgramSession.Session.start("New Task");
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
     }
 
     private void click(String text) throws Exception {
@@ -70,5 +68,30 @@ public class ShortcutsTest {
         Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://docs.example.org", started.getDataString());
+    }
+
+    @Test
+    public void aTasksShortcutMarkOpensItsLink() throws Exception {
+        click("Settings");
+        click("New Shortcut");
+        type("Shortcut Name", "Forecast");
+        type("Link", "https://weather.example.org");
+        click("Save");
+        activity.onBackPressed();
+        ProgramSession.Session.settle();
+        click("New Task");
+        ProgramSession.Session.field(root).setText("Check forecast");
+        click("Shortcuts");
+        click("Forecast");
+        click("Done");
+        click("Save");
+        // The home's row shows the task with the shortcut's mark; a tap on the mark starts the link, not the editor.
+        for (int i = 0; i < 10 && ProgramSession.Session.find(root, "\u2197") == null; i++) ProgramSession.Session.settle();
+        click("\u2197");
+        assertNull(ProgramSession.Session.find(root, "Edit Task"));
+        Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started", started);
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://weather.example.org", started.getDataString());
     }
 }
