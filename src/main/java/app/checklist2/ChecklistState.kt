@@ -4,7 +4,9 @@ import app.activity.ui2.AppUiUtils
 import app.dayview.ColorRgba
 import app.dayview.DayTask
 import app.dayview.ScheduleRepository
+import app.dayview.ActivityTokenParser
 import app.db.ChecklistDb
+import app.db.CountdownKind
 
 /**
  * What the feed's checklist panel shows: the checklist ([db], none when null), whether the panel
@@ -22,8 +24,15 @@ data class ChecklistState(
      */
     @JvmField val task: DayTask
 
-    /** The line the feed shows large under [task]: how long the running activity has run, h:mm:ss. */
+    /**
+     * The line the feed shows large under [task]: a timer's time left (negative once it is over),
+     * else how long the running activity has run; h:mm:ss.
+     */
     @JvmField val entry: Entry
+
+    /** The checklist the feed shows beside it, and its title above Hide Checklist / Show Checklist. */
+    @JvmField val checklist: ChecklistDb? = db
+    @JvmField val title: String = db?.name ?: ""
 
     init {
         val interval = runCatching { ScheduleRepository.todayEntry }.getOrNull()
@@ -33,9 +42,12 @@ data class ChecklistState(
             entry = Entry("")
         } else {
             val color = ColorRgba.fromComponents(activity.color_rgba).argb()
-            task = DayTask(activity.name, color, color)
-            val seconds = maxOf(0, AppUiUtils.getNowTimestamp() - interval.timeStart)
-            entry = Entry("%d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60))
+            task = DayTask(ActivityTokenParser.parse(activity.name).text.trim(), color, color)
+            val now = AppUiUtils.getNowTimestamp()
+            val kind = interval.getKind()
+            val seconds = if (kind is CountdownKind) interval.timeStart + kind.value - now else maxOf(0, now - interval.timeStart)
+            val abs = Math.abs(seconds)
+            entry = Entry((if (seconds < 0) "-" else "") + "%d:%02d:%02d".format(abs / 3600, abs / 60 % 60, abs % 60))
         }
     }
 

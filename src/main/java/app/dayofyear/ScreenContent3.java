@@ -18,7 +18,7 @@ import app.callbacks.TwoArgCallback;
 import app.callbacks.ZeroArgCallback;
 
 import app.checklist2.ChecklistIdStore;
-import checklist.ChecklistState;
+import app.checklist2.ChecklistState;
 
 import app.collections.CompositionUtils;
 

@@ -176,14 +176,14 @@ object ScheduleRepository {
         ) { habits = it; taskFolders = it.filterNotNull().map { a -> model.TaskFolder(a.id, a.parentId) } }
 
         // The first row of GET_AFTER_TODAY seeds todayEntry. After that, it follows the first row
-        // of the interval table.
+        // of selectLatest: the interval started last, the running one.
         val discovered4 = runInBG { dataQueryTypes.GET_AFTER_TODAY.getDataList() }.firstOrNull()
         if (discovered4 != null) {
             todayEntry = discovered4
         }
         AppUiUtils.collectIn(
-            observeList(database().appQueries.selectById(1L), dataQueryTypes.GET_AFTER_TODAY)
-                .map { it.firstOrNull() },
+            database().appQueries.selectLatest().asFlow()
+                .map { it.executeAsList().firstOrNull()?.let(UiSupport::toInfo) }.flowOn(Dispatchers.IO),
             scope,
         ) { if (it != null) todayEntry = it }
 

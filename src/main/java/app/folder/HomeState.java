@@ -182,7 +182,7 @@ public final class HomeState {
      * The checklist the running interval shows: the first "#c" token of its note, else its activity's
      * checklist_hint (the id of a checklist, 0 for none), else the first "#c" token of the activity's name.
      */
-    static app.db.ChecklistDb runningChecklist(app.db.ActivityInterval interval) {
+    public static app.db.ChecklistDb runningChecklist(app.db.ActivityInterval interval) {
         List checklists = interval.note != null ? app.dayview.ActivityTokenParser.parse(interval.note).colors : Collections.emptyList();
         if (!checklists.isEmpty()) return (app.db.ChecklistDb) checklists.get(0);
         for (Object habit : app.dayview.ScheduleRepository.habits) {

@@ -10,7 +10,6 @@ import app.checklist3.ChecklistComposables;
 import app.coroutines.ContentColor;
 import app.coroutines.ContentColorSource;
 import app.pages.ScreenLambda;
-import app.panel.ChecklistPanelContent;
 import app.surface.SurfaceComposables;
 import app.ui.calendar.CalendarDimens;
 import app.ui.layer.DialogController;
@@ -180,7 +179,7 @@ public final class LayoutLambda implements ThreeArgCallback {
                     // In the chain started by ScreenContent, spacing is the animated value between
                     // 0 and 1.
                     float f = this.spacing;
-                    AppUiUtils.ShowLayoutBox(ModifierExtensions.alpha(androidx.compose.foundation.layout.c_2.j(SpacingModifiers.fixedHeight(ModifierCompanion.INSTANCE, f), 0.0f, 12, 1), 2.0f), null, null, CompositionUtils.rememberKeyed(-372902369, new ChecklistPanelContent(checklistState, this.selection, this.visible, checklistIdStore, this.callback, itemsState), composer), composer, 3072, 6);
+                    AppUiUtils.ShowLayoutBox(ModifierExtensions.alpha(androidx.compose.foundation.layout.c_2.j(SpacingModifiers.fixedHeight(ModifierCompanion.INSTANCE, f), 0.0f, 12, 1), 2.0f), null, null, CompositionUtils.rememberKeyed(-372902369, new app.dayofyear.ScreenContent3(checklistState, (runtime.MutableState) this.selection, (runtime.MutableState) this.visible, checklistIdStore, this.callback, (runtime.MutableState) itemsState), composer), composer, 3072, 6);
                     // The second box is aligned bottom-center in the same ZStack and receives the
                     // same spacing value.
                     AppUiUtils.ShowLayoutBox(ModifierExtensions.alpha(ModifierCompanion.INSTANCE, 1.0f), null, Alignments.bottomCenter, CompositionUtils.rememberKeyed(-776419128, new app.tasks.ui2.ScreenContent(checklistState, f, checklistDb), composer), composer, 3462, 2);

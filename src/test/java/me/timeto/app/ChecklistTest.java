@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
  * A checklist made in Settings opens from its row: items are added from its menu, checked (long
  * press), deleted after the confirmation; its settings sheet (Edit Checklist, then Settings) stores the
  * daily reset and refuses a name another checklist has; the checklist the running interval names
- * shows on home.
+ * shows on home and in the running view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
@@ -179,6 +179,49 @@ public class ChecklistTest {
         root = ProgramSession.Session.start("Towel").getWindow().getDecorView();
         assertNotNull(ProgramSession.Session.find(root, "Run"));
         assertNotNull(ProgramSession.Session.find(root, "Towel"));
+    }
+
+    /**
+     * J14: the running view (the header's time) shows the interval started last, with its timer, and the
+     * checklist its activity names, not the first interval or the first checklist; Hide Checklist hides it.
+     */
+    @Test
+    public void theRunningViewShowsTheRunningIntervalAndItsChecklist() throws Exception {
+        android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
+        db.execSQL("INSERT INTO ChecklistSQ (id, name, reset_day) VALUES (8, 'Morning', 0), (9, 'Evening', 0)");
+        db.execSQL("INSERT INTO ChecklistItemSQ (id, text, list_id, check_time, sort) VALUES (41, 'Water', 8, 0, 0), (42, 'Lamp', 9, 0, 0)");
+        db.execSQL("INSERT INTO ActivitySq SELECT MAX(id) + 1, NULL, 0, 'Reading', goal_json, timer, period_json, symbol_raw, home_button_sort, color_rgba, 0, 0, 9, '' FROM ActivitySq");
+        int now = (int) (System.currentTimeMillis() / 1000);
+        db.execSQL("UPDATE IntervalSq SET time = time - 600");
+        db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MAX(id) FROM ActivitySq), '#t2700')");
+        root = ProgramSession.Session.start("Reading").getWindow().getDecorView();
+        int lamps = ProgramSession.Session.findAll(root, "Lamp", new ArrayList<>()).size();
+
+        View time = matching(root, "4[45]:\\d\\d");
+        assertTrue(ProgramSession.Session.tap(time));
+        ProgramSession.Session.settle();
+        // Reading's countdown from 45 minutes, its checklist Evening with Lamp beside it.
+        assertNotNull(matching(root, "0:4[45]:\\d\\d"));
+        assertNotNull(ProgramSession.Session.find(root, "Evening"));
+        assertEquals(lamps + 1, ProgramSession.Session.findAll(root, "Lamp", new ArrayList<>()).size());
+        assertNull(ProgramSession.Session.find(root, "Water"));
+
+        click("Hide Checklist");
+        assertEquals(lamps, ProgramSession.Session.findAll(root, "Lamp", new ArrayList<>()).size());
+        assertNotNull(ProgramSession.Session.find(root, "Show Checklist"));
+    }
+
+    private static View matching(View view, String regex) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().matches(regex)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = matching(((ViewGroup) view).getChildAt(i), regex);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** J33: a checklist picked in the activity's form is stored with the activity (its name's #c token). */
