@@ -1,5 +1,10 @@
 package app.db;
 
+import app.dayview.ActivityTokenParser;
+import app.dayview.FutureDuration;
+import app.dayview.PastDuration;
+import app.dayview.ZeroDuration;
+import app.shared.TimerSpec;
 import app.sql.IntervalRow;
 import java.util.Objects;
 
@@ -42,22 +47,23 @@ public final class ActivityInterval {
 
     /**
      * The interval's timer kind, from the "#t" token of its note as ActivityTokenParser reads it:
-     * 100000000 and over is past (ActivityEvent), positive counts down (CountdownKind), zero or
-     * negative is a stopwatch (StopwatchKind); a note without the token is a stopwatch from zero.
+     * a past timer is an ActivityEvent, one still to run counts down (CountdownKind), none or one
+     * with nothing left is a stopwatch (StopwatchKind).
      */
     public Object getKind() {
-        java.util.regex.Matcher match = java.util.regex.Pattern.compile("#t(\\-?\\d+)").matcher(note == null ? "" : note);
-        if (!match.find()) {
-            return new StopwatchKind(0);
-        }
-        int seconds = Integer.parseInt(match.group(1));
-        return seconds >= 100000000 ? new ActivityEvent(seconds - 100000000)
-                : seconds > 0 ? new CountdownKind(seconds) : new StopwatchKind(Math.abs(seconds));
+        TimerSpec timer = ActivityTokenParser.parse(note == null ? "" : note).timerSpec;
+        return timer instanceof PastDuration ? new ActivityEvent(((PastDuration) timer).getSeconds())
+                : timer instanceof FutureDuration ? new CountdownKind(((FutureDuration) timer).getSeconds())
+                : new StopwatchKind(timer instanceof ZeroDuration ? ((ZeroDuration) timer).getSeconds() : 0);
     }
 
-    /** The note, or the activity's name for an interval without one, as the day list shows it. */
+    /**
+     * The note without its tokens (as Edit Entry's field shows it), or the activity's name where
+     * that is empty, as the day list shows it.
+     */
     public String getText() {
-        return note != null ? note : IntervalActivity.getActivity(this).name;
+        String text = ActivityTokenParser.parse(note == null ? "" : note).text;
+        return !text.isEmpty() ? text : ActivityTokenParser.parse(IntervalActivity.getActivity(this).name).text;
     }
 
     @Override

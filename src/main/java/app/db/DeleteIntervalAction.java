@@ -102,8 +102,9 @@ public final class DeleteIntervalAction implements OneArgCallback {
                         throw new NoBranchMatchedError();
                     }
                     // The task item is added before the row is deleted, so if adding throws, the
-                    // delete is skipped.
-                    UiSupport.addItemToFolder(ScheduleRepository.getTodayTaskFolderDb(), EventTemplate.copy(parse, null, null, null, null, null, activityDb, timerSpec, null, null, false, 927).toText());
+                    // delete is skipped. Its text is the interval's as the day list shows it (the
+                    // note's text, else the activity's name), so a note of tokens alone leaves none empty.
+                    UiSupport.addItemToFolder(ScheduleRepository.getTodayTaskFolderDb(), EventTemplate.copy(parse, owner.getText(), null, null, null, null, activityDb, timerSpec, null, null, false, 926).toText());
                     DatabaseHandle queries4 = ActivityHelper.getDatabase().queries;
                     int i2 = owner.intervalId;
                     ((DatabaseDriver) queries4.driver).execute(-1022083250, "DELETE\nFROM IntervalSq\nWHERE id=?", new IdBinder(i2, 6, queries4));

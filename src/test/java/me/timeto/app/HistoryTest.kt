@@ -146,6 +146,22 @@ class HistoryTest {
     }
 
     @Test
+    fun anEntryOfATimerIsListedAndMovedUnderItsActivitysName() {
+        val driver = App.databaseDriver as app.cash.sqldelight.db.SqlDriver
+        driver.execute(null, "INSERT INTO ActivitySq VALUES (2, NULL, 0, 'Reading', NULL, 0, '{\"type\":2}', '', '', '10,120,200,255', 0, 0, 0, '')", 0, null)
+        app.dayview.ScheduleRepository.habits = app.dayview.dataQueryTypes.GET_HABITS.getDataList()
+        driver.execute(null, "UPDATE IntervalSq SET time = $now", 0, null)
+        // Reading started with a 45-minute timer: the note holds the timer's token alone.
+        db.intervalSqQueries.insert(now - 5400, 2, "#t2700")
+        click(SimpleDateFormat("EEE d", Locale.ENGLISH).format(Date(WallClock.currentTimeMillis())))
+        assertTrue(texts().contains("Reading") && !texts().any { it.contains("#t") })
+        clickLast("Reading")
+        clickLast("Move to Tasks")
+        clickLast("Move")
+        assertEquals(listOf("Reading {{goal_2}} #t2700"), rows("SELECT text FROM TaskSq WHERE folder_id = 1"))
+    }
+
+    @Test
     fun summaryTotalsWithAChildActivity() {
         val driver = App.databaseDriver as app.cash.sqldelight.db.SqlDriver
         for (row in listOf("2, NULL, 0, 'Work'", "3, 2, 0, 'Email'")) {
