@@ -66,8 +66,8 @@ public final class TaskEditorState {
         // Selected".
         this.reminderMinutes = numValueOf != null ? numValueOf.intValue() : 2700;
         String strFormatDuration;
-        // "Not Selected" also covers formatDuration returning null.
-        if (numValueOf == null || (strFormatDuration = ActivityHelper.formatDuration(numValueOf, false)) == null) {
+        // "Not Selected" also covers formatDuration returning null. The timer is in seconds, formatDuration takes minutes.
+        if (numValueOf == null || (strFormatDuration = ActivityHelper.formatDuration(numValueOf / 60, false)) == null) {
             strFormatDuration = "Not Selected";
         }
         this.reminderText = strFormatDuration;

@@ -115,6 +115,19 @@ public class TasksTest {
     }
 
     @Test
+    public void editorsTimerReadsInMinutes() throws Exception {
+        click("New Task");
+        type("Read");
+        click("Not Selected");
+        // The Timer sheet opens at 45 min; its minute wheel turns to 30.
+        ProgramSession.Session.type((EditText) ProgramSession.Session.find(root, "45"), "30");
+        ProgramSession.Session.settle();
+        click("Done 30 min");
+        assertTrue(shows("30 min"));
+        assertFalse(shows("30h"));
+    }
+
+    @Test
     public void editorsShortcutsSheetPicksASavedShortcut() throws Exception {
         click("Settings");
         click("New Shortcut");
