@@ -50,7 +50,7 @@ public final class StartButtonContent implements A3.g_2 {
                         startUntimedTimer = new DatabaseCallback(0, item, viewModel);
                         composer.h0(startUntimedTimer);
                     }
-                    TimerStartRow.showLabel(name, "Start", 2700, timeOptions, (A3.d_2) startUntimedTimer, composer, 432);
+                    TimerStartRow.showLabel(name, "Start", app.checklist.ActivityTimersKt.startSeconds(item.activityDb, null), timeOptions, (A3.d_2) startUntimedTimer, composer, 432);
                 } else {
                     composer.R();
                 }
@@ -70,7 +70,7 @@ public final class StartButtonContent implements A3.g_2 {
                         startUntimedTimer2 = new DatabaseCallback(1, item, viewModel);
                         composer2.h0(startUntimedTimer2);
                     }
-                    TimerStartRow.showLabel(name2, "Start", 2700, timeOptions2, (A3.d_2) startUntimedTimer2, composer2, 432);
+                    TimerStartRow.showLabel(name2, "Start", app.checklist.ActivityTimersKt.startSeconds(item.activityDb, null), timeOptions2, (A3.d_2) startUntimedTimer2, composer2, 432);
                 } else {
                     composer2.R();
                 }

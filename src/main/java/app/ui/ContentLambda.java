@@ -326,7 +326,7 @@ public final class ContentLambda implements ThreeArgCallback {
                   composer.updateRememberedValue(value);
                }
 
-               ActionButtons.show(title, "Start", 2700, options, (OneArgCallback)value, composer, 432);
+               ActionButtons.show(title, "Start", app.checklist.ActivityTimersKt.startSeconds(startState.activity, null), options, (OneArgCallback)value, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }

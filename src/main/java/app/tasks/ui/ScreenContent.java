@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
                         remembered = new DayPickerCallback(photoState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.show(title, "Start", 2700, list, (Function1) remembered, composer, 432);
+                    ActionButtons.show(title, "Start", app.checklist.ActivityTimersKt.startSeconds(photoState.activity, photoState.group), list, (Function1) remembered, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function3 {
                         remembered = new DayPickerCallback(photoState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.show(title, "Start", 2700, list, (Function1) remembered, composer, 432);
+                    ActionButtons.show(title, "Start", app.checklist.ActivityTimersKt.startSeconds(photoState.activity, photoState.group), list, (Function1) remembered, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

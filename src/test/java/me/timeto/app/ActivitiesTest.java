@@ -108,6 +108,20 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void restOfGoalOpensTheStartSheetAtWhatIsLeft() throws Exception {
+        click("New Activity");
+        type("Activity Name", "Reading");
+        click("Goal");
+        click("Time");
+        // The goal is 1h and the Timer is Rest of Goal; nothing of it is done today.
+        assertTrue(shows("1h") && shows("Rest of Goal"));
+        pickSymbol("R");
+        click("Create");
+        click("Reading");
+        assertTrue(shows("Start 1h"));
+    }
+
+    @Test
     public void symbolIsAnEmojiPickedBySearch() throws Exception {
         click("New Activity");
         type("Activity Name", "Reading");
