@@ -60,13 +60,14 @@ class GoalProgressTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
         ProgramSession.Session.settle()
-        // A tap on the button opens the Start sheet with Reading's timers; its start runs Reading.
+        // A tap on the button opens the Start sheet with Reading's timers, at the rest of its goal (its Timer is
+        // Rest of Goal, and none of the hour is done); its start runs Reading.
         assertTrue(ProgramSession.Session.click(root, "Reading"))
         ProgramSession.Session.settle()
-        assertTrue(ProgramSession.Session.click(root, "Start 45 min"))
+        assertTrue(ProgramSession.Session.click(root, "Start 1h"))
         ProgramSession.Session.settle()
         assertEquals(2, app.activity.ui2.getLastInterval()!!.activityId)
-        assertNull(ProgramSession.Session.find(root, "Start 45 min"))
+        assertNull(ProgramSession.Session.find(root, "Start 1h"))
     }
 
     @Test
