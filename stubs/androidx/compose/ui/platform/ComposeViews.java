@@ -287,9 +287,33 @@ public final class ComposeViews {
             Lambdas.invoke(onCheckedChange, now);
         });
         ViewModifier.of(modifier).applyTo(b);
+        // A finger on the switch's row (its label beside it) flips it, unless the row is clicked for something else.
+        ViewGroup row = c.parentView();
+        if (enabled && onCheckedChange != null && row instanceof LinearLayout
+                && ((LinearLayout) row).getOrientation() == LinearLayout.HORIZONTAL
+                && (!row.hasOnClickListeners() || TOGGLE_ROWS.containsKey(row))) {
+            row.setOnClickListener(ROW_FLIPS_TOGGLE);
+            TOGGLE_ROWS.put(row, Boolean.TRUE);
+        }
         c.endGroupInternal();
         return b;
     }
+
+    /** The rows whose tap flips their switch (set by toggle, so a later pass may set it again). */
+    private static final java.util.Map<View, Boolean> TOGGLE_ROWS = new java.util.WeakHashMap<>();
+
+    /** A tap on a row flips the one switch or check box in it. */
+    private static final View.OnClickListener ROW_FLIPS_TOGGLE = row -> {
+        CompoundButton only = null;
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            View child = ((ViewGroup) row).getChildAt(i);
+            if (child instanceof CompoundButton) {
+                if (only != null) return;
+                only = (CompoundButton) child;
+            }
+        }
+        if (only != null && only.isEnabled()) only.performClick();
+    };
 
     /** Image / Icon: an ImageView with the painter's drawable (a placeholder when the painter has none). */
     public static ImageView image(Object composer, Object painter, Object contentDescription, Object modifier, long tint) {

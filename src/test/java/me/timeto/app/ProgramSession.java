@@ -270,9 +270,18 @@ public class ProgramSession {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 System.out.println("[field]" + (field.getText().length() > 0 ? " " + field.getText() : field.getHint() != null ? " (" + field.getHint() + ")" : ""));
+            } else if (view instanceof android.widget.CompoundButton && ((TextView) view).getText().length() == 0) {
+                // A switch or check box shows its state with its label, the texts beside it: "[switch on] Reset Daily".
+                StringBuilder line = new StringBuilder(view instanceof android.widget.Switch ? "[switch " : "[checkbox ");
+                line.append(((android.widget.CompoundButton) view).isChecked() ? "on]" : "off]");
+                ViewGroup row = (ViewGroup) view.getParent();
+                for (int i = 0; i < row.getChildCount(); i++) {
+                    if (label(row.getChildAt(i))) line.append(' ').append(((TextView) row.getChildAt(i)).getText());
+                }
+                System.out.println(line);
             } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
-                if (text.length() > 0) System.out.println(text);
+                if (text.length() > 0 && !label(view)) System.out.println(text);
             } else if (view instanceof ImageView && view.getContentDescription() != null) {
                 System.out.println("[icon] " + view.getContentDescription());
             }
@@ -280,6 +289,19 @@ public class ProgramSession {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i));
             }
+        }
+
+        /** Whether view is a shown text beside a switch or check box of no text of its own (printed on its line). */
+        private static boolean label(View view) {
+            if (!(view instanceof TextView) || view instanceof EditText || view instanceof android.widget.CompoundButton
+                    || view.getVisibility() != View.VISIBLE || ((TextView) view).getText().length() == 0) return false;
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                View child = row.getChildAt(i);
+                if (child instanceof android.widget.CompoundButton && child.getVisibility() == View.VISIBLE
+                        && ((TextView) child).getText().length() == 0) return true;
+            }
+            return false;
         }
 
         /**
