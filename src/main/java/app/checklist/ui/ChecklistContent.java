@@ -26,13 +26,25 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ComposeEffects;
+import androidx.compose.runtime.ComposerCore;
+import androidx.compose.runtime.EmptySlot;
+
+import app.activity.ui2.i_2;
+
+import W3.c0_2;
+
+import java.util.List;
 
 /**
  * Dialog content of a checklist, chosen by kind. Kind 4 is the checklist's settings sheet (the
  * checklist screen's Settings): its name, its daily reset, Save (DialogAction kind 19, which stores
  * them and closes the sheet) and Delete Checklist (asks first; a deleted checklist also closes the
- * checklist screen, screenState, and runs onDelete).
+ * checklist screen, screenState, and runs onDelete). It shows the checklist as now stored, and closes once it is
+ * deleted.
  */
 public final class ChecklistContent implements Function3<Object, Object, Object, Object> {
     public final ChecklistDb checklistDb;
@@ -53,13 +65,14 @@ public final class ChecklistContent implements Function3<Object, Object, Object,
             throw new IllegalStateException("ChecklistContent kind " + this.kind);
         }
         E_2 composer = (E_2) composerArg;
-        ChecklistDb checklistDb = this.checklistDb;
+        DialogState sheetState = (DialogState) composer.j(DialogProviderHolder.provider);
+        // The checklist as now stored, not as it was when the menu opened (a rename since shows).
+        ChecklistDb checklistDb = current(this.checklistDb, sheetState, composer);
         // The editor model is made once per checklist and its state read on every pass.
         Pair pair = AppUiUtils.rememberStateAndValue(checklistDb, (Function0) new ActionFactory(checklistDb, 1), composer, 0, 0);
         ChecklistEditModel model = (ChecklistEditModel) pair.getFirst();
         ChecklistEditState state = (ChecklistEditState) pair.getSecond();
         DialogController dialogController = (DialogController) composer.j(DialogHostProvider.hostProvider);
-        DialogState sheetState = (DialogState) composer.j(DialogProviderHolder.provider);
 
         ZeroArgCallback onSave = new DialogAction(model, dialogController, new SavedChecklist(), sheetState, 19);
         HeaderActionButton save = new HeaderActionButton(onSave, "Save", !state.title.trim().isEmpty());
@@ -95,6 +108,31 @@ public final class ChecklistContent implements Function3<Object, Object, Object,
         };
         ComposeViews.linear(composer, true, null, null, form);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The checklist as the checklists' table now holds it (renamed, its daily reset changed), followed as the table
+     * changes; checklistDb until the table's rows come. A layer that shows a checklist watches it so: once the
+     * checklist is deleted, layer hides.
+     */
+    public static ChecklistDb current(ChecklistDb checklistDb, DialogState layer, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        Object checklists = c.rememberedValue();
+        if (checklists == EmptySlot.INSTANCE) {
+            checklists = i_2.p(i_2.x().l.S(), new c0_2(28));
+            c.updateRememberedValue(checklists);
+        }
+        List stored = (List) ComposeEffects.collectAsState(c, checklists, null).getValue();
+        ChecklistDb current = null;
+        for (Object checklist : stored != null ? stored : List.of()) {
+            if (((ChecklistDb) checklist).id == checklistDb.id) current = (ChecklistDb) checklist;
+        }
+        boolean deleted = stored != null && current == null;
+        ComposeEffects.launchedEffect(c, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (deleted) layer.hide();
+            return Unit.INSTANCE;
+        }, deleted);
+        return current != null ? current : checklistDb;
     }
 
     /** Gets the stored checklist after Save; the checklist screen reads the new name from the database. */

@@ -45,6 +45,8 @@ public final class ChecklistDialogContent implements A3.g_2 {
             // The header and the items share one scroll state.
             C_2 scrollState = F_2.a(composer);
             DialogState dialog = this.dialogState;
+            // Its name as now stored; the screen closes once the checklist is deleted.
+            ChecklistDb checklistDb = app.checklist.ui.ChecklistContent.current(this.checklistDb, dialog, composer);
             boolean dialogChanged = composer.f(dialog);
             Object onClose = composer.L();
             if (dialogChanged || onClose == P.i_2.a) {
