@@ -17,7 +17,7 @@ public abstract class ChecklistView {
 
     /**
      * Draws checklist in a column on modifier, padded by horizontalPadding and verticalPadding.
-     * Ticking a row checks or unchecks its item in the database; the rows follow the stored
+     * Ticking a row (its box or the row) checks or unchecks its item in the database; the rows follow the stored
      * state. listState, maxLines and scrollable are the list's scroll settings: the column shows
      * every row, so they change nothing here.
      */
@@ -32,7 +32,9 @@ public abstract class ChecklistView {
             }
             for (Object element : checklist.getItems()) {
                 ChecklistItem item = (ChecklistItem) element;
-                ComposeViews.linear(c, false, ViewModifier.EMPTY, LayoutScopes.INSTANCE, (A3.g_2) (rowScope, rc, rowFlags) -> {
+                // A tap on the row ticks or unticks its item, as the tap on its box does.
+                Runnable onTap = () -> item.toggle(item.checkTime == 0);
+                ComposeViews.linear(c, false, ViewModifier.with(null, new ViewModifier.Click(onTap, null, true)), LayoutScopes.INSTANCE, (A3.g_2) (rowScope, rc, rowFlags) -> {
                     ComposeViews.toggle(rc, false, item.checkTime > 0, (A3.d_2) checked -> {
                         item.toggle((Boolean) checked);
                         return Unit.INSTANCE;
