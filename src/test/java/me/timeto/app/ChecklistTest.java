@@ -15,15 +15,14 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * A checklist made in Settings opens from its row: items are added from its menu, checked (long
  * press), deleted after the confirmation; its settings sheet (Edit Checklist, then Settings) stores the
- * daily reset and refuses a name another checklist has; the checklist the running interval names
- * shows on home.
+ * daily reset and refuses a name another checklist has; a checklist that resets daily is unticked
+ * past the day start; the checklist the running interval names shows on home, where a tap ticks its items.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(WallClockRunner.class)
 public class ChecklistTest {
 
     private View root;
@@ -168,6 +167,36 @@ public class ChecklistTest {
         assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
     }
 
+    /** J32 from the start: Reset Daily switched on in the checklist's settings, its two items ticked; past the day start both are unticked. */
+    @Test
+    public void aChecklistThatResetsDailyIsUntickedPastTheDayStart() throws Exception {
+        start();
+        morningWithWaterAndStretch();
+        click("Water");
+        click("Edit Checklist");
+        clickLast("Settings");
+        click("Reset Daily");
+        click("Save");
+        click("Done");
+        for (String item : List.of("Water", "Stretch")) {
+            assertTrue(ProgramSession.Session.hold(root, item));
+            ProgramSession.Session.settle();
+        }
+        assertEquals(List.of("Water", "Stretch"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0 ORDER BY sort"));
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> start = app.dayview.TimeWindowTicker.INSTANCE.getStartTimeFlow();
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> end = app.dayview.TimeWindowTicker.INSTANCE.getEndTimeFlow();
+        int day = start.getValue(), minute = end.getValue();
+        try {
+            ProgramSession.Session.waitSeconds(86400);
+            for (int i = 0; i < 10 && !rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0").isEmpty(); i++) ProgramSession.Session.settle();
+            assertEquals(List.of(), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
+        } finally {
+            // The tests after this one begin at today's time again.
+            start.setValue(day);
+            end.setValue(minute);
+        }
+    }
+
     /** J33: the checklist the running interval's note names ("#c" token, as a task's text carries it) shows on home. */
     @Test
     public void theChecklistOfTheRunningIntervalShowsOnHome() throws Exception {
@@ -208,5 +237,8 @@ public class ChecklistTest {
         db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), NULL)");
         root = ProgramSession.Session.start("Lamp").getWindow().getDecorView();
         assertNotNull(ProgramSession.Session.find(root, "Lamp"));
+        // A tap on the row ticks the item.
+        click("Lamp");
+        assertEquals(List.of("Lamp"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
     }
 }
