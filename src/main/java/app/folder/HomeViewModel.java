@@ -102,7 +102,9 @@ public final class HomeViewModel extends ViewModel {
         }
         for (Object o : ScheduleRepository.folders) {
             TaskFolderDb folder = (TaskFolderDb) o;
-            foldersUi.add(new TaskFolderUi(countTasks(tasks, folder), folder));
+            // Tomorrow counts its rows, tomorrow's repeating tasks and events among them.
+            foldersUi.add(new TaskFolderUi(folder.isType4 ? new TaskFolderModel(folder, tasks, ScheduleRepository.reminders,
+                    ScheduleRepository.events, foldersUi, Collections.emptyList()).items.size() : countTasks(tasks, folder), folder));
         }
         // The note folders pinned to home follow the task folders in the bar.
         ArrayList noteFoldersUi = new ArrayList();
@@ -113,7 +115,7 @@ public final class HomeViewModel extends ViewModel {
         }
         boolean showRate = HomePrompts.showRate(rateTime, app.activity.ui2.TimeUtils.currentTime());
         return new HomeState(intervalUi(), false, tasks, null, false, showRate, null, viewport, notificationsBanner(), null,
-                ScheduleRepository.schedules, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
+                ScheduleRepository.reminders, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);
     }
 

@@ -158,6 +158,34 @@ public class TasksTest {
     }
 
     @Test
+    public void tomorrowListsTomorrowsRepeatingTaskBesideAChecklist() throws Exception {
+        // J04 with a checklist stored: Tomorrow takes the repeating tasks (not the checklists) and lists those due tomorrow.
+        click("Settings");
+        click("New Checklist");
+        type("Morning");
+        click("Done");
+        click("Repeating Tasks");
+        click("New Repeating Task");
+        type("Water plants");
+        click("Period");
+        clickLast("Done");
+        click("Time of Day");
+        clickLast("Done");
+        click("Activity");
+        clickLast("Other");
+        click("Timer");
+        click("Done 45 min");
+        clickLast("Create");
+        assertEquals(1, rows("SELECT text FROM RepeatingSQ").size());
+        click("100%");
+        click("Tomorrow");
+        waitFor("Water plants");
+        assertTrue(shows("Water plants"));
+        // Tomorrow's count on the home bar counts it: Today 0, Tomorrow 1.
+        assertTrue(shows("1"));
+    }
+
+    @Test
     public void tomorrowTaskMovesToTodayWhenTheDayTurns() throws Exception {
         click("Tomorrow");
         newTask("Call mum");
