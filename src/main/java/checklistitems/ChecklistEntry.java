@@ -6,7 +6,7 @@ import app.db.ActivityDb;
 /**
  * A row of the Activities list: the activity (an ItemModel, so its row actions get it), how deep
  * it sits under parent activities (0 for a top-level one) and the text shown after the
- * indentation, the activity's name. The row reads the depth as name (it writes three spaces a
+ * indentation, the activity's name without its tokens. The row reads the depth as name (it writes three spaces a
  * level before detail), so name here is the depth, not the ItemModel's name.
  */
 public final class ChecklistEntry extends ItemModel {
@@ -18,7 +18,7 @@ public final class ChecklistEntry extends ItemModel {
         super(activityDb);
         this.depth = depth;
         this.name = depth;
-        this.detail = activityDb.getName();
+        this.detail = app.dayview.ActivityTokenParser.parse(activityDb.getName()).text;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * The running interval as the home header shows it: what is being done (the note without its
- * tokens, or else the activity's name), its timer (the "#t" seconds of the note, else the
+ * tokens, or else the activity's name without its tokens, as the grid shows it), its timer (the "#t" seconds of the note, else the
  * activity's timer) and, under the name the header and the Start sheet read it by (startTime),
  * the timer's text at now: the time left ("9:59", "1:02:05"), the overtime with a minus sign once
  * the timer is over ("-0:05"), or the time since the start when the interval has no timer.
@@ -27,7 +27,7 @@ public final class IntervalUi implements app.motion.IntervalHolder {
         Objects.requireNonNull(activityName, "activityName");
         this.interval = interval;
         String noteTitle = interval.note != null ? ActivityTokenParser.parse(interval.note).text.trim() : "";
-        this.title = !noteTitle.isEmpty() ? noteTitle : activityName;
+        this.title = !noteTitle.isEmpty() ? noteTitle : ActivityTokenParser.parse(activityName).text;
         Object kind = interval.getKind();
         this.timerSeconds = kind instanceof CountdownKind ? ((CountdownKind) kind).value
                 : kind instanceof StopwatchKind ? 0 : timerSeconds;

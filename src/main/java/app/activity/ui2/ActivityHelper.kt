@@ -267,7 +267,7 @@ public abstract class ActivityHelper {
             // An interval started with a timer ("#t" seconds above 0 in its note) ends at a deadline.
             val kind = lastInterval.getKind()
             val deadline = if (kind is app.db.CountdownKind) lastInterval.timeStart + kind.value else null
-            val event = LastIntervalEvent(activity.name, lastInterval.timeStart, deadline)
+            val event = LastIntervalEvent(app.dayview.ActivityTokenParser.parse(activity.name).text, lastInterval.timeStart, deadline)
             // The interval event is published before the reminder list, and every reminder carries
             // it.
             LastIntervalEvent.flow.emit(event)
