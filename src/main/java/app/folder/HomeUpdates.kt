@@ -1,6 +1,7 @@
 package app.folder
 
 import app.activity.ui2.ActivityHelper
+import app.activity.ui2.AppUiUtils
 import app.dayview.TimeWindowTicker
 import app.db.SettingKey
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * What rebuilds the home state besides the per-second tick: a change of the interval table (a
- * timer started, the running interval changed) and the minute tick of TimeWindowTicker.
+ * timer started, the running interval changed), the minute tick of TimeWindowTicker and the rate
+ * time, which the first start stores (MaintenanceTask 2: the rate card counts from it).
  */
 object HomeUpdates {
 
@@ -18,6 +20,10 @@ object HomeUpdates {
     fun start(viewModel: HomeViewModel, scope: CoroutineScope) {
         val intervals = ActivityHelper.observeEntries(ActivityHelper.getDatabase().queries.selectEntries(1L)) { it }
         merge(intervals, TimeWindowTicker.ticks).onEach { viewModel.refresh() }.launchIn(scope)
-        SettingKey.RATE_TIME.asFlow().onEach { viewModel.rateTime = it; viewModel.refresh() }.launchIn(scope)
+        SettingKey.RATE_TIME.asFlow().onEach {
+            if (it == null) AppUiUtils.launchInScope(scope, MaintenanceTask(2, null, 2))
+            viewModel.rateTime = it
+            viewModel.refresh()
+        }.launchIn(scope)
     }
 }

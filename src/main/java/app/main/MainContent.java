@@ -18,7 +18,8 @@ import me.timeto.app.MainActivity;
 
 /**
  * The main window's content inside the theme: an empty screen while the start-up is loading,
- * then the root screen with its tabs under the host of the full-screen layers.
+ * then the root screen with its tabs under the host of the full-screen layers; in landscape with
+ * Zen Mode on Rotate on, the running activity shown large (the feed) fills the window instead.
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final SyncState sync;
@@ -42,6 +43,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
             if (sync.isLoading) {
                 composer.X(-1208812553);
                 ComposeViews.box(composer, null, null, null);
+                composer.p(false);
+            } else if (landscape && sync.zenMode) {
+                composer.X(-1208733417);
+                app.feed.ui.ScreenContent.Content(composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1208733415);

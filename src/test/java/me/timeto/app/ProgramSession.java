@@ -89,10 +89,12 @@ public class ProgramSession {
                     } else if (line.matches("drag .+ to .+")) {
                         int to = line.lastIndexOf(" to ");
                         if (!drag(activity.getWindow().getDecorView(), line.substring(5, to), line.substring(to + 4))) System.out.println("? no such rows to drag");
+                    } else if (line.equals("rotate")) {
+                        activity = rotate(controller);
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
-                        System.out.println("? commands: click TEXT, hold TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, wait N, quit");
+                        System.out.println("? commands: click TEXT, hold TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, rotate, wait N, quit");
                         continue;
                     }
                 } catch (Throwable e) {
@@ -102,6 +104,14 @@ public class ProgramSession {
                 show(activity.getWindow().getDecorView());
             }
             controller.pause().stop().destroy();
+        }
+
+        /** Turns the window to landscape, or back to portrait: the activity is made again with the new configuration. */
+        static MainActivity rotate(ActivityController<MainActivity> controller) {
+            boolean landscape = controller.get().getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            org.robolectric.RuntimeEnvironment.setQualifiers(landscape ? "+port" : "+land");
+            controller.configurationChange(org.robolectric.RuntimeEnvironment.getApplication().getResources().getConfiguration());
+            return controller.get();
         }
 
         /** Prints a failure: its exception and first stack lines, and so for each cause. */

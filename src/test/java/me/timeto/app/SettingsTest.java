@@ -148,9 +148,17 @@ public class SettingsTest {
 
     @Test
     public void rateCardShowsOnceItsTimeHasComeAndNoThanksHidesIt() throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                SettingKey.RATE_TIME.setValue(String.valueOf(app.activity.ui2.TimeUtils.currentTime() - 60), continuation));
         click("100%");
+        // The first start stores the rate time: the card waits a week from it.
+        for (int i = 0; i < 10 && SettingKey.RATE_TIME.get() == null; i++) {
+            ProgramSession.Session.settle();
+        }
+        int stored = Integer.parseInt(SettingKey.RATE_TIME.get().value);
+        assertTrue(stored > 0);
+        ProgramSession.Session.settle();
+        assertNull(ProgramSession.Session.find(root, "No Thanks"));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                SettingKey.RATE_TIME.setValue(String.valueOf(stored - 7 * 86400), continuation));
         for (int i = 0; i < 10 && !shows("No Thanks"); i++) {
             ProgramSession.Session.settle();
         }
