@@ -12,6 +12,18 @@ final class HomePrompts {
     private HomePrompts() {
     }
 
+    /**
+     * The what's-new message: the release notes (newest first) hold an entry newer than the day stored
+     * when they were last opened (MaintenanceTask 4; the first start stores the newest day). The
+     * first commit holds no text for it, so it is the notes' own title.
+     */
+    static String whatsNewMessage(String stored) {
+        if (stored == null || app.whatsnew.WhatsNewEntries.all.isEmpty()) {
+            return null;
+        }
+        return app.whatsnew.WhatsNewEntries.all.get(0).unixDay > Integer.parseInt(stored) ? "What's New" : null;
+    }
+
     static boolean showRate(String value, int now) {
         if (value == null) {
             return false;

@@ -42,8 +42,11 @@ public final class HomeViewModel extends ViewModel {
     /** The KV rate time as HomeUpdates last read it (null: none stored). */
     public volatile String rateTime;
 
+    /** The KV what's-new check day as HomeUpdates last read it (null: none stored). */
+    public volatile String whatsNewDay;
+
     public HomeViewModel() {
-        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L, null));
+        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L, null, null));
         // The header's timer text follows the clock: the state is rebuilt every second, and at once
         // when the running interval changes.
         AppUiUtils.launchInScope(getScope(), new CoroutineStateMachine(this, null, 2));
@@ -88,11 +91,11 @@ public final class HomeViewModel extends ViewModel {
         do {
             prev = state.getValue();
             HomeState p = (HomeState) prev;
-            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1, rateTime);
+            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1, rateTime, whatsNewDay);
         } while (!state.i(prev, next));
     }
 
-    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate, String rateTime) {
+    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate, String rateTime, String whatsNewDay) {
         ArrayList foldersUi = new ArrayList();
         ArrayList tasks = new ArrayList();
         for (Object t : ScheduleRepository.tasks) {
@@ -114,7 +117,8 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         boolean showRate = HomePrompts.showRate(rateTime, app.activity.ui2.TimeUtils.currentTime());
-        return new HomeState(intervalUi(), false, tasks, null, false, showRate, null, viewport, notificationsBanner(), null,
+        return new HomeState(intervalUi(), false, tasks, null, false, showRate, HomePrompts.whatsNewMessage(whatsNewDay), viewport,
+                notificationsBanner(), null,
                 ScheduleRepository.reminders, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);
     }

@@ -32,7 +32,9 @@ public final class ConstantSubmitter implements ZeroArgCallback, functions.Lambd
         switch (this.index) {
 
             case 0: this.sink.show(ScreenComposables.defaultScreenContent); break;
-            case 1: this.sink.show(OnboardingScreens.firstPage); break;
+            // The home's what's-new message opens the notes and stores their newest day (MaintenanceTask 4), which hides it.
+            case 1: app.activity.ui2.AppUiUtils.launchInScope(app.activity.ui2.UiSupport.createScope(), new app.folder.MaintenanceTask(2, null, 4));
+                this.sink.show(OnboardingScreens.firstPage); break;
             case 2: this.sink.show(OnboardingScreens.secondPage); break;
             case 3: this.sink.show(OnboardingScreens.thirdPage); break;
             case 4: this.sink.show(OnboardingScreens.fourthPage); break;
