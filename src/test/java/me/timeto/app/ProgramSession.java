@@ -246,8 +246,31 @@ public class ProgramSession {
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
-            for (int i = 0; i < 5 && find(activity.getWindow().getDecorView(), shown) == null; i++) settle();
+            settleUntil(() -> find(activity.getWindow().getDecorView(), shown) != null);
             return activity;
+        }
+
+        /**
+         * Settles until condition holds, for as long as a loaded machine may need (up to half a minute); whether it
+         * holds. What a test waits for after a click: the text it clicks next, what it checks.
+         */
+        static boolean settleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+            for (long until = System.currentTimeMillis() + 30_000; !condition.getAsBoolean(); Thread.sleep(50)) {
+                if (System.currentTimeMillis() > until) return false;
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            return true;
+        }
+
+        /** The view showing text once it shows (settling until it does); null when it never does. */
+        static View shown(View root, String text) throws InterruptedException {
+            settleUntil(() -> find(root, text) != null);
+            return find(root, text);
+        }
+
+        /** Whether the text has gone from the screen (settling until it does). */
+        static boolean gone(View root, String text) throws InterruptedException {
+            return settleUntil(() -> find(root, text) == null);
         }
 
         /** Lets the start-up's background work and the recompositions it causes finish (about a second). */
@@ -273,8 +296,8 @@ public class ProgramSession {
             } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text.length() > 0) System.out.println(text);
-            } else if (view instanceof ImageView && view.getContentDescription() != null) {
-                System.out.println("[icon] " + view.getContentDescription());
+            } else if (icon(view) != null) {
+                System.out.println("[icon] " + icon(view));
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
@@ -283,26 +306,21 @@ public class ProgramSession {
         }
 
         /**
-         * Clicks the view showing text (or an icon described by it) as a finger would: the nearest clickable view
+         * Clicks the view showing text (or an icon of that name) as a finger would: the nearest clickable view
          * around it, or else the nearest one watching touches gets a tap. False when nothing shows the text.
          */
         static boolean click(View root, String text) {
-            // A wheel's value is tapped before the same text elsewhere (a day of the calendar under the event sheet).
-            View field = wheel(root, text);
-            if (field == null) field = find(root, text);
+            // The top layer's views first (a confirm's Delete over its sheet's), and there a wheel's value before the
+            // same text elsewhere; then the first view showing the text that takes a tap (a text shown twice, as a
+            // title and in a row, is tapped where it can be).
+            java.util.List<View> found = onTop(root, findAll(root, text, new java.util.ArrayList<>()));
             // A tap on a field puts the cursor there: what is typed next goes into it.
             // (The views are made again when the screen changes, so the field is kept by its place among the fields.)
-            if (field instanceof EditText) {
+            if (!found.isEmpty() && found.get(0) instanceof EditText) {
                 java.util.List<EditText> fields = new java.util.ArrayList<>();
                 fields(root, fields);
-                tappedField = fields.indexOf(field);
+                tappedField = fields.indexOf(found.get(0));
                 return true;
-            }
-            // The first view showing the text that takes a tap (a text shown twice, as a title and in a row, is
-            // tapped where it can be); one that a layer over it covers (a confirm over its sheet) only when no other does.
-            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
-            for (View view : found) {
-                if (!covered(view) && tap(view)) return true;
             }
             for (View view : found) {
                 if (tap(view)) return true;
@@ -310,15 +328,56 @@ public class ProgramSession {
             return false;
         }
 
+        /** The dim each layer the app opens lies on (DialogNavigationHost.scrimColor), as the stand-in draws it. */
+        private static final int SCRIM = 0x99000000;
+
+        /** Whether view is a layer the app opened (DialogChildren): a stack whose first part holds the dim. */
+        static boolean isLayer(View view) {
+            if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() < 2) return false;
+            if (!(((ViewGroup) view).getChildAt(0) instanceof ViewGroup)) return false;
+            ViewGroup first = (ViewGroup) ((ViewGroup) view).getChildAt(0);
+            for (int i = 0; i < first.getChildCount(); i++) {
+                if (first.getChildAt(i).getBackground() instanceof android.graphics.drawable.ColorDrawable
+                        && ((android.graphics.drawable.ColorDrawable) first.getChildAt(i).getBackground()).getColor() == SCRIM) return true;
+            }
+            return false;
+        }
+
+        /** The open layers in drawing order: a later one (also one opened inside another) is drawn over the ones before. */
+        static java.util.List<View> layers(View view, java.util.List<View> into) {
+            if (view.getVisibility() != View.VISIBLE) return into;
+            if (isLayer(view)) into.add(view);
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layers(((ViewGroup) view).getChildAt(i), into);
+            }
+            return into;
+        }
+
+        /** The place among layers of the innermost one around view; -1 for the screen under them all. */
+        static int layer(View view, java.util.List<View> layers) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                int at = layers.indexOf(v);
+                if (at >= 0) return at;
+            }
+            return -1;
+        }
+
+        /**
+         * Sorts views as a finger meets them: the top layer's first, there a wheel's field before other views (a day
+         * of the calendar under the event sheet), and those that a full-size part of a stack covers last.
+         */
+        static <T extends View> java.util.List<T> onTop(View root, java.util.List<T> views) {
+            java.util.List<View> layers = layers(root, new java.util.ArrayList<>());
+            views.sort(java.util.Comparator.comparingInt((T v) -> -layer(v, layers))
+                    .thenComparing((T v) -> !(v instanceof EditText && v.getParent() instanceof android.widget.NumberPicker))
+                    .thenComparing(ProgramSession.Session::covered));
+            return views;
+        }
+
         /** Whether a later child of a stack (a FrameLayout) around view, as big as the stack, is drawn over it. */
         static boolean covered(View view) {
             for (View v = view; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
                 ViewGroup stack = (ViewGroup) v.getParent();
-                // The stand-in lays the dialog layers out after the screen, in a part of no height that shows texts.
-                for (int i = stack.indexOfChild(v) + 1; i < stack.getChildCount(); i++) {
-                    View after = stack.getChildAt(i);
-                    if (v.getHeight() > 0 && after.getVisibility() == View.VISIBLE && after.getHeight() == 0 && !findTexts(after).isEmpty()) return true;
-                }
                 if (!(stack instanceof android.widget.FrameLayout) || stack.getHeight() == 0) continue;
                 for (int i = stack.indexOfChild(v) + 1; i < stack.getChildCount(); i++) {
                     View above = stack.getChildAt(i);
@@ -340,11 +399,13 @@ public class ProgramSession {
             return found;
         }
 
-        /** Every visible view showing text (or an icon described by it), in drawing order. */
+        /** Every visible view showing text (an empty field its hint as "(HINT)", an icon its name), in drawing order. */
         static java.util.List<View> findAll(View view, String text, java.util.List<View> found) {
             if (view.getVisibility() != View.VISIBLE) return found;
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
-            if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) found.add(view);
+            if (view instanceof EditText && ((EditText) view).getText().length() == 0
+                    && text.equals("(" + ((EditText) view).getHint() + ")")) found.add(view);
+            if (text.equals(icon(view))) found.add(view);
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) findAll(group.getChildAt(i), text, found);
@@ -370,13 +431,11 @@ public class ProgramSession {
         }
 
         /**
-         * A long click on the first view showing text that takes one (one that no layer covers first): the nearest
+         * A long click on the first view showing text that takes one (as click: the top layer's first): the nearest
          * long-clickable view around it. False when there is none.
          */
         static boolean hold(View root, String text) {
-            // As click: one that no layer covers first.
-            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
-            found.sort(java.util.Comparator.comparing(ProgramSession.Session::covered));
+            java.util.List<View> found = onTop(root, findAll(root, text, new java.util.ArrayList<>()));
             for (View view : found) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isLongClickable()) return v.performLongClick();
@@ -386,12 +445,12 @@ public class ProgramSession {
         }
 
         /**
-         * A finger's swipe to the right across the first view showing text that no layer covers: it goes down at the
-         * start edge of the nearest view around it watching touches and comes up 100 dp further. False when there is none.
+         * A finger's swipe to the right across the first view showing text (as click: the top layer's first): it goes
+         * down at the start edge of the nearest view around it watching touches and comes up 100 dp further. False
+         * when there is none.
          */
         static boolean swipe(View root, String text) {
-            java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
-            found.sort(java.util.Comparator.comparing(ProgramSession.Session::covered));
+            java.util.List<View> found = onTop(root, findAll(root, text, new java.util.ArrayList<>()));
             for (View view : found) {
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     View.OnTouchListener listener = Shadows.shadowOf(v).getOnTouchListener();
@@ -430,13 +489,14 @@ public class ProgramSession {
         }
 
         /**
-         * The handle of the row showing text, the top layer's first: the view watching touches in the nearest group
-         * around the text that holds one.
+         * The handle of the row showing text, the top layer's first (there the last, a row after a title): the view
+         * watching touches in the nearest group around the text that holds one.
          */
         static View handle(View root, String text) {
             java.util.List<View> found = findAll(root, text, new java.util.ArrayList<>());
-            for (int i = found.size() - 1; i >= 0; i--) {
-                for (View v = found.get(i); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            java.util.Collections.reverse(found);
+            for (View view : onTop(root, found)) {
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     View handle = touchable(v);
                     if (handle != null) return handle;
                 }
@@ -461,7 +521,7 @@ public class ProgramSession {
             // An empty field by its hint, as it is shown: "(hint)".
             if (view instanceof EditText && ((EditText) view).getText().length() == 0
                     && text.equals("(" + ((EditText) view).getHint() + ")")) return view;
-            if (view instanceof ImageView && text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+            if (text.equals(icon(view))) return view;
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
@@ -483,19 +543,16 @@ public class ProgramSession {
             }
         }
 
-        /** The field of a wheel (a NumberPicker) showing text, or null. */
-        static View wheel(View view, String text) {
-            if (view.getVisibility() != View.VISIBLE) return null;
-            if (view instanceof EditText && view.getParent() instanceof android.widget.NumberPicker
-                    && text.contentEquals(((EditText) view).getText())) return view;
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = wheel(group.getChildAt(i), text);
-                    if (found != null) return found;
-                }
-            }
-            return null;
+        /**
+         * An icon's name (an image, or a view that paints a drawable): its content description, else the resource name
+         * of the drawable it shows; null for other views.
+         */
+        static String icon(View view) {
+            if (view instanceof ViewGroup || view instanceof TextView) return null;
+            android.graphics.drawable.Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : view.getBackground();
+            if (view.getContentDescription() != null && (view instanceof ImageView || drawable != null)) return view.getContentDescription().toString();
+            int id = drawable == null ? 0 : Shadows.shadowOf(drawable).getCreatedFromResId();
+            return id > 0 ? view.getResources().getResourceEntryName(id) : null;
         }
 
         /** The place among the fields of the field last tapped; -1 when none is. */
@@ -510,19 +567,18 @@ public class ProgramSession {
             }
         }
 
+        /** The field typing goes into: of the top layer that has fields, the focused one, else the last tapped, else the first. */
         static EditText field(View view) {
-            View focused = view.findFocus();
-            if (focused instanceof EditText) return (EditText) focused;
             java.util.List<EditText> all = new java.util.ArrayList<>();
             fields(view, all);
-            if (tappedField >= 0 && tappedField < all.size()) return all.get(tappedField);
-            if (view instanceof EditText) return (EditText) view;
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    EditText found = field(group.getChildAt(i));
-                    if (found != null) return found;
-                }
+            java.util.List<View> layers = layers(view, new java.util.ArrayList<>());
+            int top = -1;
+            for (EditText field : all) top = Math.max(top, layer(field, layers));
+            View focused = view.findFocus();
+            if (focused instanceof EditText && layer(focused, layers) == top) return (EditText) focused;
+            if (tappedField >= 0 && tappedField < all.size() && layer(all.get(tappedField), layers) == top) return all.get(tappedField);
+            for (EditText field : all) {
+                if (layer(field, layers) == top) return field;
             }
             return null;
         }
