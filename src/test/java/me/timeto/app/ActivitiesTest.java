@@ -1,7 +1,6 @@
 package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -31,22 +30,24 @@ public class ActivitiesTest {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
-        ProgramSession.Session.settle();
         click("Timer");
     }
 
-    private boolean shows(String text) {
-        return ProgramSession.Session.find(root, text) != null;
+    private boolean shows(String text) throws Exception {
+        return ProgramSession.Session.shown(root, text) != null;
+    }
+
+    private boolean gone(String text) throws Exception {
+        return ProgramSession.Session.gone(root, text);
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
     private void hold(String text) throws Exception {
-        assertTrue("no " + text + " to hold", ProgramSession.Session.hold(root, text));
+        assertTrue("no " + text + " to hold", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.hold(root, text)));
         ProgramSession.Session.settle();
     }
 
@@ -60,7 +61,7 @@ public class ActivitiesTest {
     }
 
     private void type(String hint, String text) throws Exception {
-        EditText field = (EditText) ProgramSession.Session.find(root, "(" + hint + ")");
+        EditText field = (EditText) ProgramSession.Session.shown(root, "(" + hint + ")");
         field.setText(text);
         ProgramSession.Session.settle();
     }
@@ -68,7 +69,7 @@ public class ActivitiesTest {
     @Test
     public void newActivityIsSavedListedAndEdited() throws Exception {
         click("New Activity");
-        assertTrue(shows("Create") && shows("Keep Screen On") && !shows("Delete Activity"));
+        assertTrue(shows("Create") && shows("Keep Screen On") && gone("Delete Activity"));
         type("Activity Name", "Work");
         click("Create");
         // A new activity has no symbol yet: the save refuses with the form's message and writes nothing.
@@ -84,7 +85,7 @@ public class ActivitiesTest {
 
     /** Turns the wheel showing value to text, as the start's type does. */
     private void turn(String value, String text) throws Exception {
-        ProgramSession.Session.type((EditText) ProgramSession.Session.find(root, value), text);
+        ProgramSession.Session.type((EditText) ProgramSession.Session.shown(root, value), text);
         ProgramSession.Session.settle();
     }
 
@@ -115,10 +116,10 @@ public class ActivitiesTest {
         assertTrue(shows("Icon") && shows("Emoji") && shows("Symbol"));
         click("Emoji");
         type("Search", "book");
-        assertTrue(shows("\uD83D\uDCDA") && !shows("\uD83D\uDE00"));
+        assertTrue(shows("\uD83D\uDCDA") && gone("\uD83D\uDE00"));
         click("\uD83D\uDCDA");
         // Both sheets close and the row shows the pick, which is saved with the activity.
-        assertFalse(shows("Icon") || shows("Emoji"));
+        assertTrue(gone("Icon") && gone("Emoji"));
         click("Create");
         hold("Reading");
         click("Edit");
@@ -137,7 +138,7 @@ public class ActivitiesTest {
         App.Companion.getDatabaseDriver().execute(null, "UPDATE TaskFolderSq SET activity_id=NULL WHERE id=1", 0, null);
         click("Delete Activity");
         click("Delete");
-        assertFalse(shows("Other"));
+        assertTrue(gone("Other"));
     }
 
     @Test
@@ -182,6 +183,11 @@ public class ActivitiesTest {
         click("#007aff");
         click("Done");
         click("Create");
+        ProgramSession.Session.settleUntil(() -> {
+            try (android.database.Cursor cursor = App.databaseDriver.database.db.rawQuery("SELECT id FROM ActivitySq WHERE name LIKE 'Reading%'", null)) {
+                return cursor.moveToFirst();
+            }
+        });
         try (android.database.Cursor cursor = App.databaseDriver.database.db.rawQuery(
                 "SELECT color_rgba FROM ActivitySq WHERE name LIKE 'Reading%'", null)) {
             assertTrue(cursor.moveToFirst());

@@ -1,8 +1,6 @@
 package me.timeto.app;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -27,39 +25,42 @@ public class AppScreenTest {
     public void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
     }
 
-    private boolean shows(String text) {
-        return ProgramSession.Session.find(root, text) != null;
+    private boolean shows(String text) throws Exception {
+        return ProgramSession.Session.shown(root, text) != null;
+    }
+
+    private boolean gone(String text) throws Exception {
+        return ProgramSession.Session.gone(root, text);
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
     @Test
-    public void startShowsTheHomeScreenAndTheTabBar() {
+    public void startShowsTheHomeScreenAndTheTabBar() throws Exception {
         // The running activity (Other, which a new database starts with), the Start button and the task folders.
         assertTrue(shows("Other") && shows("Start"));
         assertTrue(shows("Today") && shows("Tomorrow") && shows("Someday"));
         assertTrue(shows("100%"));
-        assertNotNull(ProgramSession.Session.find(root, "Timer"));
-        assertNotNull(ProgramSession.Session.find(root, "Settings"));
+        assertNotNull(ProgramSession.Session.shown(root, "Timer"));
+        assertNotNull(ProgramSession.Session.shown(root, "Settings"));
     }
 
     @Test
     public void eachTabShowsItsScreen() throws Exception {
         click("Timer");
         assertTrue(shows("New Activity") && shows("Home Screen Settings"));
-        assertFalse(shows("Tomorrow"));
+        assertTrue(gone("Tomorrow"));
         click("Settings");
         assertTrue(shows("How to Use the App") && shows("CHECKLISTS") && shows("Day Start"));
-        assertFalse(shows("New Activity"));
+        assertTrue(gone("New Activity"));
         click("100%");
         assertTrue(shows("Tomorrow") && shows("Start"));
-        assertFalse(shows("How to Use the App"));
+        assertTrue(gone("How to Use the App"));
     }
 
     @Test
@@ -69,7 +70,7 @@ public class AppScreenTest {
         assertTrue(shows("45 min ✓") && shows("Start 45 min") && shows("2h"));
         activity.onBackPressed();
         ProgramSession.Session.settle();
-        assertNull(ProgramSession.Session.find(root, "Start 45 min"));
+        assertTrue(ProgramSession.Session.gone(root, "Start 45 min"));
         assertTrue(shows("Tomorrow"));
     }
 }

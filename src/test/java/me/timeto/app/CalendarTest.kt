@@ -39,12 +39,13 @@ class CalendarTest {
     private fun texts() = ProgramSession.Session.findTexts(root).map { it.text.toString() }
 
     private fun click(text: String) {
-        assertTrue("no $text to click", ProgramSession.Session.click(root, text))
+        assertTrue("no $text to click", ProgramSession.Session.settleUntil { ProgramSession.Session.click(root, text) })
         ProgramSession.Session.settle()
     }
 
     /** The last view showing text (the top layer's), clicked. */
     private fun clickLast(text: String) {
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, text) != null }
         var v: View? = ProgramSession.Session.findAll(root, text, mutableListOf()).lastOrNull() ?: throw AssertionError("no $text")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
@@ -68,6 +69,7 @@ class CalendarTest {
     /** Picks the day in the open calendar: its cell is the first one with its number after the month's title. */
     private fun pickDay(day: Calendar) {
         val month = SimpleDateFormat("MMMM", Locale.ENGLISH).format(day.time)
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, month) != null }
         val views = ProgramSession.Session.findAll(root, month, mutableListOf())
         assertTrue("no $month", views.isNotEmpty())
         val cells = ProgramSession.Session.findAll(root, day.get(Calendar.DAY_OF_MONTH).toString(), mutableListOf())
@@ -91,16 +93,19 @@ class CalendarTest {
     @Test
     fun newEventTomorrowIsListedAndDeleted() {
         openTomorrow()
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, "New Event") != null }
         val shown = texts()
         assertTrue(shown.containsAll(listOf("Mo", "Su", SimpleDateFormat("MMMM", Locale.ENGLISH).format(Date()), "Tomorrow", "New Event")))
         click("New Event")
         // 10 on the hour wheel, as a turn of the wheel gives it.
         turn(find(NumberPicker::class.java)!!, 10)
-        (ProgramSession.Session.find(root, "(Event)") as EditText).setText("Dentist")
+        (ProgramSession.Session.shown(root, "(Event)") as EditText).setText("Dentist")
         ProgramSession.Session.settle()
         click("Create")
+        ProgramSession.Session.settleUntil { rows("SELECT text || '|' || utc_time FROM EventSQ") == listOf("Dentist|${tomorrowAt(10)}") }
         assertEquals(listOf("Dentist|${tomorrowAt(10)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
         // The day's list and the day's cell show it.
+        ProgramSession.Session.settleUntil { texts().count { it == "Dentist" } == 2 }
         assertEquals(2, texts().count { it == "Dentist" })
 
         // The event's row opens its sheet, whose date picker moves it a day on (back closes the picker).
@@ -111,12 +116,14 @@ class CalendarTest {
         activity.onBackPressed()
         ProgramSession.Session.settle()
         clickLast("Save")
+        ProgramSession.Session.settleUntil { rows("SELECT text || '|' || utc_time FROM EventSQ") == listOf("Dentist|${tomorrowAt(10, 2)}") }
         assertEquals(listOf("Dentist|${tomorrowAt(10, 2)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
         // That day lists it; Delete asks first.
         pickDay(later)
         clickLast("Dentist")
         clickLast("Delete")
         clickLast("Delete")
+        ProgramSession.Session.settleUntil { rows("SELECT text FROM EventSQ") == emptyList<String>() }
         assertEquals(emptyList<String>(), rows("SELECT text FROM EventSQ"))
     }
 
@@ -125,7 +132,7 @@ class CalendarTest {
         db.events.insertEvent(app.sql.EventSq(1, tomorrowAt(10).toInt(), "Dentist"))
         ProgramSession.Session.settle()
         click("Tomorrow")
-        assertNotNull(ProgramSession.Session.find(root, "Dentist"))
+        assertNotNull(ProgramSession.Session.shown(root, "Dentist"))
     }
 
     @Test
@@ -136,6 +143,7 @@ class CalendarTest {
         click("New Event")
         clickLast("Dentist")
         click("Create")
+        ProgramSession.Session.settleUntil { rows("SELECT text || '|' || utc_time FROM EventSQ") == listOf("$text|${tomorrowAt(10)}") }
         assertEquals(listOf("$text|${tomorrowAt(10)}"), rows("SELECT text || '|' || utc_time FROM EventSQ"))
     }
 
@@ -144,10 +152,10 @@ class CalendarTest {
         openTomorrow()
         click("New Event")
         click("New Template")
-        (ProgramSession.Session.find(root, "(Task)") as EditText).setText("Dentist")
+        (ProgramSession.Session.shown(root, "(Task)") as EditText).setText("Dentist")
         ProgramSession.Session.settle()
         clickLast("Save")
-        assertNotNull(ProgramSession.Session.find(root, "Time is not set"))
+        assertNotNull(ProgramSession.Session.shown(root, "Time is not set"))
         clickLast("Ok")
         clickLast("Time")
         clickLast("Done")
@@ -157,6 +165,7 @@ class CalendarTest {
         turn(lastOf(NumberPicker::class.java)!!, 10)
         clickLast(texts().last { it.startsWith("Done") })
         clickLast("Save")
+        ProgramSession.Session.settleUntil { rows("SELECT text FROM EventTemplateSQ").size == 1 }
         val stored = rows("SELECT daytime || '|' || text FROM EventTemplateSQ").single()
         // The time of day the picker started at: the minute it opened (a minute may have passed since).
         val minute = (System.currentTimeMillis() / 1000 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000) % 86400 / 60 * 60
@@ -165,19 +174,22 @@ class CalendarTest {
 
         // Held down, the template opens Edit Template: a new text is saved over it; its Delete Template asks first.
         hold("Dentist")
-        assertNotNull(ProgramSession.Session.find(root, "Edit Template"))
+        assertNotNull(ProgramSession.Session.shown(root, "Edit Template"))
         lastOf(EditText::class.java)!!.setText("Dentist at ten")
         ProgramSession.Session.settle()
         clickLast("Save")
+        ProgramSession.Session.settleUntil { rows("SELECT text FROM EventTemplateSQ").single().startsWith("Dentist at ten {{goal_") }
         assertTrue(rows("SELECT text FROM EventTemplateSQ").single().startsWith("Dentist at ten {{goal_"))
         hold("Dentist at ten")
         clickLast("Delete Template")
         clickLast("Delete")
+        ProgramSession.Session.settleUntil { rows("SELECT text FROM EventTemplateSQ") == emptyList<String>() }
         assertEquals(emptyList<String>(), rows("SELECT text FROM EventTemplateSQ"))
     }
 
     /** A long click on the last view showing text. */
     private fun hold(text: String) {
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, text) != null }
         var row: View? = ProgramSession.Session.findAll(root, text, mutableListOf()).last()
         while (row != null && !row.isLongClickable) row = row.parent as? View
         row!!.performLongClick()

@@ -2,7 +2,6 @@ package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -34,12 +33,13 @@ public class ChecklistTest {
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
     /** Clicks the last view showing text (the top layer's). */
     private void clickLast(String text) throws Exception {
+        ProgramSession.Session.settleUntil(() -> ProgramSession.Session.find(root, text) != null);
         List<View> found = ProgramSession.Session.findAll(root, text, new ArrayList<>());
         assertTrue("no " + text + " to click", !found.isEmpty() && ProgramSession.Session.tap(found.get(found.size() - 1)));
         ProgramSession.Session.settle();
@@ -91,18 +91,21 @@ public class ChecklistTest {
     public void itemsAreAddedCheckedAndDeleted() throws Exception {
         start();
         morningWithWaterAndStretch();
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort").equals(List.of("Water|0", "Stretch|1")));
         assertEquals(List.of("Water|0", "Stretch|1"), rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort"));
 
         View row = ProgramSession.Session.find(root, "Water");
         while (!row.isLongClickable()) row = (View) row.getParent();
         row.performLongClick();
         ProgramSession.Session.settle();
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0").equals(List.of("Water")));
         assertEquals(List.of("Water"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
 
         click("Stretch");
         click("Delete");
         click("Delete");
-        assertNull(ProgramSession.Session.find(root, "Stretch"));
+        assertTrue(ProgramSession.Session.gone(root, "Stretch"));
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text FROM ChecklistItemSQ").equals(List.of("Water")));
         assertEquals(List.of("Water"), rows("SELECT text FROM ChecklistItemSQ"));
 
         // The settings sheet stores a reset day for a checklist that resets daily.
@@ -117,6 +120,7 @@ public class ChecklistTest {
         toggles.get(0).performClick();
         ProgramSession.Session.settle();
         click("Save");
+        ProgramSession.Session.settleUntil(() -> rows("SELECT reset_day > 0 FROM ChecklistSQ WHERE name = 'Morning'").equals(List.of("1")));
         assertEquals(List.of("1"), rows("SELECT reset_day > 0 FROM ChecklistSQ WHERE name = 'Morning'"));
     }
 
@@ -129,6 +133,7 @@ public class ChecklistTest {
         click("Edit Checklist");
         assertTrue(ProgramSession.Session.drag(root, "Stretch", "Water"));
         ProgramSession.Session.settle();
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort").equals(List.of("Stretch|0", "Water|1")));
         assertEquals(List.of("Stretch|0", "Water|1"), rows("SELECT text || '|' || sort FROM ChecklistItemSQ ORDER BY sort"));
     }
 
@@ -146,7 +151,8 @@ public class ChecklistTest {
         clickLast("Settings");
         type("morning");
         click("Save");
-        assertNotNull(ProgramSession.Session.find(root, "morning already exists"));
+        assertNotNull(ProgramSession.Session.shown(root, "morning already exists"));
+        ProgramSession.Session.settleUntil(() -> rows("SELECT name FROM ChecklistSQ ORDER BY name").equals(List.of("Evening", "Morning")));
         assertEquals(List.of("Evening", "Morning"), rows("SELECT name FROM ChecklistSQ ORDER BY name"));
     }
 
@@ -164,7 +170,9 @@ public class ChecklistTest {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> checklist.updateResetDay(20000, continuation));
         }
         ProgramSession.Session.settle();
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0").equals(List.of("Passport")));
         assertEquals(List.of("Passport"), rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"));
+        ProgramSession.Session.settleUntil(() -> rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id").equals(List.of("1|20000", "2|0")));
         assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
     }
 
@@ -177,8 +185,8 @@ public class ChecklistTest {
         int now = (int) (System.currentTimeMillis() / 1000);
         db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), 'Run #c6')");
         root = ProgramSession.Session.start("Towel").getWindow().getDecorView();
-        assertNotNull(ProgramSession.Session.find(root, "Run"));
-        assertNotNull(ProgramSession.Session.find(root, "Towel"));
+        assertNotNull(ProgramSession.Session.shown(root, "Run"));
+        assertNotNull(ProgramSession.Session.shown(root, "Towel"));
     }
 
     /** J33: a checklist picked in the activity's form is stored with the activity (its name's #c token). */
@@ -194,6 +202,7 @@ public class ChecklistTest {
         click("Morning");
         click("Done");
         click("Save");
+        ProgramSession.Session.settleUntil(() -> rows("SELECT name = 'Other #c' || (SELECT id FROM ChecklistSQ) FROM ActivitySq WHERE name LIKE 'Other%'").equals(List.of("1")));
         assertEquals(List.of("1"), rows("SELECT name = 'Other #c' || (SELECT id FROM ChecklistSQ) FROM ActivitySq WHERE name LIKE 'Other%'"));
     }
 
@@ -207,6 +216,6 @@ public class ChecklistTest {
         int now = (int) (System.currentTimeMillis() / 1000);
         db.execSQL("INSERT INTO IntervalSq (id, time, activity_id, note) VALUES (" + now + ", " + now + ", (SELECT MIN(id) FROM ActivitySq), NULL)");
         root = ProgramSession.Session.start("Lamp").getWindow().getDecorView();
-        assertNotNull(ProgramSession.Session.find(root, "Lamp"));
+        assertNotNull(ProgramSession.Session.shown(root, "Lamp"));
     }
 }

@@ -1,7 +1,6 @@
 package me.timeto.app
 
 import B5.InsertJobs
-import android.os.Looper
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.DbMappers
 import app.activity.ui2.TrackerItem
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The data operations the jobs rest on, on the database App opens at the start (ActivityHelper.db), each read
@@ -187,16 +185,12 @@ class DataLayerTest {
         assertEquals(listOf(60, 300), work.copy(timer_hints = "300,x,-5,,60,0").hintList)
     }
 
-    // The start-up the main window's view model launches writes Tomorrow (4) and Someday (5) on the IO threads (wait 5 s).
+    // The start-up the main window's view model launches writes Tomorrow (4) and Someday (5) on the IO threads.
     @Test
     fun startCreatesTheFixedTaskFolders() {
         val session = SessionJob()
         try {
-            for (i in 0 until 200) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (taskFolder(5) != null) break
-                Thread.sleep(25)
-            }
+            ProgramSession.Session.settleUntil { taskFolder(5) != null }
             assertEquals(listOf("4|2|Tomorrow|moon", "5|3|Someday|inbox"),
                 rows("SELECT id || '|' || sort || '|' || name || '|' || symbol_raw FROM TaskFolderSq WHERE id IN (4, 5) ORDER BY id"))
         } finally {

@@ -2,7 +2,6 @@ package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -44,7 +43,7 @@ public class FormInputTest {
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
@@ -52,17 +51,19 @@ public class FormInputTest {
     public void newChecklistTakesItsNameAndIsListed() throws Exception {
         click("Settings");
         click("New Checklist");
+        ProgramSession.Session.settleUntil(() -> field(root) != null);
         EditText name = field(root);
         assertEquals("Checklist Name", String.valueOf(name.getHint()));
         name.setText("Morning");
         ProgramSession.Session.settle();
         click("Done");
-        assertNull(ProgramSession.Session.find(root, "Done"));
-        assertNotNull(ProgramSession.Session.find(root, "Morning"));
+        assertTrue(ProgramSession.Session.gone(root, "Done"));
+        assertNotNull(ProgramSession.Session.shown(root, "Morning"));
     }
 
     /** Types into the top layer's field (the last in the tree) and clicks the top layer's text (the last one showing it). */
     private void typeAndClick(String typed, String action) throws Exception {
+        ProgramSession.Session.settleUntil(() -> ProgramSession.Session.find(root, action) != null);
         List<View> fields = new ArrayList<>();
         List<View> actions = new ArrayList<>();
         collect(root, fields, actions, action);
@@ -92,16 +93,16 @@ public class FormInputTest {
         click("Settings");
         click("New Notes Folder");
         typeAndClick("Ideas", "Create");
-        assertNull(ProgramSession.Session.find(root, "Folder Name"));
-        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
+        assertTrue(ProgramSession.Session.gone(root, "Folder Name"));
+        assertNotNull(ProgramSession.Session.shown(root, "Ideas"));
         click("Folders");
         click("New Folder");
         typeAndClick("Work", "Save");
-        assertNull(ProgramSession.Session.find(root, "Folder Name"));
+        assertTrue(ProgramSession.Session.gone(root, "Folder Name"));
         // The folders sheet reads the folders when it opens.
         click("Close");
         click("Folders");
-        assertNotNull(ProgramSession.Session.find(root, "Work"));
+        assertNotNull(ProgramSession.Session.shown(root, "Work"));
     }
 
     @Test

@@ -49,8 +49,7 @@ class GoalProgressTest {
         // have loaded them from its own database, so they are loaded here from this one.
         runBlocking { ScheduleRepository.loadAllLists() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ProgramSession.Session.settle()
-        assertNotNull(ProgramSession.Session.find(activity.window.decorView, "Reading"))
+        assertNotNull(ProgramSession.Session.shown(activity.window.decorView, "Reading"))
     }
 
     @Test
@@ -59,14 +58,13 @@ class GoalProgressTest {
         runBlocking { ScheduleRepository.loadAllLists() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        ProgramSession.Session.settle()
         // A tap on the button opens the Start sheet with Reading's timers; its start runs Reading.
-        assertTrue(ProgramSession.Session.click(root, "Reading"))
+        assertTrue(ProgramSession.Session.settleUntil { ProgramSession.Session.click(root, "Reading") })
         ProgramSession.Session.settle()
-        assertTrue(ProgramSession.Session.click(root, "Start 45 min"))
-        ProgramSession.Session.settle()
+        assertTrue(ProgramSession.Session.settleUntil { ProgramSession.Session.click(root, "Start 45 min") })
+        ProgramSession.Session.settleUntil { app.activity.ui2.getLastInterval()!!.activityId == 2 }
         assertEquals(2, app.activity.ui2.getLastInterval()!!.activityId)
-        assertNull(ProgramSession.Session.find(root, "Start 45 min"))
+        assertTrue(ProgramSession.Session.gone(root, "Start 45 min"))
     }
 
     @Test

@@ -38,7 +38,7 @@ class HistoryTest {
     private fun texts() = ProgramSession.Session.findTexts(root).map { it.text.toString() }
 
     private fun click(text: String) {
-        assertTrue("no $text to click", ProgramSession.Session.click(root, text))
+        assertTrue("no $text to click", ProgramSession.Session.settleUntil { ProgramSession.Session.click(root, text) })
         ProgramSession.Session.settle()
     }
 
@@ -62,6 +62,7 @@ class HistoryTest {
     }
 
     private fun clickLast(text: String) {
+        ProgramSession.Session.settleUntil { last(text) != null }
         var v: View? = last(text) ?: throw AssertionError("no $text")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
@@ -101,12 +102,13 @@ class HistoryTest {
     fun editEntryMovesTheStartAndChangesTheNote() {
         openHistoryWithReading()
         clickLast("Reading")
-        assertNotNull(ProgramSession.Session.find(root, "Edit Entry"))
+        assertNotNull(ProgramSession.Session.shown(root, "Edit Entry"))
         pickEarlier(5)
         find(EditText::class.java)!!.setText("Reading a book")
         ProgramSession.Session.settle()
         clickLast("Save")
         // The wheel's times are whole minutes.
+        ProgramSession.Session.settleUntil { rows("SELECT time || '|' || note FROM IntervalSq WHERE note LIKE 'Reading%'") == listOf("${(now - 5700) / 60 * 60}|Reading a book") }
         assertEquals(listOf("${(now - 5700) / 60 * 60}|Reading a book"), rows("SELECT time || '|' || note FROM IntervalSq WHERE note LIKE 'Reading%'"))
     }
 
@@ -118,7 +120,7 @@ class HistoryTest {
         clickLast("Reading")
         pickEarlier(5)
         clickLast("Save")
-        assertNotNull(ProgramSession.Session.find(root, "Time is unavailable"))
+        assertNotNull(ProgramSession.Session.shown(root, "Time is unavailable"))
         assertEquals(listOf("${now - 5400}"), rows("SELECT time FROM IntervalSq WHERE note = 'Reading'"))
     }
 
@@ -128,9 +130,9 @@ class HistoryTest {
         clickLast("Other")
         clickLast("Delete")
         // Delete asks first; the confirm's Delete refuses the day's only entry.
-        assertNotNull(ProgramSession.Session.find(root, "Are you sure you want to delete \"Other\""))
+        assertNotNull(ProgramSession.Session.shown(root, "Are you sure you want to delete \"Other\""))
         clickLast("Delete")
-        assertNotNull(ProgramSession.Session.find(root, "The only entry"))
+        assertNotNull(ProgramSession.Session.shown(root, "The only entry"))
         assertEquals(1, rows("SELECT id FROM IntervalSq").size)
     }
 
@@ -141,7 +143,9 @@ class HistoryTest {
         clickLast("Move to Tasks")
         clickLast("Move")
         // The task keeps the entry's text, its activity and its timer (as tokens of the text).
+        ProgramSession.Session.settleUntil { rows("SELECT text FROM TaskSq WHERE folder_id = 1") == listOf("Reading {{goal_1}} #t0") }
         assertEquals(listOf("Reading {{goal_1}} #t0"), rows("SELECT text FROM TaskSq WHERE folder_id = 1"))
+        ProgramSession.Session.settleUntil { rows("SELECT id FROM IntervalSq WHERE note = 'Reading'").isEmpty() }
         assertEquals(emptyList<String>(), rows("SELECT id FROM IntervalSq WHERE note = 'Reading'"))
     }
 
@@ -160,7 +164,7 @@ class HistoryTest {
         db.intervalSqQueries.insert(otherStart - 1800, 2, null)
         db.intervalSqQueries.insert(otherStart - 600, 3, null)
         click(texts().first { it.matches(Regex("\\d\\d:\\d\\d")) })
-        for (i in 0 until 5) if (ProgramSession.Session.find(root, "Work") == null) ProgramSession.Session.settle()
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, "Work") != null }
         val shown = texts()
         // Work's total takes in its child's; the share is of the day's 24 hours.
         val work = shown.indexOf("Work")

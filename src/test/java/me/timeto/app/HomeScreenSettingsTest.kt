@@ -6,7 +6,6 @@ import app.cash.sqldelight.db.SqlDriver
 import app.dayview.ScheduleRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +21,18 @@ class HomeScreenSettingsTest {
 
     private lateinit var root: View
 
-    private fun shows(text: String) = ProgramSession.Session.find(root, text) != null
+    private fun shows(text: String) = ProgramSession.Session.shown(root, text) != null
+
+    private fun gone(text: String) = ProgramSession.Session.gone(root, text)
 
     private fun click(text: String) {
-        assertTrue("no $text to click", ProgramSession.Session.click(root, text))
+        assertTrue("no $text to click", ProgramSession.Session.settleUntil { ProgramSession.Session.click(root, text) })
         ProgramSession.Session.settle()
     }
 
     /** The editor's button: the last view showing text (the home's grid under the editor shows it too). */
     private fun clickLast(text: String) {
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, text) != null }
         var v: View? = ProgramSession.Session.findAll(root, text, ArrayList()).last()
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
@@ -38,7 +40,7 @@ class HomeScreenSettingsTest {
     }
 
     private fun hold(text: String) {
-        assertTrue("no $text to hold", ProgramSession.Session.hold(root, text))
+        assertTrue("no $text to hold", ProgramSession.Session.settleUntil { ProgramSession.Session.hold(root, text) })
         ProgramSession.Session.settle()
     }
 
@@ -61,22 +63,24 @@ class HomeScreenSettingsTest {
         )
         runBlocking { ScheduleRepository.loadAllLists() }
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        ProgramSession.Session.settle()
         assertTrue(shows("Reading"))
         click("Timer")
         click("Home Screen Settings")
         assertTrue(shows("Home Screen") && shows("Other Activities") && shows("Reading"))
         // A click takes it a row down, to the other activities; a long click widens it by a column.
         clickLast("Reading")
+        ProgramSession.Session.settleUntil { sort() == "8:0:3" }
         assertEquals("8:0:3", sort())
         hold("Reading")
+        ProgramSession.Session.settleUntil { sort() == "8:0:4" }
         assertEquals("8:0:4", sort())
         click("Done")
-        assertFalse(shows("Home Screen") || shows("Reading"))
+        assertTrue(gone("Home Screen") && gone("Reading"))
         // Opened again, the editor starts from the stored place: a click takes it one row down.
         click("Timer")
         click("Home Screen Settings")
         clickLast("Reading")
+        ProgramSession.Session.settleUntil { sort() == "9:0:4" }
         assertEquals("9:0:4", sort())
     }
 }

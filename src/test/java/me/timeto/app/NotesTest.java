@@ -2,7 +2,6 @@ package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -42,6 +41,7 @@ public class NotesTest {
 
     /** Clicks the last view showing text (the sheet's, drawn after the screen it opened from). */
     private void click(String text) throws Exception {
+        ProgramSession.Session.settleUntil(() -> ProgramSession.Session.find(root, text) != null);
         List<View> found = new ArrayList<>();
         all(root, text, found);
         assertTrue("no " + text + " to click", !found.isEmpty());
@@ -75,7 +75,7 @@ public class NotesTest {
     }
 
     private void tap(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
@@ -92,11 +92,14 @@ public class NotesTest {
         ProgramSession.Session.settle();
         type("Folder Name", "Plans");
         click("Save");
-        ProgramSession.Session.settle();
         List<String> names = new ArrayList<>();
-        try (android.database.Cursor cursor = App.databaseDriver.database.db.rawQuery("SELECT name FROM NoteFolderSq ORDER BY id", null)) {
-            while (cursor.moveToNext()) names.add(cursor.getString(0));
-        }
+        ProgramSession.Session.settleUntil(() -> {
+            names.clear();
+            try (android.database.Cursor cursor = App.databaseDriver.database.db.rawQuery("SELECT name FROM NoteFolderSq ORDER BY id", null)) {
+                while (cursor.moveToNext()) names.add(cursor.getString(0));
+            }
+            return names.equals(List.of("Notes", "Plans"));
+        });
         assertEquals(List.of("Notes", "Plans"), names);
     }
 
@@ -107,8 +110,8 @@ public class NotesTest {
         type("Folder Name", "Ideas");
         click("Create");
         // The form closed (it stays open with a message when the save fails) and the list shows the folder.
-        assertNull(ProgramSession.Session.find(root, "Folder Name"));
-        assertNotNull(ProgramSession.Session.find(root, "Ideas"));
+        assertTrue(ProgramSession.Session.gone(root, "Folder Name"));
+        assertNotNull(ProgramSession.Session.shown(root, "Ideas"));
     }
 
     @Test
@@ -116,29 +119,28 @@ public class NotesTest {
         // A folder "Ideas" shown on home, as its form stores it, when the program starts.
         App.databaseDriver.database.db.execSQL("INSERT INTO NoteFolderSq (id, time, sort, on_home, symbol_raw, name) VALUES (7, 0, 1, 1, '', 'Ideas')");
         start();
-        for (int i = 0; i < 10 && ProgramSession.Session.find(root, "Ideas") == null; i++) ProgramSession.Session.settle();
         tap("Ideas");
         click("New Note");
         type("Note", "Garden\nplant roses");
         click("Save");
         // The folder lists the note by its first line; a tap opens the Note sheet, whose Edit opens the editor.
         click("Garden");
-        assertNotNull(ProgramSession.Session.find(root, "Note"));
+        assertNotNull(ProgramSession.Session.shown(root, "Note"));
         click("Edit");
         type("Note", "Garden\nplant tulips");
         click("Save");
-        assertNotNull(ProgramSession.Session.find(root, "Garden\nplant tulips"));
+        assertNotNull(ProgramSession.Session.shown(root, "Garden\nplant tulips"));
         click("Edit");
         click("Move to Folder");
         click("Notes");
         // The note left Ideas (its sheet stays, under the editor that closed) and shows in Notes.
         click("Close");
-        assertNull(ProgramSession.Session.find(root, "Garden"));
+        assertTrue(ProgramSession.Session.gone(root, "Garden"));
         tap("Notes");
         click("Garden");
         click("Edit");
         click("Delete Note");
         click("Delete");
-        assertNull(ProgramSession.Session.find(root, "Garden"));
+        assertTrue(ProgramSession.Session.gone(root, "Garden"));
     }
 }

@@ -1,7 +1,6 @@
 package me.timeto.app;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -36,7 +35,6 @@ public class RepeatingTaskTest {
     @Before
     public void start() throws Exception {
         root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        ProgramSession.Session.settle();
     }
 
     /** The last view showing text: a layer comes after the screen it covers. */
@@ -54,8 +52,18 @@ public class RepeatingTaskTest {
         return found;
     }
 
+    /** The top layer's view showing text once it shows. */
+    private View shown(String text) throws Exception {
+        ProgramSession.Session.settleUntil(() -> last(root, text) != null);
+        return last(root, text);
+    }
+
+    private boolean gone(String text) throws Exception {
+        return ProgramSession.Session.settleUntil(() -> last(root, text) == null);
+    }
+
     private void click(String text) throws Exception {
-        View view = last(root, text);
+        View view = shown(text);
         assertNotNull("no " + text + " to click", view);
         // Clicked as the program session clicks: the nearest clickable (or touch-watching) view around it.
         assertTrue(ProgramSession.Session.click(view, text));
@@ -79,7 +87,7 @@ public class RepeatingTaskTest {
      * Period row's click handler holds): the picker's own rows are another job's.
      */
     private void pickEveryDay() throws Exception {
-        View row = last(root, "Period");
+        View row = shown("Period");
         while (!row.isClickable()) row = (View) row.getParent();
         View.OnClickListener listener = Shadows.shadowOf(row).getOnClickListener();
         for (Field captured : listener.getClass().getDeclaredFields()) {
@@ -101,28 +109,28 @@ public class RepeatingTaskTest {
         click("Other");
         click("Timer");
         click("Done 45 min");
-        assertNotNull(last(root, "45 min"));
+        assertNotNull(shown("45 min"));
         pickEveryDay();
-        assertNotNull(last(root, "Every day"));
+        assertNotNull(shown("Every day"));
         click("Create");
-        assertNotNull(last(root, "Time of the day is not selected"));
+        assertNotNull(shown("Time of the day is not selected"));
         click("Ok");
         click("Time of Day");
         click("Done");
         click("Create");
         // The layer is closed and the list shows the new row with its time.
-        assertNull(last(root, "Display in Calendar"));
-        assertNotNull(last(root, "Gym"));
+        assertTrue(gone("Display in Calendar"));
+        assertNotNull(shown("Gym"));
 
         // Its row opens the editor: a new text is saved over it, then the task is deleted.
         click("Gym");
         field(root).setText("Gym at noon");
         click("Save");
-        assertNotNull(last(root, "Gym at noon"));
+        assertNotNull(shown("Gym at noon"));
         click("Gym at noon");
         click("Delete Repeating Task");
         click("Delete");
-        assertNull(last(root, "Gym at noon"));
+        assertTrue(gone("Gym at noon"));
     }
 
     /**
@@ -138,7 +146,7 @@ public class RepeatingTaskTest {
         click("Type");
         click("Days of the Week");
         click("Done");
-        assertNotNull(last(root, "DaysOfWeek no days selected"));
+        assertNotNull(shown("DaysOfWeek no days selected"));
         click("Ok");
         click("Type");
         click("Days of the Year");
@@ -146,11 +154,11 @@ public class RepeatingTaskTest {
         click("Month");
         click("March");
         click("Done");
-        assertNotNull(last(root, "1 Mar"));
+        assertNotNull(shown("1 Mar"));
         click("Done");
         // The sheet is closed and the form's Period row shows the day.
-        assertNull(last(root, "Days of the Year"));
-        assertNotNull(last(root, "1 Mar"));
+        assertTrue(gone("Days of the Year"));
+        assertNotNull(shown("1 Mar"));
     }
 
     /** A days-of-week task comes next on the first of its weekdays after its last day (every-n-days: DataLayerTest). */

@@ -33,8 +33,7 @@ class ReportsTest {
         ReportConfig.instance.pingUrl = server.url("/ping")
 
         Reporter.report("Something failed")
-        val until = System.currentTimeMillis() + 20_000
-        while (server.received.size < 2 && System.currentTimeMillis() < until) Thread.sleep(50)
+        ProgramSession.Session.settleUntil { server.received.size >= 2 }
         assertEquals(listOf(503, 200), server.received.map { it.status })
         val report = server.received[1]
         assertEquals("POST /report", report.method + " " + report.path)

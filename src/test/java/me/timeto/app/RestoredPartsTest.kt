@@ -1,6 +1,5 @@
 package me.timeto.app
 
-import android.os.Looper
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.AutoBackup
 import app.activity.ui2.DbMappers
@@ -34,7 +33,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The parts put back from the first commit that run: a task's folder page moves the task (DispatchTask 26,
@@ -52,14 +50,8 @@ class RestoredPartsTest {
     private fun taskFolder(id: Int): TaskFolderDb =
         db.taskFolderQueries.selectAllSorted().executeAsList().map { DbMappers.toTaskFolder(it as TaskFolderRow) }.single { it.id == id }
 
-    // The background work ends within 5 s.
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("not done in 5 s")
+        if (!ProgramSession.Session.settleUntil { done() }) fail("not done")
     }
 
     // A click on another folder of a task's folder page moves the task there and tells EventBus the folder's id.

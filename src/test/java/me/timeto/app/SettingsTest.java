@@ -28,19 +28,19 @@ public class SettingsTest {
     public void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        // The first start in a run can take longer than one settle to show the tab bar.
-        for (int i = 0; i < 10 && !shows("Settings"); i++) {
-            ProgramSession.Session.settle();
-        }
         click("Settings");
     }
 
-    private boolean shows(String text) {
-        return ProgramSession.Session.find(root, text) != null;
+    private boolean shows(String text) throws Exception {
+        return ProgramSession.Session.shown(root, text) != null;
+    }
+
+    private boolean gone(String text) throws Exception {
+        return ProgramSession.Session.gone(root, text);
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
@@ -56,14 +56,20 @@ public class SettingsTest {
         click("Day Start");
         click("23:00");
         click("Done");
-        assertNull(ProgramSession.Session.find(root, "Done"));
+        assertTrue(ProgramSession.Session.gone(root, "Done"));
+        ProgramSession.Session.settleUntil(() -> dayStartIs("-3600") && "23:00".equals(rowValue("Day Start")));
         assertEquals("-3600", SettingKey.DAY_START_OFFSET_SECONDS.get().value);
         assertEquals("23:00", rowValue("Day Start"));
+    }
+
+    private static boolean dayStartIs(String value) {
+        return SettingKey.DAY_START_OFFSET_SECONDS.get() != null && value.equals(SettingKey.DAY_START_OFFSET_SECONDS.get().value);
     }
 
     @Test
     public void zenModeToggleIsStored() throws Exception {
         click("Zen Mode on Rotate");
+        ProgramSession.Session.settleUntil(() -> SettingKey.ZEN_MODE_ENABLED.get() != null && "1".equals(SettingKey.ZEN_MODE_ENABLED.get().value));
         assertEquals("1", SettingKey.ZEN_MODE_ENABLED.get().value);
         ViewGroup row = (ViewGroup) ProgramSession.Session.find(root, "Zen Mode on Rotate").getParent();
         assertTrue(((Switch) row.getChildAt(1)).isChecked());
@@ -117,6 +123,7 @@ public class SettingsTest {
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, file);
         click("Create");
         pick(android.content.Intent.ACTION_CREATE_DOCUMENT, uri);
+        ProgramSession.Session.settleUntil(() -> file.toString().trim().endsWith("}"));
         kotlinx.serialization.json.JsonObject backup = (kotlinx.serialization.json.JsonObject)
                 kotlinx.serialization.json.Json.Default.parseToJsonElement(file.toString("UTF-8"));
         assertEquals(java.util.Arrays.asList("activities", "intervals", "task_folders", "tasks", "checklists", "checklist_items", "shortcuts",
@@ -126,6 +133,7 @@ public class SettingsTest {
         click("Day Start");
         click("23:00");
         click("Done");
+        ProgramSession.Session.settleUntil(() -> dayStartIs("-3600"));
         org.robolectric.Shadows.shadowOf(activity.getContentResolver())
                 .registerInputStream(uri, new java.io.ByteArrayInputStream(file.toByteArray()));
         click("Restore");
@@ -137,9 +145,7 @@ public class SettingsTest {
     @Test
     public void autoBackupIsWrittenFromTheStart() throws Exception {
         java.io.File dir = new java.io.File(activity.getFilesDir(), "autobackups");
-        for (int i = 0; i < 10 && (dir.list() == null || dir.list().length == 0); i++) {
-            ProgramSession.Session.settle();
-        }
+        ProgramSession.Session.settleUntil(() -> dir.list() != null && dir.list().length > 0);
         String[] files = dir.list();
         assertEquals(1, files.length);
         String text = new String(java.nio.file.Files.readAllBytes(new java.io.File(dir, files[0]).toPath()), "UTF-8");
@@ -151,15 +157,9 @@ public class SettingsTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 SettingKey.RATE_TIME.setValue(String.valueOf(app.activity.ui2.TimeUtils.currentTime() - 60), continuation));
         click("100%");
-        for (int i = 0; i < 10 && !shows("No Thanks"); i++) {
-            ProgramSession.Session.settle();
-        }
         assertTrue(shows("No Thanks"));
         click("No Thanks");
-        for (int i = 0; i < 10 && shows("No Thanks"); i++) {
-            ProgramSession.Session.settle();
-        }
-        assertNull(ProgramSession.Session.find(root, "No Thanks"));
+        assertTrue(gone("No Thanks"));
         assertTrue(Integer.parseInt(SettingKey.RATE_TIME.get().value) < 0);
     }
 
@@ -172,9 +172,10 @@ public class SettingsTest {
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started().getAction());
         // The home state is built anew each second; then the banner opens the settings.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        ProgramSession.Session.settle();
-        click(banner);
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started().getAction());
+        assertTrue(ProgramSession.Session.settleUntil(() -> {
+            android.content.Intent next = ProgramSession.Session.click(root, banner) ? started() : null;
+            return next != null && "android.settings.APP_NOTIFICATION_SETTINGS".equals(next.getAction());
+        }));
     }
 
     @Test
@@ -182,17 +183,14 @@ public class SettingsTest {
         try (reportserver.LocalReportServer server = new reportserver.LocalReportServer(0)) {
             app.dayview.ReportConfig.Companion.getInstance().setReportUrl(server.url("/report"));
             click("Ask a Question");
-            ((android.widget.EditText) ProgramSession.Session.find(root, "(Subject)")).setText("Sync");
+            ((android.widget.EditText) ProgramSession.Session.shown(root, "(Subject)")).setText("Sync");
             ProgramSession.Session.settle();
-            ((android.widget.EditText) ProgramSession.Session.find(root, "(Message)")).setText("How do I sync?");
+            ((android.widget.EditText) ProgramSession.Session.shown(root, "(Message)")).setText("How do I sync?");
             ProgramSession.Session.settle();
             click("Send");
-            long until = System.currentTimeMillis() + 20_000;
-            while (server.received.stream().noneMatch(r -> "Sync".equals(r.params.get("title"))) && System.currentTimeMillis() < until) {
-                Thread.sleep(50);
-            }
+            ProgramSession.Session.settleUntil(() -> server.received.stream().anyMatch(r -> "Sync".equals(r.params.get("title"))));
             assertTrue(server.received.stream().anyMatch(r -> "Sync".equals(r.params.get("title")) && "How do I sync?".equals(r.params.get("message"))));
-            assertNull(ProgramSession.Session.find(root, "Send"));
+            assertTrue(ProgramSession.Session.gone(root, "Send"));
         }
     }
 }

@@ -30,11 +30,10 @@ public class ShortcutsTest {
     public void start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
-        ProgramSession.Session.settle();
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
@@ -50,6 +49,7 @@ public class ShortcutsTest {
     }
 
     private void type(String hint, String text) throws Exception {
+        ProgramSession.Session.settleUntil(() -> field(root, hint) != null);
         EditText field = field(root, hint);
         assertNotNull("no field " + hint, field);
         field.setText(text);
@@ -62,11 +62,12 @@ public class ShortcutsTest {
         click("New Shortcut");
         type("Shortcut Name", "Docs");
         click("Save");
-        assertNotNull(ProgramSession.Session.find(root, "Empty shortcut link"));
+        assertNotNull(ProgramSession.Session.shown(root, "Empty shortcut link"));
         click("Ok");
         type("Link", "https://docs.example.org");
         click("Save");
         click("Docs");
+        ProgramSession.Session.settleUntil(() -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
         Intent started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://docs.example.org", started.getDataString());

@@ -35,21 +35,18 @@ public class TasksTest {
     public void start() throws Exception {
         activity = ProgramSession.Session.start("New Task");
         root = activity.getWindow().getDecorView();
-        waitFor("New Task");
     }
 
-    // Settles until text shows (about ten seconds at most): the home builds its state again each second from
-    // the lists the start-up loads and keeps in step with the tables.
-    private void waitFor(String text) throws Exception {
-        for (int i = 0; i < 10 && !shows(text); i++) ProgramSession.Session.settle();
+    private boolean shows(String text) throws Exception {
+        return ProgramSession.Session.shown(root, text) != null;
     }
 
-    private boolean shows(String text) {
-        return ProgramSession.Session.find(root, text) != null;
+    private boolean gone(String text) throws Exception {
+        return ProgramSession.Session.gone(root, text);
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
@@ -70,6 +67,7 @@ public class TasksTest {
 
     // The last view showing text that takes a tap: the topmost layer's (a confirm over the editor).
     private void clickLast(String text) throws Exception {
+        ProgramSession.Session.settleUntil(() -> ProgramSession.Session.find(root, text) != null);
         List<View> found = ProgramSession.Session.findAll(root, text, new ArrayList<>());
         assertFalse("no " + text, found.isEmpty());
         assertTrue(ProgramSession.Session.tap(found.get(found.size() - 1)));
@@ -81,7 +79,7 @@ public class TasksTest {
         click("New Task");
         type(text);
         click("Save");
-        waitFor(text);
+        shows(text);
     }
 
     @Test
@@ -90,10 +88,11 @@ public class TasksTest {
         assertTrue(shows("New Task"));
         newTask("Buy milk");
         // The text keeps the activity the editor had (the folder's, Other) as its token.
+        ProgramSession.Session.settleUntil(() -> rows("SELECT folder_id || '|' || text FROM TaskSq").equals(List.of("1|Buy milk {{goal_1}}")));
         assertEquals(List.of("1|Buy milk {{goal_1}}"), rows("SELECT folder_id || '|' || text FROM TaskSq"));
         // The row shows the text without its tokens, and Today's count on the home bar is 1.
         assertTrue(shows("Buy milk") && shows("1"));
-        assertFalse(shows("Buy milk {{goal_1}}"));
+        assertTrue(gone("Buy milk {{goal_1}}"));
     }
 
     @Test
@@ -103,6 +102,7 @@ public class TasksTest {
         assertTrue(shows("Edit Task") && shows("Delete"));
         type("Buy oat milk");
         click("Save");
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text FROM TaskSq").equals(List.of("Buy oat milk {{goal_1}}")));
         assertEquals(List.of("Buy oat milk {{goal_1}}"), rows("SELECT text FROM TaskSq"));
         click("Buy oat milk");
         click("Delete");
@@ -111,7 +111,7 @@ public class TasksTest {
         assertEquals(1, rows("SELECT id FROM TaskSq").size());
         clickLast("Delete");
         assertTrue(rows("SELECT id FROM TaskSq").isEmpty());
-        assertFalse(shows("Buy oat milk"));
+        assertTrue(gone("Buy oat milk"));
     }
 
     @Test
@@ -130,8 +130,9 @@ public class TasksTest {
         assertTrue(shows("\u2713"));
         click("Done");
         click("Save");
-        waitFor("Read");
+        shows("Read");
         String id = rows("SELECT id FROM ShortcutSq").get(0);
+        ProgramSession.Session.settleUntil(() -> rows("SELECT text FROM TaskSq").equals(List.of("Read #s" + id + " {{goal_1}}")));
         assertEquals(List.of("Read #s" + id + " {{goal_1}}"), rows("SELECT text FROM TaskSq"));
     }
 
@@ -150,9 +151,9 @@ public class TasksTest {
         assertTrue(ProgramSession.Session.hold(root, "Buy milk"));
         ProgramSession.Session.settle();
         click("Tomorrow");
-        for (int i = 0; i < 10 && shows("Buy milk"); i++) ProgramSession.Session.settle();
+        assertTrue(gone("Buy milk"));
+        ProgramSession.Session.settleUntil(() -> rows("SELECT folder_id FROM TaskSq").equals(List.of("4")));
         assertEquals(List.of("4"), rows("SELECT folder_id FROM TaskSq"));
-        assertFalse(shows("Buy milk"));
         click("Tomorrow");
         assertTrue(shows("Buy milk"));
     }
@@ -161,13 +162,14 @@ public class TasksTest {
     public void tomorrowTaskMovesToTodayWhenTheDayTurns() throws Exception {
         click("Tomorrow");
         newTask("Call mum");
+        ProgramSession.Session.settleUntil(() -> rows("SELECT folder_id FROM TaskSq").equals(List.of("4")));
         assertEquals(List.of("4"), rows("SELECT folder_id FROM TaskSq"));
         // The start's "wait" a day on: past the day boundary the day-change job moves Tomorrow's tasks to Today (1).
         MutableStateFlow<Integer> start = TimeWindowTicker.INSTANCE.getStartTimeFlow(), end = TimeWindowTicker.INSTANCE.getEndTimeFlow();
         int day = start.getValue(), minute = end.getValue();
         try {
             ProgramSession.Session.waitSeconds(86400);
-            for (int i = 0; i < 10 && !rows("SELECT folder_id FROM TaskSq").equals(List.of("1")); i++) ProgramSession.Session.settle();
+            ProgramSession.Session.settleUntil(() -> rows("SELECT folder_id FROM TaskSq").equals(List.of("1")));
             assertEquals(List.of("1"), rows("SELECT folder_id FROM TaskSq"));
         } finally {
             // The tests after this one begin at today's time again.
@@ -183,11 +185,12 @@ public class TasksTest {
         // The fixed folders can't be deleted.
         click("Today");
         assertTrue(shows("Edit Folder"));
-        assertFalse(shows("Delete"));
+        assertTrue(gone("Delete"));
         click("Cancel");
         click("New Folder");
         type("Work");
         click("Save");
+        ProgramSession.Session.settleUntil(() -> rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'").equals(List.of("Work")));
         assertEquals(List.of("Work"), rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'"));
         assertTrue(shows("Work"));
         // A folder dragged onto another takes its place, and the order is stored.
@@ -197,6 +200,6 @@ public class TasksTest {
         click("Work");
         click("Delete");
         assertTrue(rows("SELECT name FROM TaskFolderSq WHERE name = 'Work'").isEmpty());
-        assertFalse(shows("Work"));
+        assertTrue(gone("Work"));
     }
 }

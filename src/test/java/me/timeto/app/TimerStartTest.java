@@ -2,7 +2,6 @@ package me.timeto.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
@@ -43,13 +42,14 @@ public class TimerStartTest {
     }
 
     private void click(String text) throws Exception {
-        assertTrue("no " + text + " to click", ProgramSession.Session.click(root, text));
+        assertTrue("no " + text + " to click", ProgramSession.Session.settleUntil(() -> ProgramSession.Session.click(root, text)));
         ProgramSession.Session.settle();
     }
 
-    private boolean shows(String text) {
-        return ProgramSession.Session.find(root, text) != null;
+    private boolean shows(String text) throws Exception {
+        return ProgramSession.Session.shown(root, text) != null;
     }
+
 
     @Test
     public void startingATimerStoresTheIntervalAndSetsItsAlarm() throws Exception {
@@ -57,14 +57,16 @@ public class TimerStartTest {
         click("10 min");
         click("Start 10 min");
 
+        ProgramSession.Session.settleUntil(() -> "#t600".equals(IntervalsKt.getLastInterval().note));
         ActivityInterval last = IntervalsKt.getLastInterval();
         assertEquals("#t600", last.note);
-        assertNull(ProgramSession.Session.find(root, "Start 10 min"));
+        assertTrue(ProgramSession.Session.gone(root, "Start 10 min"));
         // The header counts down from 10:00.
         assertTrue(shows("Other") && shows("Start"));
         assertTrue(showsMatching(root, "10:00|9:[45]\\d"));
 
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        ProgramSession.Session.settleUntil(() -> alarm(alarms, 1) != null && notifications().getNotification(3) != null);
         Intent timerAlarm = alarm(alarms, 1);
         assertNotNull(timerAlarm);
         assertEquals("Time Is Over \u23f0", timerAlarm.getStringExtra("title"));
@@ -82,18 +84,16 @@ public class TimerStartTest {
         click("Start");
         click("Start 45 min");
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        ProgramSession.Session.settleUntil(() -> alarm(alarms, 1) != null);
         // The timer's alarm (request code 1); at some hours another of the day's alarms comes before it.
         ShadowAlarmManager.ScheduledAlarm due = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
             if (Shadows.shadowOf(alarm.operation).getRequestCode() == 1) due = alarm;
         }
         due.operation.send();
-        // The receiver posts from the background: settle until it has (a few seconds at most).
-        Notification over = null;
-        for (int i = 0; i < 5 && over == null; i++) {
-            ProgramSession.Session.settle();
-            over = notifications().getNotification(TimerNotificationReceiver.notificationId + 1);
-        }
+        // The receiver posts from the background: settle until it has.
+        ProgramSession.Session.settleUntil(() -> notifications().getNotification(TimerNotificationReceiver.notificationId + 1) != null);
+        Notification over = notifications().getNotification(TimerNotificationReceiver.notificationId + 1);
         assertNotNull(over);
         assertEquals("Time Is Over \u23f0", over.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Other", over.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -103,7 +103,7 @@ public class TimerStartTest {
     public void untilTimeStartsATimerThatEndsAtThePickedTime() throws Exception {
         // An activity's row in the activities tab, held down, offers Edit, Timer and Until Time.
         click("Timer");
-        View row = ProgramSession.Session.find(root, "Other");
+        View row = ProgramSession.Session.shown(root, "Other");
         while (!row.isLongClickable()) row = (View) row.getParent();
         assertTrue(row.performLongClick());
         ProgramSession.Session.settle();
@@ -112,25 +112,25 @@ public class TimerStartTest {
         click("+");
         click("Start");
 
+        ProgramSession.Session.settleUntil(() -> IntervalsKt.getLastInterval().note != null && IntervalsKt.getLastInterval().note.startsWith("#t"));
         ActivityInterval last = IntervalsKt.getLastInterval();
         int seconds = Integer.parseInt(last.note.substring(2));
         assertTrue(String.valueOf(seconds), seconds > 3480 && seconds <= 3600);
-        assertNull(ProgramSession.Session.find(root, "Until Time"));
+        assertTrue(ProgramSession.Session.gone(root, "Until Time"));
     }
 
     @Test
     public void theRunningActivityOpensLarge() throws Exception {
         // The header's time opens the running activity's view: Close, Timer Info, the name and its time.
-        View time = matching(root, "\\d+:\\d\\d");
-        assertTrue(ProgramSession.Session.tap(time));
-        ProgramSession.Session.settle();
+        ProgramSession.Session.settleUntil(() -> matching(root, "\\d+:\\d\\d") != null);
+        assertTrue(ProgramSession.Session.tap(matching(root, "\\d+:\\d\\d")));
+        ProgramSession.Session.settleUntil(() -> described(root, "Close") != null);
         View close = described(root, "Close");
         assertNotNull(described(root, "Timer Info"));
         assertTrue(showsMatching(root, "\\d+:\\d\\d:\\d\\d"));
         while (!close.isClickable()) close = (View) close.getParent();
         close.performClick();
-        ProgramSession.Session.settle();
-        assertNull(described(root, "Timer Info"));
+        assertTrue(ProgramSession.Session.settleUntil(() -> described(root, "Timer Info") == null));
     }
 
     @Test
@@ -140,7 +140,7 @@ public class TimerStartTest {
         ProgramSession.Session.field(root).setText("Buy milk");
         ProgramSession.Session.settle();
         click("Save");
-        for (int i = 0; i < 10 && !shows("Buy milk"); i++) ProgramSession.Session.settle();
+        shows("Buy milk");
         // Tasks lists today's tasks; a task's line opens its timers; the activity's row, then Timer, opens the Start sheet.
         click("Tasks");
         clickLast("Buy milk");
@@ -148,6 +148,7 @@ public class TimerStartTest {
         clickLast("Timer");
         clickLast("Start 45 min");
 
+        ProgramSession.Session.settleUntil(() -> IntervalsKt.getLastInterval().note != null && IntervalsKt.getLastInterval().note.contains("#t2700"));
         ActivityInterval last = IntervalsKt.getLastInterval();
         assertTrue(last.note, last.note.contains("Buy milk") && last.note.contains("#t2700"));
         // The task is gone.
@@ -159,6 +160,7 @@ public class TimerStartTest {
 
     // The last view showing the text: the topmost layer's.
     private void clickLast(String text) throws Exception {
+        ProgramSession.Session.settleUntil(() -> ProgramSession.Session.find(root, text) != null);
         java.util.List<View> found = ProgramSession.Session.findAll(root, text, new java.util.ArrayList<>());
         assertTrue("no " + text + " to click", !found.isEmpty());
         assertTrue(ProgramSession.Session.tap(found.get(found.size() - 1)));

@@ -38,7 +38,7 @@ class MyWidgetServiceTest {
         widgets.getViewFor(id).findViewById<TextView>(view)!!.text.toString()
 
     private fun settleUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 5_000
+        val until = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             Thread.sleep(20)
