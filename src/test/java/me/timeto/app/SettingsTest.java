@@ -218,11 +218,9 @@ public class SettingsTest {
         ProgramSession.Session.settle();
         assertTrue(shows("Donations"));
         click("Another Time");
-        for (int i = 0; i < 10 && SettingKey.DONATIONS_TIME.get() == null; i++) {
-            ProgramSession.Session.settle();
-        }
+        ProgramSession.Session.settleUntil(() -> SettingKey.DONATIONS_TIME.get() != null);
         assertTrue(Integer.parseInt(SettingKey.DONATIONS_TIME.get().value) < 0);
-        assertNull(ProgramSession.Session.find(root, "Donations"));
+        assertTrue(gone("Donations"));
     }
 
     // The dialog controller of the ControllerActionLambda that the row showing text runs on a click.
