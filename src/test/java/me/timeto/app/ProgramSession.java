@@ -97,7 +97,7 @@ public class ProgramSession {
                     } else if (line.matches("wait \\d+")) {
                         waitSeconds(Integer.parseInt(line.substring(5)));
                     } else {
-                        System.out.println("? commands: click TEXT, hold TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, back, rotate, wait N, quit");
+                        System.out.println("? commands: click TEXT, hold TEXT, swipe TEXT, drag TEXT to TEXT, type TEXT, pick NAME, back, rotate, wait N, quit");
                         continue;
                     }
                 } catch (Throwable e) {
@@ -152,6 +152,8 @@ public class ProgramSession {
                 settleShowingFailures();
                 System.out.println("[document] " + file + " (" + file.length() + " bytes)");
             }
+        }
+
         /** Turns the window to landscape, or back to portrait: the activity is made again with the new configuration. */
         static MainActivity rotate(ActivityController<MainActivity> controller) {
             boolean landscape = controller.get().getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
