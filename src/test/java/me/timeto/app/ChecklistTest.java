@@ -237,16 +237,15 @@ public class ChecklistTest {
 
         View time = matching(root, "4[45]:\\d\\d");
         assertTrue(ProgramSession.Session.tap(time));
-        ProgramSession.Session.settle();
         // Reading's countdown from 45 minutes, its checklist Evening with Lamp beside it.
-        assertNotNull(matching(root, "0:4[45]:\\d\\d"));
-        assertNotNull(ProgramSession.Session.find(root, "Evening"));
+        assertTrue(ProgramSession.Session.settleUntil(() -> matching(root, "0:4[45]:\\d\\d") != null));
+        assertNotNull(ProgramSession.Session.shown(root, "Evening"));
         assertEquals(lamps + 1, ProgramSession.Session.findAll(root, "Lamp", new ArrayList<>()).size());
-        assertNull(ProgramSession.Session.find(root, "Water"));
+        assertTrue(ProgramSession.Session.gone(root, "Water"));
 
         click("Hide Checklist");
+        assertNotNull(ProgramSession.Session.shown(root, "Show Checklist"));
         assertEquals(lamps, ProgramSession.Session.findAll(root, "Lamp", new ArrayList<>()).size());
-        assertNotNull(ProgramSession.Session.find(root, "Show Checklist"));
     }
 
     private static View matching(View view, String regex) {

@@ -193,7 +193,6 @@ public class TasksTest {
         assertEquals(1, rows("SELECT text FROM RepeatingSQ").size());
         click("100%");
         click("Tomorrow");
-        waitFor("Water plants");
         assertTrue(shows("Water plants"));
         // Tomorrow's count on the home bar counts it: Today 0, Tomorrow 1.
         assertTrue(shows("1"));
