@@ -23,8 +23,13 @@ class ReportsTest {
 
     private val server = LocalReportServer(1)
 
+    // The addresses outlive this test's app (ReportConfig.instance): later tests' start-ups send nothing.
     @After
-    fun stop() = server.close()
+    fun stop() {
+        ReportConfig.instance.reportUrl = ""
+        ReportConfig.instance.pingUrl = ""
+        server.close()
+    }
 
     @Test
     fun errorReportIsPostedAndRetriedAndThePingCarriesItsParams() {
