@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import app.notes.NotesViewModel
 import platform.AppContextProvider
-import recorder.Recorder
+import reset.ResetController
 import store.Store
 import sync.SyncManager
 import theme.ThemeStore
@@ -97,7 +97,7 @@ class ServiceProvider(@JvmField val kind: Int) : A3.a_2 {
                 ChecklistComposables.rowHeight
                 Unit
             }
-            25 -> Recorder()
+            25 -> ResetController()
             26 -> {
                 ColorPickerComponents.roundedCornerShape
                 Unit

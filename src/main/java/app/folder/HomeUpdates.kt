@@ -14,7 +14,9 @@ import kotlinx.coroutines.flow.onEach
  * What rebuilds the home state besides the per-second tick: a change of the interval table (a
  * timer started, the running interval changed), the minute tick of TimeWindowTicker and the rate
  * time, which the first start stores (MaintenanceTask 2: the rate card counts from it), and the
- * what's-new check day, which the first start sets to the newest notes' day (MaintenanceTask 4).
+ * what's-new check day, which the first start sets to the newest notes' day (MaintenanceTask 4),
+ * and the docs' read time: until the help sheet's forced read is done (MaintenanceTask 12 stores
+ * DOC_FORCE_READ_TIME), home opens it.
  */
 object HomeUpdates {
 
@@ -30,6 +32,10 @@ object HomeUpdates {
         SettingKey.WHATS_NEW_CHECK_UNIX_DAY.asFlow().onEach {
             if (it == null && WhatsNewEntries.all.isNotEmpty()) AppUiUtils.launchInScope(scope, MaintenanceTask(2, null, 4))
             viewModel.whatsNewDay = it
+            viewModel.refresh()
+        }.launchIn(scope)
+        SettingKey.DOC_FORCE_READ_TIME.asFlow().onEach {
+            viewModel.forceOpenDoc = it == null
             viewModel.refresh()
         }.launchIn(scope)
     }

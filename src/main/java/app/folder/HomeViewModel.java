@@ -45,8 +45,11 @@ public final class HomeViewModel extends ViewModel {
     /** The KV what's-new check day as HomeUpdates last read it (null: none stored). */
     public volatile String whatsNewDay;
 
+    /** Whether the docs are still to be read (HomeUpdates: no DOC_FORCE_READ_TIME stored yet). */
+    public volatile boolean forceOpenDoc;
+
     public HomeViewModel() {
-        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L, null, null));
+        this.state = A_2.b(build(null, new TaskFolderKey(FolderDefaults.create()), 0L, null, null, false));
         // The header's timer text follows the clock: the state is rebuilt every second, and at once
         // when the running interval changes.
         AppUiUtils.launchInScope(getScope(), new CoroutineStateMachine(this, null, 2));
@@ -91,11 +94,11 @@ public final class HomeViewModel extends ViewModel {
         do {
             prev = state.getValue();
             HomeState p = (HomeState) prev;
-            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1, rateTime, whatsNewDay);
+            next = build(p.viewport, p.homeModePrototype, p.idToUpdate + 1, rateTime, whatsNewDay, forceOpenDoc);
         } while (!state.i(prev, next));
     }
 
-    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate, String rateTime, String whatsNewDay) {
+    private static HomeState build(ViewportSize viewport, ButtonType folderShown, long idToUpdate, String rateTime, String whatsNewDay, boolean forceOpenDoc) {
         ArrayList foldersUi = new ArrayList();
         ArrayList tasks = new ArrayList();
         for (Object t : ScheduleRepository.tasks) {
@@ -117,7 +120,7 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         boolean showRate = HomePrompts.showRate(rateTime, app.activity.ui2.TimeUtils.currentTime());
-        return new HomeState(intervalUi(), false, tasks, null, false, showRate, HomePrompts.whatsNewMessage(whatsNewDay), viewport,
+        return new HomeState(intervalUi(), false, tasks, null, forceOpenDoc, showRate, HomePrompts.whatsNewMessage(whatsNewDay), viewport,
                 notificationsBanner(), null,
                 ScheduleRepository.reminders, ScheduleRepository.events, foldersUi, noteFoldersUi, folderShown,
                 idToUpdate);

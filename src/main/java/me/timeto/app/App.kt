@@ -6,7 +6,7 @@ import app.activity.ui2.AppUiUtils
 import data.AppDatabase
 import data.DatabaseOpener
 
-class App : Application() {
+open class App : Application() {
 
     companion object {
         lateinit var instance: App

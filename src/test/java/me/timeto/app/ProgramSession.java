@@ -56,6 +56,7 @@ public class ProgramSession {
     }
 
     @RunWith(WallClockRunner.class)
+    @org.robolectric.annotation.Config(application = App.class)
     public static class Session {
 
         @Test

@@ -169,6 +169,17 @@ public class SettingsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(application = App.class)
+    public void newDatabaseOpensTheHelpSheetToReadUntilItsDone() throws Exception {
+        // No read time is stored yet: home opens How to Use the App with Done in place of Close.
+        assertTrue(shows("Done"));
+        assertNull(SettingKey.DOC_FORCE_READ_TIME.get());
+        click("Done");
+        assertTrue(gone("Done"));
+        assertTrue(ProgramSession.Session.settleUntil(() -> SettingKey.DOC_FORCE_READ_TIME.get() != null));
+    }
+
+    @Test
     public void notificationBannerAsksOnceThenOpensTheSettings() throws Exception {
         app.folder.HomeViewModel.notificationsAsked = false;
         click("100%");
