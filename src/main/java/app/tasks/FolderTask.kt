@@ -53,14 +53,11 @@ class FolderTask(
 
 /**
  * Kind 23, the body of the activity's removal transaction (its caller has already refused the
- * removal while a tasks folder belongs to the activity): deletes the activity's row. It gets the
- * transaction as its argument and runs in it.
+ * removal while a tasks folder belongs to the activity): deletes the activity's rows, its intervals
+ * and itself (ActivityDb.dao), so a deleted running activity leaves the one before it running. It
+ * gets the transaction as its argument and runs in it.
  */
 fun FolderTask(kind: Int, activity: ActivityDb): (Any?) -> Unit {
     check(kind == 23) { "kind $kind" }
-    return {
-        val driver = App.databaseDriver
-        driver.execute(null, "DELETE FROM ActivitySq WHERE id=?", 1) { bindLong(0, activity.id.toLong()) }
-        driver.notifyListeners("ActivitySq")
-    }
+    return { activity.dao.deleteAll() }
 }

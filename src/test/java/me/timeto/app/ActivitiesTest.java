@@ -156,6 +156,27 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void deletingARunningActivityDeletesItsIntervals() throws Exception {
+        click("New Activity");
+        type("Activity Name", "Reading");
+        pickSymbol("R");
+        click("Create");
+        assertTrue(shows("Reading"));
+        android.database.sqlite.SQLiteDatabase db = App.Companion.getDatabaseDriver().database.db;
+        db.execSQL("INSERT INTO IntervalSq (time, activity_id, note) SELECT 2000000000, id, NULL FROM ActivitySq WHERE name='Reading'");
+        hold("Reading");
+        click("Edit");
+        click("Delete Activity");
+        click("Delete");
+        assertTrue(gone("Reading"));
+        // What runs now is the interval before it, Other's.
+        try (android.database.Cursor c = db.rawQuery("SELECT activity_id FROM IntervalSq ORDER BY time DESC LIMIT 1", null)) {
+            assertTrue(c.moveToNext());
+            assertEquals(1, c.getInt(0));
+        }
+    }
+
+    @Test
     public void periodByDaysOfWeekAndATimerHintAreSaved() throws Exception {
         click("New Activity");
         type("Activity Name", "Reading");
