@@ -292,5 +292,9 @@ public class ChecklistTest {
         // A tap on the row ticks the item.
         click("Lamp");
         assertTrue(ProgramSession.Session.settleUntil(() -> List.of("Lamp").equals(rows("SELECT text FROM ChecklistItemSQ WHERE check_time > 0"))));
+        // Home shows it ticked: the reload the write started has landed before the test ends (a frame of it after the end
+        // would be drawn in the next test's set-up, which has no app yet).
+        assertTrue(ProgramSession.Session.settleUntil(() -> ((android.widget.CheckBox) ((android.view.ViewGroup)
+                ProgramSession.Session.find(root, "Lamp").getParent()).getChildAt(0)).isChecked()));
     }
 }
