@@ -46,7 +46,8 @@ class ReportConfig(private val context: Context) {
         private const val KEY_REPORT_URL = "report_url"
         private const val KEY_PING_URL = "ping_url"
 
+        /** The running app's addresses (its preferences). */
         @JvmStatic
-        val instance: ReportConfig by lazy { ReportConfig(App.instance) }
+        val instance: ReportConfig get() = ReportConfig(App.instance)
     }
 }

@@ -17,10 +17,11 @@ interface StartupState {
     companion object {
         /**
          * Whether the screen is kept on: the running activity's (the one of the latest interval)
-         * keep-screen-on flag, again each time an interval starts. False with no interval.
+         * keep-screen-on flag, again each time an interval starts. False with no interval. On the
+         * running app's database.
          */
         @JvmStatic
-        val startFlow: Flow<Boolean> = ActivityHelper.observeEntries(ActivityHelper.getDatabase().queries.selectEntries(1L)) { rows ->
+        val startFlow: Flow<Boolean> get() = ActivityHelper.observeEntries(ActivityHelper.getDatabase().queries.selectEntries(1L)) { rows ->
             val interval = rows.firstOrNull() as IntervalRow?
             interval != null && ScheduleRepository.activities.firstOrNull { it.id == interval.activityId }?.keepScreenOnFlag == true
         }

@@ -5,7 +5,6 @@ import app.cash.sqldelight.db.SqlDriver
 import app.dayview.DayProgress
 import app.dayview.DaySegmentBuilder
 import app.dayview.FutureDuration
-import app.dayview.ScheduleRepository
 import app.dayview.TimeZoneOffset
 import app.dayview.UnixTimeInput
 import kotlinx.coroutines.runBlocking
@@ -15,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -45,18 +43,14 @@ class GoalProgressTest {
     @Test
     fun theHomeGridShowsAnActivityWithAHomeSlot() {
         addReading()
-        // The start-up loads the lists only while none are loaded; in this JVM an earlier test's start-up may
-        // have loaded them from its own database, so they are loaded here from this one.
-        runBlocking { ScheduleRepository.loadAllLists() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull(ProgramSession.Session.shown(activity.window.decorView, "Reading"))
+        val activity = ProgramSession.Session.start("Reading")
+        assertNotNull(ProgramSession.Session.find(activity.window.decorView, "Reading"))
     }
 
     @Test
     fun aGridButtonOpensTheStartSheetOfItsActivity() {
         addReading()
-        runBlocking { ScheduleRepository.loadAllLists() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = ProgramSession.Session.start("Reading")
         val root = activity.window.decorView
         // A tap on the button opens the Start sheet with Reading's timers, at the rest of its goal (its Timer is
         // Rest of Goal, and none of the hour is done); its start runs Reading.

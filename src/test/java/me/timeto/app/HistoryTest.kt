@@ -152,8 +152,7 @@ class HistoryTest {
     @Test
     fun anEntryOfATimerIsListedAndMovedUnderItsActivitysName() {
         val driver = App.databaseDriver as app.cash.sqldelight.db.SqlDriver
-        driver.execute(null, "INSERT INTO ActivitySq VALUES (2, NULL, 0, 'Reading', NULL, 0, '{\"type\":2}', '', '', '10,120,200,255', 0, 0, 0, '')", 0, null)
-        app.dayview.ScheduleRepository.habits = app.dayview.dataQueryTypes.GET_HABITS.getDataList()
+        db.activitySqQueries.insertActivity(app.sql.ActivityRow(2, null, 0, "Reading", null, 0, "{\"type\":2}", "", "", "10,120,200,255", 0, 0, 0, ""))
         driver.execute(null, "UPDATE IntervalSq SET time = $now", 0, null)
         // Reading started with a 45-minute timer: the note holds the timer's token alone.
         db.intervalSqQueries.insert(now - 5400, 2, "#t2700")
@@ -168,11 +167,9 @@ class HistoryTest {
     @Test
     fun summaryTotalsWithAChildActivity() {
         val driver = App.databaseDriver as app.cash.sqldelight.db.SqlDriver
-        for (row in listOf("2, NULL, 0, 'Work'", "3, 2, 0, 'Email'")) {
-            driver.execute(null, "INSERT INTO ActivitySq VALUES ($row, NULL, 0, '{\"type\":2}', '', '', '10,120,200,255', 0, 0, 0, '')", 0, null)
+        for ((id, parent, name) in listOf(Triple(2, null, "Work"), Triple(3, 2, "Email"))) {
+            db.activitySqQueries.insertActivity(app.sql.ActivityRow(id, parent, 0, name, null, 0, "{\"type\":2}", "", "", "10,120,200,255", 0, 0, 0, ""))
         }
-        // The activities' cache follows the database the first test's start opened; it reads this one's again.
-        app.dayview.ScheduleRepository.habits = app.dayview.dataQueryTypes.GET_HABITS.getDataList()
         // Work for 20 minutes, then Email for 10, up to the start's Other.
         // The start's Other began when the app did, before the clock moved on in the day's first hours: it begins now.
         val otherStart = now

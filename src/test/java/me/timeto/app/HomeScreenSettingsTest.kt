@@ -3,13 +3,10 @@ package me.timeto.app
 import android.view.View
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
-import app.dayview.ScheduleRepository
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -61,9 +58,7 @@ class HomeScreenSettingsTest {
             0,
             null,
         )
-        runBlocking { ScheduleRepository.loadAllLists() }
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
-        assertTrue(shows("Reading"))
+        root = ProgramSession.Session.start("Reading").window.decorView
         click("Timer")
         click("Home Screen Settings")
         assertTrue(shows("Home Screen") && shows("Other Activities") && shows("Reading"))

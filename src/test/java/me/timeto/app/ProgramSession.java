@@ -79,7 +79,7 @@ public class ProgramSession {
                     } else if (line.equals("back")) {
                         activity.onBackPressed();
                     } else if (line.startsWith("click ")) {
-                        if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text");
+                        if (!click(activity.getWindow().getDecorView(), line.substring(6))) System.out.println("? no such text that takes a tap");
                     } else if (line.startsWith("hold ")) {
                         if (!hold(activity.getWindow().getDecorView(), line.substring(5))) System.out.println("? no such text");
                     } else if (line.startsWith("swipe ")) {
@@ -403,7 +403,11 @@ public class ProgramSession {
                 tappedField = fields.indexOf(found.get(0));
                 return true;
             }
+            // Only the topmost layer that shows the text is tapped: a view there that takes no tap (a disabled button)
+            // leaves the layers under it untouched.
+            java.util.List<View> layers = layers(root, new java.util.ArrayList<>());
             for (View view : found) {
+                if (layer(view, layers) != layer(found.get(0), layers)) break;
                 if (tap(view)) return true;
             }
             return false;

@@ -23,11 +23,8 @@ class ReportsTest {
 
     private val server = LocalReportServer(1)
 
-    // The addresses outlive this test's app (ReportConfig.instance): later tests' start-ups send nothing.
     @After
     fun stop() {
-        ReportConfig.instance.reportUrl = ""
-        ReportConfig.instance.pingUrl = ""
         server.close()
     }
 

@@ -207,9 +207,6 @@ public class SettingsTest {
             ProgramSession.Session.settleUntil(() -> server.received.stream().anyMatch(r -> "Sync".equals(r.params.get("title"))));
             assertTrue(server.received.stream().anyMatch(r -> "Sync".equals(r.params.get("title")) && "How do I sync?".equals(r.params.get("message"))));
             assertTrue(ProgramSession.Session.gone(root, "Send"));
-        } finally {
-            // The address outlives this test's app (ReportConfig.instance): later tests send nothing.
-            app.dayview.ReportConfig.Companion.getInstance().setReportUrl("");
         }
     }
 
