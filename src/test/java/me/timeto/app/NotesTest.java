@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there.
+ * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there; a second of its name is refused.
  * J36: a note made in a folder shown on home is saved, viewed, edited, moved to Notes and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +112,11 @@ public class NotesTest {
         // The form closed (it stays open with a message when the save fails) and the list shows the folder.
         assertTrue(ProgramSession.Session.gone(root, "Folder Name"));
         assertNotNull(ProgramSession.Session.shown(root, "Ideas"));
+        // A second folder of that name is refused (NoteOpSuspendLambda 1) and the form stays open.
+        tap("New Notes Folder");
+        type("Folder Name", "Ideas");
+        click("Create");
+        assertNotNull(ProgramSession.Session.shown(root, "Ideas already exists"));
     }
 
     @Test
