@@ -43,19 +43,12 @@ public final class DatabaseOpener {
         public void onCreate(DatabaseSession session) {
             schemaSteps().createSchema(session);
             // A new file starts with the Today task folder (id 1, the home screen's folder; the
-            // start-up adds Tomorrow and Someday), the Notes folder (the row step 26 seeds) and the
-            // Other activity, running.
+            // start-up adds Tomorrow and Someday) and the Notes folder (the row step 26 seeds); App
+            // makes the Other activity, running, as the file opens (app.tasks.makeOther).
             session.db.execSQL("INSERT INTO TaskFolderSq (id, sort, activity_id, name, symbol_raw) VALUES (?, ?, NULL, ?, ?)",
                     new Object[] {1, 1, "Today", ""});
             session.db.execSQL("INSERT INTO NoteFolderSq VALUES (?, ?, ?, ?, ?, ?)",
                     new Object[] {1, 1784313581, 0, 1, "icon--pencil_note", "Notes"});
-            // The Other activity (type 1, Scope.other): a folder without an activity of its own
-            // files its tasks under it, so the home screen needs it from the start.
-            session.db.execSQL("INSERT INTO ActivitySq VALUES (?, NULL, ?, ?, NULL, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    new Object[] {1, 1, "Other", 0, "{\"type\":2}", "question", "", "142,142,147,255", 0, 0, 0, ""});
-            // Some activity is always running: a new file starts timing Other now.
-            session.db.execSQL("INSERT INTO IntervalSq (time, activity_id, note) VALUES (?, ?, NULL)",
-                    new Object[] {System.currentTimeMillis() / 1000, 1});
         }
 
         @Override

@@ -7,6 +7,8 @@ import app.callbacks.OneArgCallback;
 import app.collections.CollectionSizes;
 import app.collections.JoinUtils;
 import app.dayview.ColorRgba;
+import app.dayview.IconKind;
+import app.dayview.IconSymbolItem;
 import app.dayview.InvalidTimerException;
 import app.dayview.NoteFolder;
 import app.driver.DatabaseDriver;
@@ -231,6 +233,15 @@ public final class SaveActivityCoroutine implements OneArgCallback {
         this.keepScreenOn = keepScreenOn;
         this.typeId = typeId;
         this.hintList = hintList;
+    }
+
+    /**
+     * The insert of the Other activity (Scope.other; a folder without an activity of its own files
+     * its tasks under it), for a database that has none: a new file, or one whose Other was deleted.
+     */
+    public static SaveActivityCoroutine other() {
+        return new SaveActivityCoroutine(Scope.other, null, "Other", null, TimerOffset.ZERO, new WeeklyRepeat(),
+                new IconSymbolItem(IconKind.question), new ColorRgba(142, 142, 147, 255), false, 0, new ArrayList<>());
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -3,6 +3,10 @@ package me.timeto.app
 import android.app.Application
 import app.activity.ui2.ActivityHelper
 import app.activity.ui2.AppUiUtils
+import app.data.DatabaseUtils
+import app.db.Scope
+import app.sql.ActivityRow
+import app.tasks.makeOther
 import data.AppDatabase
 import data.DatabaseOpener
 
@@ -26,6 +30,11 @@ open class App : Application() {
         // Every reader reaches the tables through ActivityHelper.db; the start-up loading
         // (AppStartupSuspend, launched by the main window's SessionJob) waits for initKmpDeferred.
         ActivityHelper.db = AppDatabase(databaseDriver)
+        // A file without the Other activity (a new one, or one whose Other was deleted) gets it,
+        // running where nothing runs, before anything reads the activities.
+        if (ActivityHelper.db.activityQueries.selectAllActivities().executeAsList().none { (it as ActivityRow).typeId == Scope.other.code }) {
+            DatabaseUtils.transaction(ActivityHelper.db, ::makeOther)
+        }
         AppUiUtils.initKmpDeferred.complete(Unit)
     }
 }

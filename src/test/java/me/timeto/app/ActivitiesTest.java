@@ -9,13 +9,12 @@ import android.widget.EditText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * J08-J10: the Timer tab lists the activities; New Activity opens the activity form, whose Create saves the
  * activity the tab then lists; its Edit (a long click on the row) opens the form with what was saved; Delete Activity
- * removes it, and is refused while a tasks folder belongs to the activity. The period is picked by
+ * removes it, and is refused while a tasks folder belongs to the activity; a deleted Other is made again. The period is picked by
  * days of the week (all seven: every day; none: refused), and a timer hint added in the form is a
  * choice of the activity's Start sheet. The goal time is picked on the timer sheet's wheels. J48: the symbol
  * row's Icon sheet picks an emoji (searched) or a typed symbol. J49: the colour row's sheet picks a palette swatch
@@ -28,8 +27,7 @@ public class ActivitiesTest {
 
     @Before
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
+        root = ProgramSession.Session.start("Timer").getWindow().getDecorView();
         click("Timer");
     }
 
@@ -148,11 +146,17 @@ public class ActivitiesTest {
         click("Delete Activity");
         click("Delete");
         assertTrue(shows("Please remove Today tasks folder first"));
-        click("Ok");
-        App.Companion.getDatabaseDriver().execute(null, "UPDATE TaskFolderSq SET activity_id=NULL WHERE id=1", 0, null);
+    }
+
+    /** Home's folders file their tasks under Other: deleted, it is made again, running, and home shows. */
+    @Test
+    public void deletedOtherIsMadeAgainAndHomeShows() throws Exception {
+        hold("Other");
+        click("Edit");
         click("Delete Activity");
         click("Delete");
-        assertTrue(gone("Other"));
+        click("100%");
+        assertTrue(shows("Tomorrow") && shows("Someday") && shows("Other"));
     }
 
     @Test
