@@ -62,6 +62,11 @@ public class ComposerCore implements Composer {
     private final Group root = new Group(0, null);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
+    /**
+     * How many views this pass has placed in each of parents: a view already in its place stays there untouched,
+     * and the views after them that the pass did not place again are removed when the parent ends.
+     */
+    private final ArrayList<int[]> placed = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> provided = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
@@ -91,7 +96,7 @@ public class ComposerCore implements Composer {
         recompose();
     }
 
-    /** One pass over the whole tree: runs the content again, rebuilding the views from the kept slots. */
+    /** One pass over the whole tree: runs the content again, placing the views of the kept slots (those in place stay). */
     public void recompose() {
         if (disposed || content == null || composing) {
             return;
@@ -100,10 +105,10 @@ public class ComposerCore implements Composer {
         try {
             stack.clear();
             parents.clear();
+            placed.clear();
             provided.clear();
             sideEffects.clear();
-            rootView.removeAllViews();
-            parents.add(rootView);
+            addParent(rootView);
             root.pending = new ArrayList<>();
             root.slot = 0;
             root.fresh = false;
@@ -117,6 +122,7 @@ public class ComposerCore implements Composer {
             }
             closeGroup(root);
             stack.clear();
+            endParent();
         } finally {
             composing = false;
         }
@@ -198,7 +204,7 @@ public class ComposerCore implements Composer {
         lastWasRead = false;
         Group g = stack.remove(stack.size() - 1);
         if (g.pushedParent) {
-            parents.remove(parents.size() - 1);
+            endParent();
         }
         closeGroup(g);
         g.fresh = false;
@@ -462,7 +468,6 @@ public class ComposerCore implements Composer {
         }
         attach(g.view);
         if (g.view instanceof ViewGroup) {
-            ((ViewGroup) g.view).removeAllViews();
             pushParent((ViewGroup) g.view);
         }
     }
@@ -498,22 +503,46 @@ public class ComposerCore implements Composer {
         return type.cast(v);
     }
 
+    /** Places v next in the current parent view: left as it is when it is there already, else moved there. */
     private void attach(View v) {
+        ViewGroup parent = parentView();
+        int[] at = placed.get(placed.size() - 1);
+        if (at[0] < parent.getChildCount() && parent.getChildAt(at[0]) == v) {
+            at[0]++;
+            return;
+        }
         ViewParent old = v.getParent();
         if (old instanceof ViewGroup) {
+            int k = parents.lastIndexOf(old);
+            if (k >= 0 && ((ViewGroup) old).indexOfChild(v) < placed.get(k)[0]) {
+                placed.get(k)[0]--;
+            }
             ((ViewGroup) old).removeView(v);
         }
-        parentView().addView(v);
+        parent.addView(v, at[0]++);
+    }
+
+    private void addParent(ViewGroup vg) {
+        parents.add(vg);
+        placed.add(new int[1]);
+    }
+
+    /** Ends the current parent view: the views this pass did not place in it again are removed. */
+    private void endParent() {
+        ViewGroup vg = parents.remove(parents.size() - 1);
+        int kept = placed.remove(placed.size() - 1)[0];
+        if (vg.getChildCount() > kept) {
+            vg.removeViews(kept, vg.getChildCount() - kept);
+        }
     }
 
     /** Makes vg (emitted in the current group) the parent of the views below, until the group ends. */
     public void pushParent(ViewGroup vg) {
         Group g = current();
         if (g.pushedParent) {
-            parents.remove(parents.size() - 1);
+            endParent();
         }
-        vg.removeAllViews();
-        parents.add(vg);
+        addParent(vg);
         g.pushedParent = true;
     }
 
