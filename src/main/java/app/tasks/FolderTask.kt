@@ -5,6 +5,7 @@ import app.db.ActivityDb
 import app.db.ChecklistItem
 import app.db.SaveActivityCoroutine
 import app.db.Scope
+import app.dayview.dataQueryTypes
 import app.text.ValidationException
 import kotlinx.coroutines.CoroutineScope
 import me.timeto.app.App
@@ -58,7 +59,7 @@ class FolderTask(
  * Kind 23, the body of the activity's removal transaction (its caller has already refused the
  * removal while a tasks folder belongs to the activity): deletes the activity's rows, its intervals
  * and itself (ActivityDb.dao), so a deleted running activity leaves the one before it running. A
- * deleted Other is made again (SaveActivityCoroutine.other), running where no interval is left. It
+ * deleted Other is made again (SaveActivityCoroutine.other); Other runs where no interval is left. It
  * gets the transaction as its argument and runs in it.
  */
 fun FolderTask(kind: Int, activity: ActivityDb): (Any?) -> Unit {
@@ -66,15 +67,16 @@ fun FolderTask(kind: Int, activity: ActivityDb): (Any?) -> Unit {
     return {
         activity.dao.deleteAll()
         if (activity.typeId == Scope.other.code) makeOther(it)
+        else makeOther(it, dataQueryTypes.GET_HABITS.getDataList().first { a -> a.typeId == Scope.other.code })
     }
 }
 
 /**
  * Makes the Other activity (SaveActivityCoroutine.other) in the transaction it gets, for a file
- * that has none (App's start, kind 23); where no interval is left, it runs: some activity always does.
+ * that has none (App's start, kind 23), or takes the [other] that exists; where no interval is
+ * left, it runs: some activity always does.
  */
-fun makeOther(transaction: Any?) {
-    val other = SaveActivityCoroutine.other().invoke(transaction) as ActivityDb
+fun makeOther(transaction: Any?, other: ActivityDb = SaveActivityCoroutine.other().invoke(transaction) as ActivityDb) {
     if (ActivityHelper.getDatabase().intervalSqQueries.selectLatest().executeAsOneOrNull() == null) {
         ActivityHelper.insertInterval(other, null)
     }

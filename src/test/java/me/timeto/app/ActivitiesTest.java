@@ -148,13 +148,31 @@ public class ActivitiesTest {
         assertTrue(shows("Please remove Today tasks folder first"));
     }
 
-    /** Home's folders file their tasks under Other: deleted, it is made again, running, and home shows. */
+    /**
+     * Home's folders file their tasks under Other: deleted while Reading runs, it is made again; deleting Reading then
+     * leaves no interval, so the new Other runs, and home shows.
+     */
     @Test
     public void deletedOtherIsMadeAgainAndHomeShows() throws Exception {
-        hold("Other");
-        click("Edit");
-        click("Delete Activity");
-        click("Delete");
+        click("New Activity");
+        type("Activity Name", "Reading");
+        pickSymbol("R");
+        click("Create");
+        click("Reading");
+        click("Start 45 min");
+        for (String deleted : new String[] {"Other", "Reading"}) {
+            click("Timer");
+            hold(deleted);
+            click("Edit");
+            click("Delete Activity");
+            click("Delete");
+        }
+        android.database.sqlite.SQLiteDatabase db = App.Companion.getDatabaseDriver().database.db;
+        try (android.database.Cursor c = db.rawQuery("SELECT a.name FROM IntervalSq i JOIN ActivitySq a ON a.id = i.activity_id", null)) {
+            assertTrue(c.moveToNext());
+            assertEquals("Other", c.getString(0));
+            assertTrue(!c.moveToNext());
+        }
         click("100%");
         assertTrue(shows("Tomorrow") && shows("Someday") && shows("Other"));
     }
