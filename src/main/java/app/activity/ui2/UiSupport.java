@@ -918,7 +918,7 @@ public abstract class UiSupport {
                 if (repeatPattern instanceof EveryNDaysPattern) {
                     // Matches every interval-th day counted from startDay: startDay 10 with
                     // interval 3 matches 10, 13 and 16 but not 14.
-                    zContains = (i - repeatingDb.startDay) % ((EveryNDaysPattern) repeatPattern).nDays == 0;
+                    zContains = i >= repeatingDb.startDay && (i - repeatingDb.startDay) % ((EveryNDaysPattern) repeatPattern).nDays == 0;
                 } else if (repeatPattern instanceof DaysOfWeekPattern) {
                     Set days = ((DaysOfWeekPattern) repeatPattern).days;
                     List values = UnixTimeInput.values;
@@ -1382,6 +1382,8 @@ public abstract class UiSupport {
                 // A failed inflation is logged and the result left null, so the framework loads it
                 // below and nothing is cached.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                xml.close();
             }
         }
         if (colorStateList != null) {
