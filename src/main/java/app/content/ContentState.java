@@ -24,6 +24,9 @@ public abstract class ContentState {
         android.widget.EditText field = ComposeViews.textField(c, value, onValueChange,
                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f),
                         Dimens.horizontalPadding, 8), label, 1);
+        // imeAction is Compose's ImeAction (None 0, Default 1, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7);
+        // the EditText takes EditorInfo's numbers for the same actions.
+        field.setImeOptions(new int[]{1, 0, 2, 3, 4, 7, 5, 6}[imeAction]);
         if (focused && !field.hasFocus()) {
             field.requestFocus();
         }
