@@ -136,7 +136,8 @@ class TaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The loop ends only when the channel is closed.
                 for (interaction in channel) {
                     // Skip ahead to the newest queued interaction, if any
-                    val latest = channel.tryReceive().getOrNull() ?: interaction
+                    var latest: Any? = interaction
+                    while (true) latest = channel.tryReceive().getOrNull() ?: break
                     launchScope.launch(block = J.c_2(latest, owner as s.d_2, target as P.W_2, holder as P.W_2, null, 13) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
