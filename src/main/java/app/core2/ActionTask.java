@@ -501,18 +501,19 @@ public final class ActionTask implements ZeroArgCallback, A3.a_2 {
                 ChecklistDb checklist = (ChecklistDb) this.second;
                 vm.getClass();
                 MutableStateFlow mutableStateFlow = vm.flow;
-                // The toggled set is built once from the value read here. Retries keep this set
-                // and take only the other fields from the newest state.
-                Set selectedIds = CollectionsKt.toMutableSet((Iterable) ((ChecklistsState) mutableStateFlow.getValue()).selectedIds);
+                // The toggled set is rebuilt from the newest state on each attempt, so a retry
+                // toggles the newest selection and not a stale one.
                 int checklistId = checklist.id;
-                if (selectedIds.contains(checklistId)) {
-                    selectedIds.remove(checklistId);
-                } else {
-                    selectedIds.add(checklistId);
-                }
                 Object current;
+                Set selectedIds;
                 do {
                     current = mutableStateFlow.getValue();
+                    selectedIds = CollectionsKt.toMutableSet((Iterable) ((ChecklistsState) current).selectedIds);
+                    if (selectedIds.contains(checklistId)) {
+                        selectedIds.remove(checklistId);
+                    } else {
+                        selectedIds.add(checklistId);
+                    }
                 } while (!mutableStateFlow.compareAndSet(current, ChecklistsState.copy((ChecklistsState) current, null, selectedIds, 1)));
                 break;
             }
