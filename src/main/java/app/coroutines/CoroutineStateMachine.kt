@@ -597,7 +597,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         `$result`.getOrThrow()
                         val item = target as ChecklistItem
                         state = 1
-                        suspendCall { ChecklistItem.selected.emit(item) }
+                        if (suspendCall { ChecklistItem.selected.emit(item) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> `$result`.getOrThrow()
 
