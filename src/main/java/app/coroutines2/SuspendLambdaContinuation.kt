@@ -93,8 +93,7 @@ class SuspendLambdaContinuation private constructor(
 			1 -> {
 				val textDelegate = (spilledO as a0_2).a
 				val layout = (spilledR as H0_2).a
-				val offset = N0.L_2.d((spilledQ as S0.u_2).b)
-				(spilledS as P0_2).a(offset)
+				val offset = (spilledS as P0_2).a(N0.L_2.d((spilledQ as S0.u_2).b))
 				// Past the end of the text the last character is used; an empty text gets a one pixel wide rect.
 				val rect = if (offset < layout.a.a.j_2.length) {
 					layout.b(offset)
