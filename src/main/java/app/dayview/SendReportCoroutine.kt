@@ -7,6 +7,7 @@ import app.activity.ui2.AppUiUtils.Companion.logDebug as asLogDebug
 import app.db.KvDb
 import app.db.SettingKey
 import app.folder.SettingQuery
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * posts the event name as a report form when sending reports is enabled
@@ -39,7 +40,7 @@ internal suspend fun M3.x_2.sendReport(eventName: String)  {
 
 /** posts a title and message as the report form to the report address (also the feedback form's send) */
 internal suspend fun postReport(title: String, message: String) {
-   // Failures while building or posting are only logged, never passed to the caller.
+   // Failures while building or posting are only logged; cancellation still reaches the caller.
    try {
       // use closes the client even when the post throws.
       L2.g_2.a().use { client ->
@@ -54,6 +55,8 @@ internal suspend fun postReport(title: String, message: String) {
             url(reportName)
          }
       }
+   } catch (e: CancellationException) {
+      throw e
    } catch (e: Throwable) {
       asLogDebug("reportApi exception:\n$e")
    }
