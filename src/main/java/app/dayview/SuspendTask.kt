@@ -390,7 +390,9 @@ class SuspendTask : t3.i_2, A3.f_2<Any?, Any?, Any?> {
                 arg2 = null
                 arg1 = null
                 label = 3
-                flow.d(checked, this)
+                if (flow.d(checked, this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             7 -> {
