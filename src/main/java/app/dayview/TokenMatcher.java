@@ -27,8 +27,13 @@ public final class TokenMatcher implements A3.d_2 {
             case 0:
                 J3.i_2 mr = (J3.i_2) obj;
                 B3.Intrinsics.checkNotNullParameter(mr, "match");
-                // Digits that overflow an int, such as #c99999999999, make parseInt throw here.
-                int id = Integer.parseInt((String) ((J3.g_2) mr.a()).get(1));
+                // Digits that overflow an int, such as #c99999999999, leave the token as unknown text.
+                int id;
+                try {
+                    id = Integer.parseInt((String) ((J3.g_2) mr.a()).get(1));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 // The first record with an equal id wins, and later duplicates are never returned.
                 Iterator it = ScheduleRepository.schedules.iterator();
                 while (true) {
@@ -51,7 +56,12 @@ public final class TokenMatcher implements A3.d_2 {
             default:
                 J3.i_2 mr2 = (J3.i_2) obj;
                 B3.Intrinsics.checkNotNullParameter(mr2, "match");
-                int id2 = Integer.parseInt((String) ((J3.g_2) mr2.a()).get(1));
+                int id2;
+                try {
+                    id2 = Integer.parseInt((String) ((J3.g_2) mr2.a()).get(1));
+                } catch (NumberFormatException e) {
+                    return null;
+                }
                 Iterator it2 = ScheduleRepository.tags.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
