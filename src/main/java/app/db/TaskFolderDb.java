@@ -87,7 +87,7 @@ public final class TaskFolderDb implements SqlArgsSource, app.model.Entity {
         int sortHash = DataClassSupport.hashInt(this.sort, Integer.hashCode(this.id) * 31, 31);
         final Integer activityId = this.activityId;
         // A null activityId contributes 0. The hash covers the same five fields as equals.
-        return this.symbolRaw.hashCode() + DataClassSupport.hashString((sortHash + ((activityId == null) ? 0 : activityId.hashCode())) * 31, 31, this.name);
+        return ((this.symbolRaw == null) ? 0 : this.symbolRaw.hashCode()) + DataClassSupport.hashString((sortHash + ((activityId == null) ? 0 : activityId.hashCode())) * 31, 31, this.name);
     }
 
     public final String toString() {
