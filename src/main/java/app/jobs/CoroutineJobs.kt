@@ -527,8 +527,11 @@ class CoroutineJobs(
                     // A null output stream is turned into an exception so it reaches the error
                     // dialog.
                     val stream = (first as Context).contentResolver.openOutputStream(second as Uri) ?: throw Exception()
-                    stream.write(bytes)
-                    stream.close()
+                    try {
+                        stream.write(bytes)
+                    } finally {
+                        stream.close()
+                    }
                 } catch (e: Exception) {
                     (third as MessageDialog).showMessage("Error")
                     AppUtils.log("launcherBackup exception:\n$e")
