@@ -38,7 +38,7 @@ public final class MelviLinButton {
 
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + (this.text.hashCode() * 31);
+        return this.onClick.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     @Override
