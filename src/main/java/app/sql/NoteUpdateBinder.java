@@ -42,9 +42,9 @@ public final class NoteUpdateBinder implements Function1 {
         statement.bindLong(1, (long) this.time);
         statement.bindLong(2, (long) this.sort);
         statement.bindString(3, this.text);
-        // extra is unboxed without a null check, so a null extra throws NullPointerException. The
-        // insert binder passes null through instead.
-        statement.bindLong(4, (long) extra.intValue());
+        // extra may be null; a null extra is bound as null, as the
+        // insert binder passes null through.
+        statement.bindLong(4, extra == null ? null : Long.valueOf((long) extra.intValue()));
         // folder_id sits at index 5 after extra, not at 3 as in the insert. The indices must
         // follow the update statement's placeholder order.
         statement.bindLong(5, (long) folder_id);
