@@ -51,11 +51,10 @@ public final class TaskFolderRow {
 
     @Override
     public final int hashCode() {
-        // A null activityId contributes 0. symbolRaw.hashCode() is called directly, so a null
-        // symbolRaw throws NullPointerException here.
+        // A null activityId contributes 0. A null symbolRaw also contributes 0.
         int iCombineInt = StringFormatter.combineInt(this.sort, Integer.hashCode(this.id) * 31, 31);
         Integer num = this.activityId;
-        return this.symbolRaw.hashCode() + StringFormatter.combineString((iCombineInt + (num == null ? 0 : num.hashCode())) * 31, 31, this.name);
+        return (this.symbolRaw == null ? 0 : this.symbolRaw.hashCode()) + StringFormatter.combineString((iCombineInt + (num == null ? 0 : num.hashCode())) * 31, 31, this.name);
     }
 
     @Override
