@@ -221,10 +221,11 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(colorValue);
                         remembered = colorValue;
                     }
-                    // The rectangle background is clipped afterwards to the corner shape, so the
-                    // fill takes the card's rounded outline.
-                    Modifier background = ColorCodeKt.clip(androidx.compose.foundation.a_2.a(fillModifier,
-                            ((ColorValue) remembered).value, BasicShapes.rectangle), ShapeDefaults.cornerShape);
+                    // The modifier is clipped to the corner shape before the rectangle background,
+                    // so the fill takes the card's rounded outline.
+                    Modifier background = androidx.compose.foundation.a_2.a(
+                            ColorCodeKt.clip(fillModifier, ShapeDefaults.cornerShape),
+                            ((ColorValue) remembered).value, BasicShapes.rectangle);
                     AlignmentValue center = Alignments.center;
                     UiSupport.ModifierBox(scope.align(background, center), composer, 0);
                     // Each branch has its own replace group key, so a change in mode swaps the
