@@ -786,7 +786,7 @@ class ComposableSlotLambda(
                 val flags = p4 as Int
                 if (composer.O(flags and 1, (flags and 0x11) != 16)) {
                     AppHeader.show(composer, 0)
-                    val infoChanged = composer.h(info)
+                    val infoChanged = composer.h(info) or composer.f(controller)
                     var onAsk = composer.L()
                     val empty = P.i_2.a
                     if (infoChanged || onAsk === empty) {
