@@ -32,7 +32,7 @@ public final class HeaderCancelButton {
 
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + (this.text.hashCode() * 31);
+        return this.onClick.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     @Override
