@@ -34,7 +34,7 @@ public final class HeaderSecondaryButton {
 
 	@Override
 	public final int hashCode() {
-		int hash = text.hashCode();
+		int hash = text == null ? 0 : text.hashCode();
 		hash = hash * 31 + (onClick.hashCode());
 		return hash;
 	}
