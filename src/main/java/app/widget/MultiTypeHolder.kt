@@ -191,10 +191,10 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_
      */
     override fun c(i: Int): Int { var idx = i; while (true) { idx = (secondary as I2.p_2).i(idx); if (idx == -1) return -1; if (!Character.isWhitespace((primary as CharSequence)[idx - 1])) return idx } }
     /**
-     * compareAndSet(1, 1) only reads the flag: it succeeds when the flag is already 1 and never
-     * changes it. The job's b() runs only when the flag is not 1.
+     * compareAndSet(0, 1) sets the flag on the first call only, so the job's b() runs at most
+     * once.
      */
-    fun cancel() { if (!(secondary as Z.a_2).compareAndSet(1, 1)) (primary as A4.k_2).b() }
+    fun cancel() { if ((secondary as Z.a_2).compareAndSet(0, 1)) (primary as A4.k_2).b() }
     override fun d(sequence: CharSequence, start: Int, end: Int, emoji: A_2): Boolean {
         // Entries with bit 4 set get no span but still return true.
         if ((emoji.c and 4) > 0) return true
