@@ -77,17 +77,19 @@ public final class CalendarItems {
                     down[0] = event.getRawX();
                     down[1] = event.getRawY();
                     dragging[0] = false;
-                    return true;
+                    return false;
                 case MotionEvent.ACTION_MOVE:
                     if (!dragging[0] && Math.hypot(dx * density, dy * density) > slop) {
                         dragging[0] = true;
+                        view.cancelLongPress();
+                        view.setPressed(false);
                     }
                     if (dragging[0]) {
                         view.setTranslationX((button.originX + dx) * density);
                         view.setTranslationY((button.originY + dy) * density);
                         Lambdas.invoke(onMove, new Point2(button.originX + dx, button.originY + dy));
                     }
-                    return true;
+                    return dragging[0];
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                     if (dragging[0]) {
@@ -95,8 +97,9 @@ public final class CalendarItems {
                         view.setTranslationX(button.originX * density);
                         view.setTranslationY(button.originY * density);
                         Lambdas.invoke(onDrop, new Point2(button.originX + dx, button.originY + dy));
+                        return true;
                     }
-                    return true;
+                    return false;
                 default:
                     return false;
             }
