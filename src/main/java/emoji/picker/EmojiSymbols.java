@@ -328,9 +328,9 @@ public abstract class EmojiSymbols {
             } else if (it instanceof IconSymbolItem) {
                 $composer.startReplaceableGroup(911639446);
                 IconSymbolItem icon = (IconSymbolItem) it;
-                // & 126 keeps slots 0 and 1. 384 presets slot 2, so IconSymbol neither compares
-                // iconSize nor reruns because of it.
-                IconSymbol(icon, letterTextColor, iconSize, modifier, $composer, (($dirty >> 6) & 7168) | (($dirty & 126) | 384));
+                // & 126 keeps slots 0 and 1. Slot 2 is left clear, so IconSymbol compares
+                // iconSize itself.
+                IconSymbol(icon, letterTextColor, iconSize, modifier, $composer, (($dirty >> 6) & 7168) | ($dirty & 126));
                 $composer.endReplaceableGroup(false);
             } else {
                 if (!(it instanceof EmojiSymbol)) {
@@ -341,9 +341,9 @@ public abstract class EmojiSymbols {
                 }
                 $composer.startReplaceableGroup(911849874);
                 EmojiSymbol emoji = (EmojiSymbol) it;
-                // 48 presets the color slot, so emojiColor is never compared. >> 9 & 896 moves
+                // The color slot is left clear, so EmojiText compares emojiColor. >> 9 & 896 moves
                 // modifier from slot 5 to slot 2.
-                EmojiText(emoji, emojiColor, modifier, $composer, ($dirty & 14) | 48 | (($dirty >> 9) & 896));
+                EmojiText(emoji, emojiColor, modifier, $composer, ($dirty & 14) | (($dirty >> 9) & 896));
                 $composer.endReplaceableGroup(false);
             }
         } else {
