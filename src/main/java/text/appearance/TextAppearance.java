@@ -9,6 +9,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -205,8 +206,9 @@ public final class TextAppearance {
             if (i2 != 0 && resources.getResourceTypeName(i2).equals("font")) {
                 // Any failure while parsing leaves the family name null, and the method returns
                 // false.
+                XmlResourceParser xml = null;
                 try {
-                    XmlPullParser xml = resources.getXml(i2);
+                    xml = resources.getXml(i2);
                     while (true) {
                         // 1 and 2 are XmlPullParser's END_DOCUMENT and START_TAG event types.
                         if (xml.getEventType() == 1) {
@@ -221,6 +223,10 @@ public final class TextAppearance {
                         }
                     }
                 } catch (Throwable th) {
+                } finally {
+                    if (xml != null) {
+                        xml.close();
+                    }
                 }
             }
             if (parseFontFamilyName != null) {
