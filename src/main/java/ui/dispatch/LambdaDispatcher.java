@@ -134,21 +134,26 @@ public final class LambdaDispatcher implements TwoArgCallback {
          }
 
          // A task with a repeat entry sorts before one without. When both have entries, a lower
-         // rank sorts first. When neither has one, the higher or equal position sorts first.
+         // rank sorts first. When neither has one, the higher position sorts first.
          boolean taskFirst;
          if (firstEntry != null && secondEntry != null) {
+            if (((OrderKey)firstEntry.key).rank == ((OrderKey)secondEntry.key).rank) {
+               return 0;
+            }
             if (((OrderKey)firstEntry.key).rank < ((OrderKey)secondEntry.key).rank) {
                taskFirst = true;
             } else {
                taskFirst = false;
             }
-         } else if (firstEntry != null || secondEntry == null && firstTask.taskUi.task.position >= secondTask.taskUi.task.position) {
+         } else if (firstEntry == null && secondEntry == null && firstTask.taskUi.task.position == secondTask.taskUi.task.position) {
+            return 0;
+         } else if (firstEntry != null || secondEntry == null && firstTask.taskUi.task.position > secondTask.taskUi.task.position) {
             taskFirst = true;
          } else {
             taskFirst = false;
          }
 
-         // Never returns 0; equal ranks return 1.
+         // Returns 0 for equal ranks and for equal positions without entries.
          if (taskFirst) {
             return -1;
          }
@@ -174,6 +179,9 @@ public final class LambdaDispatcher implements TwoArgCallback {
          // Same ordering as kind 5, except tasks without entries sort by ascending index.
          boolean tomorrowFirst;
          if (firstTomorrowEntry != null && secondTomorrowEntry != null) {
+            if (((OrderKey)firstTomorrowEntry.key).rank == ((OrderKey)secondTomorrowEntry.key).rank) {
+               return 0;
+            }
             if (((OrderKey)firstTomorrowEntry.key).rank < ((OrderKey)secondTomorrowEntry.key).rank) {
                tomorrowFirst = true;
             } else {
@@ -185,7 +193,7 @@ public final class LambdaDispatcher implements TwoArgCallback {
             tomorrowFirst = false;
          }
 
-         // Never returns 0; equal ranks or equal indexes return 1.
+         // Returns 0 for equal ranks; equal indexes return 1.
          if (tomorrowFirst) {
             return -1;
          }
