@@ -288,7 +288,7 @@ public final class ActionDispatcher4 implements i41 {
                         Integer[] parts = new Integer[2];
                         // Wraps to one day; e.g. 82800 + 7200 = 90000, and 90000 % 86400 = 3600
                         // gives hour 1 and minute 0.
-                        int secondsOfDay = (clock.seconds + clock.offsetSeconds) % 86400;
+                        int secondsOfDay = Math.floorMod(clock.seconds + clock.offsetSeconds, 86400);
                         parts[0] = secondsOfDay / 3600;
                         parts[1] = secondsOfDay % 3600 / 60;
                         List hourAndMinute = nu.J(parts);
