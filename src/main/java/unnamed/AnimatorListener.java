@@ -17,6 +17,7 @@ public final class AnimatorListener extends AnimatorListenerAdapter {
     public final View view;
     public final int resetY;
     public final Object target;
+    private Placeholder item;
 
     /**
      * For kind 0, resetX and resetY hold oldX and oldY, which are non-zero when that axis was
@@ -29,6 +30,7 @@ public final class AnimatorListener extends AnimatorListenerAdapter {
         this.view = itemView;
         this.resetY = oldY;
         this.target = animation;
+        this.item = item;
     }
     /**
      * For kind 1, resetX is the index restored on end, and resetY decides whether the holder's
@@ -75,8 +77,8 @@ public final class AnimatorListener extends AnimatorListenerAdapter {
             case 0: {
                 ((ViewPropertyAnimator) target).setListener(null);
                 ItemRenderer renderer = (ItemRenderer) owner;
-                renderer.dispatchMoveFinished(null);
-                renderer.pendingRemovals.remove((Placeholder) null);
+                renderer.dispatchMoveFinished(this.item);
+                renderer.pendingRemovals.remove(this.item);
                 renderer.finishAnimation();
                 return;
             }
