@@ -39,12 +39,15 @@ public final class InflaterSource implements Source {
     public final long read(long j, Buffer buffer) {
         try {
             Inflater inflater = this.inflater;
+            if (j == 0 && !this.closed) {
+                return 0L;
+            }
             while (!this.closed) {
                 try {
                     Segment tail = buffer.writableSegment(1);
-                    // This is the room left in the tail segment; for example, a limit of 8000
-                    // leaves 192 bytes.
-                    int i = (int) Math.min(8192L, 8192 - tail.limit);
+                    // This is the smaller of the request and the room left in the tail segment; for
+                    // example, a limit of 8000 leaves 192 bytes.
+                    int i = (int) Math.min(j, 8192 - tail.limit);
                     // The whole head segment of the source is handed to the inflater only when it
                     // asks for input. remaining records how many of those bytes it has not yet
                     // consumed.
