@@ -295,9 +295,9 @@ public final class LambdaDispatcher2 implements Function1 {
                     for (Object candidate : queryState.items) {
                         SearchItem searchItem = (SearchItem) candidate;
                         for (String term : terms) {
-                            // Terms are lowercased but labels are not, so matching depends on the
-                            // case handling inside StringHelpers.contains.
-                            if (!StringHelpers.contains(searchItem.label, term, false)) {
+                            // Terms are lowercased but labels are not, so the label is matched
+                            // ignoring case.
+                            if (!StringHelpers.contains(searchItem.label, term, true)) {
                                 continue candidates;
                             }
                         }
