@@ -461,6 +461,7 @@ public final class SuspendTask extends CoroutineBase implements ComposableFuncti
                     // The same PendingIntent serves as both the alarm clock's show intent and the
                     // operation fired.
                     alarmManager2.setAlarmClock(new AlarmManager.AlarmClockInfo(l, timerPendingIntent), timerPendingIntent);
+                    ScheduledRequestCodes.codes.add(requestCode);
                 }
                 return Unit.INSTANCE;
             case 16:
