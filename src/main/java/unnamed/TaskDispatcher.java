@@ -744,10 +744,10 @@ public final class TaskDispatcher implements Callback {
                     if (canPaste) {
                         menuItems.add(new MenuEntry(MenuKeys.PASTE, resources3.getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, pasteHandler));
                     }
-                    // Select all is hidden only when the selection already ends at the text end.
-                    // For example, text of length 10 with the selection ending at 10 hides it, and
+                    // Select all is hidden only when the selection already covers the whole text.
+                    // For example, text of length 10 selected from 0 to 10 hides it, and
                     // empty text with the cursor at 0 hides it too.
-                    boolean canSelectAll = TextRangeUtil.end(controller.currentValue().selection) != controller.currentValue().text.content.length();
+                    boolean canSelectAll = TextRangeUtil.max(controller.currentValue().selection) - TextRangeUtil.min(controller.currentValue().selection) != controller.currentValue().text.content.length();
                     SelectionAction selectAllAction = new SelectionAction(controller, 0);
                     SelectionAction selectAllAction2 = new SelectionAction(controller, 1);
                     Resources resources4 = context.getResources();
