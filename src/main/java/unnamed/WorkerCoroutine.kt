@@ -432,8 +432,7 @@ class WorkerCoroutine : ap3, m41<Any?, Any?, Any?> {
                         if (stream == null) {
                             throw Exception()
                         }
-                        stream.write(bytes)
-                        stream.close()
+                        stream.use { it.write(bytes) }
                         return unit
                     } catch (e: Exception) {
                         error = e
