@@ -33,7 +33,7 @@ public class w41 extends xu implements v41, es1, u41 {
                 return true;
             }
             return false;
-        } else if (obj instanceof w41) {
+        } else if (obj instanceof es1) {
             es1 reflected = this.e;
             if (reflected == null) {
                 e();
