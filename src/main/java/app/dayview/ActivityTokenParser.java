@@ -45,14 +45,28 @@ public abstract class ActivityTokenParser {
         text.j_2 = J3.s_2.Z(current, token, "");
     }
 
+    /** The match, or null when one of its numbers does not fit in an int. */
+    private static J3.i_2 fitting(J3.i_2 match) {
+        if (match != null) {
+            for (Object group : match.a().subList(1, match.a().size())) {
+                try {
+                    if (!((String) group).isEmpty()) Integer.parseInt((String) group);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+            }
+        }
+        return match;
+    }
+
     /** parse, under the name the duration parser calls it by. */
     public static final EventTemplate fromText(String text) {
         return parse(text);
     }
 
     /**
-     * Throws NumberFormatException when a matched number does not fit in an int. The text is never
-     * modified in place.
+     * A token whose number does not fit in an int stays in the text, as an unknown id does. The text
+     * is never modified in place.
      */
     public static final EventTemplate parse(String field) {
         B3.Intrinsics.checkNotNullParameter(field, "<this>");
@@ -63,7 +77,7 @@ public abstract class ActivityTokenParser {
         // original field.
         List sizes = I3.k_2.S(new I3.g_2(0, new B5.b_2(2), new I3.g_2(2, new TokenMatcher(text, 1), B3.u_2.b(sizePattern, (CharSequence) text.j_2))));
         // From here on only the first match of each kind is read.
-        J3.i_2 match = B3.u_2.a(rangePattern, (CharSequence) text.j_2);
+        J3.i_2 match = fitting(B3.u_2.a(rangePattern, (CharSequence) text.j_2));
         ClockTime clockTime = null;
         if (match != null) {
             int from = Integer.parseInt((String) ((J3.g_2) match.a()).get(1));
@@ -76,7 +90,7 @@ public abstract class ActivityTokenParser {
         }
         ClockTime activeTimeRange = clockTime;
         ValueWrapper expiryValue = null;
-        J3.i_2 match2 = B3.u_2.a(expiryPattern, (CharSequence) text.j_2);
+        J3.i_2 match2 = fitting(B3.u_2.a(expiryPattern, (CharSequence) text.j_2));
         if (match2 != null) {
             int expiresAt = Integer.parseInt((String) ((J3.g_2) match2.a()).get(1));
             consumeMatch(match2, text);
@@ -84,7 +98,7 @@ public abstract class ActivityTokenParser {
         }
         ValueWrapper expiry = expiryValue;
         ActivityDb activityDb = null;
-        J3.i_2 match3 = B3.u_2.a(goalPattern, (CharSequence) text.j_2);
+        J3.i_2 match3 = fitting(B3.u_2.a(goalPattern, (CharSequence) text.j_2));
         if (match3 != null) {
             int id = Integer.parseInt((String) ((J3.g_2) match3.a()).get(1));
             // The goal token is removed only when its id names a known habit, so unknown ids stay
@@ -108,7 +122,7 @@ public abstract class ActivityTokenParser {
         }
         ActivityDb goalActivity = activityDb;
         Integer num = null;
-        J3.i_2 match4 = B3.u_2.a(timePattern, (CharSequence) text.j_2);
+        J3.i_2 match4 = fitting(B3.u_2.a(timePattern, (CharSequence) text.j_2));
         if (match4 != null) {
             int timeValue = Integer.parseInt((String) ((J3.g_2) match4.a()).get(1));
             consumeMatch(match4, text);
@@ -116,7 +130,7 @@ public abstract class ActivityTokenParser {
         }
         Integer timeSeconds = num;
         PauseMarker pauseMarker = null;
-        J3.i_2 match5 = B3.u_2.a(pausePattern, (CharSequence) text.j_2);
+        J3.i_2 match5 = fitting(B3.u_2.a(pausePattern, (CharSequence) text.j_2));
         if (match5 != null) {
             int pausedUntil = Integer.parseInt((String) ((J3.g_2) match5.a()).get(1));
             consumeMatch(match5, text);
@@ -124,7 +138,7 @@ public abstract class ActivityTokenParser {
         }
         PauseMarker pauseTo = pauseMarker;
         MiscHelper pausedEntry = null;
-        J3.i_2 match6 = B3.u_2.a(pausedPattern, (CharSequence) text.j_2);
+        J3.i_2 match6 = fitting(B3.u_2.a(pausedPattern, (CharSequence) text.j_2));
         if (match6 != null) {
             int activityId = Integer.parseInt((String) ((J3.g_2) match6.a()).get(1));
             int durationValue = Integer.parseInt((String) ((J3.g_2) match6.a()).get(2));
