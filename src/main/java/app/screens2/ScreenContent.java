@@ -114,8 +114,8 @@ public final class ScreenContent implements ThreeArgCallback {
                     // of kind 0.
                     final Modifier padded$iv$iv = d_2.c(d_2.b(ModifierCompanion.INSTANCE, activity.widthFraction), 8);
                     final Shape rectangle = BasicShapes.RECTANGLE;
-                    UiSupport.Spacer(ModifierKt.clip(a_2.a(padded$iv$iv, this.backgroundColor, rectangle),
-                            ShapeDefaults.cornerBasedShape), $composer, 0);
+                    UiSupport.Spacer(a_2.a(ModifierKt.clip(padded$iv$iv, ShapeDefaults.cornerBasedShape),
+                            this.backgroundColor, rectangle), $composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
