@@ -172,9 +172,8 @@ public final class ActionHandler implements d_2 {
 
                         case 2:
                             // Seconds into the local day. For example 45296 gives 45296 / 3600 =
-                            // 12 and 2096 / 60 = 34, shown as 12:34. A negative sum stays negative
-                            // under Java's %, which gives negative parts.
-                            int secondOfDay = (timeInfo.time + timeInfo.utcOffset) % 86400;
+                            // 12 and 2096 / 60 = 34, shown as 12:34.
+                            int secondOfDay = Math.floorMod(timeInfo.time + timeInfo.utcOffset, 86400);
                             List hourMinute = k_2.O(new Integer[]{Integer.valueOf(secondOfDay / 3600), Integer.valueOf((secondOfDay % 3600) / 60)});
                             int hour = ((Number) hourMinute.get(0)).intValue();
                             int minute = ((Number) hourMinute.get(1)).intValue();
