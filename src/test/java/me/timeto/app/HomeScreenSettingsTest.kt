@@ -1,5 +1,7 @@
 package me.timeto.app
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
@@ -36,6 +38,17 @@ class HomeScreenSettingsTest {
         ProgramSession.Session.settle()
     }
 
+    /** A finger's tap on the editor's button: down and up on one spot, as the screen sends them. */
+    private fun tapLast(text: String) {
+        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, text) != null }
+        var v: View? = ProgramSession.Session.findAll(root, text, ArrayList()).last()
+        while (v != null && !v.isClickable) v = v.parent as? View
+        val time = SystemClock.uptimeMillis()
+        v!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        ProgramSession.Session.settle()
+    }
+
     private fun hold(text: String) {
         assertTrue("no $text to hold", ProgramSession.Session.settleUntil { ProgramSession.Session.hold(root, text) })
         ProgramSession.Session.settle()
@@ -48,9 +61,8 @@ class HomeScreenSettingsTest {
         0,
     ).value
 
-    @Test
-    fun aMovedButtonIsStoredAndShownOnTheHome() {
-        // Reading: three columns wide on the home's last row.
+    /** Reading, three columns wide on the home's last row, in Home Screen Settings. */
+    private fun openSettingsWithReading() {
         (App.databaseDriver as SqlDriver).execute(
             null,
             "INSERT INTO ActivitySq VALUES (2, NULL, 0, 'Reading', '{\"type\":\"timer\",\"seconds\":3600}', 0, '{\"type\":2}', " +
@@ -61,6 +73,11 @@ class HomeScreenSettingsTest {
         root = ProgramSession.Session.start("Reading").window.decorView
         click("Timer")
         click("Home Screen Settings")
+    }
+
+    @Test
+    fun aMovedButtonIsStoredAndShownOnTheHome() {
+        openSettingsWithReading()
         assertTrue(shows("Home Screen") && shows("Other Activities") && shows("Reading"))
         // A click takes it a row down, to the other activities; a long click widens it by a column.
         clickLast("Reading")
@@ -77,5 +94,13 @@ class HomeScreenSettingsTest {
         clickLast("Reading")
         ProgramSession.Session.settleUntil { sort() == "9:0:4" }
         assertEquals("9:0:4", sort())
+    }
+
+    @Test
+    fun aFingersTapOnAButtonMovesItARowDown() {
+        openSettingsWithReading()
+        tapLast("Reading")
+        ProgramSession.Session.settleUntil { sort() == "8:0:3" }
+        assertEquals("8:0:3", sort())
     }
 }

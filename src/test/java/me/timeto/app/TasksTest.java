@@ -96,6 +96,16 @@ public class TasksTest {
     }
 
     @Test
+    public void aTokenWhoseNumberOverflowsStaysInTheText() throws Exception {
+        // #c and #t take an id and seconds; digits past an int leave them as plain text.
+        newTask("Call #c99999999999 #t99999999999");
+        ProgramSession.Session.settleUntil(() -> !rows("SELECT text FROM TaskSq").isEmpty());
+        assertEquals(List.of("Call #c99999999999 #t99999999999 {{goal_1}}"), rows("SELECT text FROM TaskSq"));
+        // The editor is closed and the home lists the task.
+        assertTrue(gone("Save") && shows("Call #c99999999999 #t99999999999"));
+    }
+
+    @Test
     public void editorEditsAndDeletesTheTask() throws Exception {
         newTask("Buy milk");
         click("Buy milk");
