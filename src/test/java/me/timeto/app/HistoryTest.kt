@@ -176,7 +176,9 @@ class HistoryTest {
         driver.execute(null, "UPDATE IntervalSq SET time = $otherStart", 0, null)
         db.intervalSqQueries.insert(otherStart - 1800, 2, null)
         db.intervalSqQueries.insert(otherStart - 600, 3, null)
-        click(texts().first { it.matches(Regex("\\d\\d:\\d\\d")) })
+        // The tab bar's time is the last hh:mm shown: the header's timer, not yet drawn from the new start, reads as one
+        // too (37:11 once the clock has moved on by as much) and opens the running activity's layer.
+        click(texts().last { it.matches(Regex("\\d\\d:\\d\\d")) })
         ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, "Work") != null }
         val shown = texts()
         // Work's total takes in its child's; the share is of the day's 24 hours.
