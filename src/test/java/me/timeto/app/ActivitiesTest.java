@@ -12,12 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J08-J10: the Timer tab lists the activities; New Activity opens the activity form, whose Create saves the
+ * The Timer tab lists the activities; New Activity opens the activity form, whose Create saves the
  * activity the tab then lists; its Edit (a long click on the row) opens the form with what was saved; Delete Activity
  * removes it, and is refused while a tasks folder belongs to the activity; a deleted Other is made again. The period is picked by
  * days of the week (all seven: every day; none: refused), and a timer hint added in the form is a
- * choice of the activity's Start sheet. The goal time is picked on the timer sheet's wheels. J48: the symbol
- * row's Icon sheet picks an emoji (searched) or a typed symbol. J49: the colour row's sheet picks a palette swatch
+ * choice of the activity's Start sheet. The goal time is picked on the timer sheet's wheels. The symbol
+ * row's Icon sheet picks an emoji (searched) or a typed symbol. The colour row's sheet picks a palette swatch
  * (shown by its hex), which the save stores.
  */
 @RunWith(RobolectricTestRunner.class)

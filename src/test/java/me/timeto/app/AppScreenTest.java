@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J02/J03: the main window shows the code's own app screen: the home tab with its folders and the tab bar; each
+ * The main window shows the code's own app screen: the home tab with its folders and the tab bar; each
  * tab shows its screen; a dialog layer opens over the home screen and back closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * J27-J29: the tab bar's date opens the calendar (this month first); a day picked lists its events; New Event
+ * The tab bar's date opens the calendar (this month first); a day picked lists its events; New Event
  * stores the text at the picked day and time, the day list and the Tomorrow folder show it, the sheet's date
  * picker moves it, Delete removes it;
  * a template fills a new event; a template is saved, edited and deleted.

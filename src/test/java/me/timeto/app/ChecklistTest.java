@@ -124,7 +124,7 @@ public class ChecklistTest {
         assertEquals(List.of("1"), rows("SELECT reset_day > 0 FROM ChecklistSQ WHERE name = 'Morning'"));
     }
 
-    /** J31: a drag of an item by its handle onto another in Edit Checklist stores the new order. */
+    /** A drag of an item by its handle onto another in Edit Checklist stores the new order. */
     @Test
     public void anItemDraggedOntoAnotherTakesItsPlace() throws Exception {
         start();
@@ -176,7 +176,7 @@ public class ChecklistTest {
         assertEquals(List.of("1|20000", "2|0"), rows("SELECT id || '|' || reset_day FROM ChecklistSQ ORDER BY id"));
     }
 
-    /** J32 from the start: Reset Daily switched on in the checklist's settings, its two items ticked; past the day start both are unticked. */
+    /** From the start: Reset Daily switched on in the checklist's settings, its two items ticked; past the day start both are unticked. */
     @Test
     public void aChecklistThatResetsDailyIsUntickedPastTheDayStart() throws Exception {
         start();
@@ -206,7 +206,7 @@ public class ChecklistTest {
         }
     }
 
-    /** J33: the checklist the running interval's note names ("#c" token, as a task's text carries it) shows on home. */
+    /** The checklist the running interval's note names ("#c" token, as a task's text carries it) shows on home. */
     @Test
     public void theChecklistOfTheRunningIntervalShowsOnHome() throws Exception {
         android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;
@@ -220,7 +220,7 @@ public class ChecklistTest {
     }
 
     /**
-     * J14: the running view (the header's time) shows the interval started last, with its timer, and the
+     * The running view (the header's time) shows the interval started last, with its timer, and the
      * checklist its activity names, not the first interval or the first checklist; Hide Checklist hides it.
      */
     @Test
@@ -261,7 +261,7 @@ public class ChecklistTest {
         return null;
     }
 
-    /** J33: a checklist picked in the activity's form is stored with the activity (its name's #c token). */
+    /** A checklist picked in the activity's form is stored with the activity (its name's #c token). */
     @Test
     public void aChecklistPickedInTheActivityFormIsStoredWithIt() throws Exception {
         start();
@@ -278,7 +278,7 @@ public class ChecklistTest {
         assertEquals(List.of("1"), rows("SELECT name = 'Other #c' || (SELECT id FROM ChecklistSQ) FROM ActivitySq WHERE name LIKE 'Other%'"));
     }
 
-    /** J33: the checklist an activity's checklist_hint names shows on home while the activity's interval runs. */
+    /** The checklist an activity's checklist_hint names shows on home while the activity's interval runs. */
     @Test
     public void theChecklistOfTheRunningActivitysHintShowsOnHome() throws Exception {
         android.database.sqlite.SQLiteDatabase db = App.databaseDriver.database.db;

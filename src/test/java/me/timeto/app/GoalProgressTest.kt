@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J06: an activity with a home slot shows as a button of the home grid. J15: its goal progress for a day counts
+ * An activity with a home slot shows as a button of the home grid. Its goal progress for a day counts
  * each of its intervals in the day, the one running at the day's start from the start on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,9 +17,9 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * J16-J18: the tab bar's date opens the days with their intervals; a row opens Edit Entry, which moves the
+ * The tab bar's date opens the days with their intervals; a row opens Edit Entry, which moves the
  * start and changes the note, refuses a taken start, deletes (never the last entry) and moves the entry to Today.
- * J19: the tab bar's time opens today's summary.
+ * The tab bar's time opens today's summary.
  */
 @RunWith(WallClockRunner::class)
 class HistoryTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J07: Home Screen Settings shows the grid; a button's span and place changed there are stored in
+ * Home Screen Settings shows the grid; a button's span and place changed there are stored in
  * ActivitySq.home_button_sort, which the home grid and the editor opened again read back.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** J02: the main window publishes its insets, keeps the screen on while asked, hides the bars in landscape. */
+/** The main window publishes its insets, keeps the screen on while asked, hides the bars in landscape. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
 

@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J37: a notes folder made in Settings (its Folder Name typed into the form) is saved and listed there; a second of its name is refused.
- * J36: a note made in a folder shown on home is saved, viewed, edited, moved to Notes and deleted.
+ * A notes folder made in Settings (its Folder Name typed into the form) is saved and listed there; a second of its name is refused.
+ * A note made in a folder shown on home is saved, viewed, edited, moved to Notes and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -79,7 +79,7 @@ public class NotesTest {
         ProgramSession.Session.settle();
     }
 
-    /** J37: a folder's form refuses a name another folder has and stores a new one (SwitchCoroutine, FolderTransaction 1). */
+    /** A folder's form refuses a name another folder has and stores a new one (SwitchCoroutine, FolderTransaction 1). */
     @Test
     public void aFolderIsRenamedToANameNoOtherHas() throws Exception {
         tap("Settings");

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J26: Settings → Repeating Tasks → New Repeating Task opens the form; Create without a time of day is refused with
+ * Settings → Repeating Tasks → New Repeating Task opens the form; Create without a time of day is refused with
  * the saver's message; with one the task is created and listed; its row opens the editor, which saves a new text
  * and deletes it.
  */
@@ -134,7 +134,7 @@ public class RepeatingTaskTest {
     }
 
     /**
-     * J12: the form's Period opens the Period sheet; Days of the Week without a day is refused with the pattern's
+     * The form's Period opens the Period sheet; Days of the Week without a day is refused with the pattern's
      * message; a day of the year comes from New Day's Day of the Year dialog; the picked period shows on the row.
      */
     @Test

@@ -14,7 +14,7 @@ import reportserver.LocalReportServer
 import unnamed.Reporter
 
 /**
- * J54: with the report and ping addresses pointed at a local server, an error report is posted as
+ * With the report and ping addresses pointed at a local server, an error report is posted as
  * the report form (the first answer is a 503, which the client retries), and the ping carries the
  * token password and the notifications permission.
  */

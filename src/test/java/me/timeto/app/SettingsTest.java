@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39-J46: the Settings tab's own rows, from the start. */
+/** The Settings tab's own rows, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

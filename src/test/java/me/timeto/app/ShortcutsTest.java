@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
 /**
- * J34/J35: Settings → New Shortcut saves a named link (an empty link is refused with the code's message), the
+ * Settings → New Shortcut saves a named link (an empty link is refused with the code's message), the
  * shortcut is listed, and a tap on it starts the link's intent; a task's shortcut mark starts it too.
  */
 @RunWith(WallClockRunner.class)

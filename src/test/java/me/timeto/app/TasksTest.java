@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /**
- * J20/J21/J23/J24: the home's task folders list their tasks with New Task; the task editor saves, edits and
+ * The home's task folders list their tasks with New Task; the task editor saves, edits and
  * deletes a task and picks its shortcuts; a task moves to another folder from its row; Settings → Folders creates,
  * reorders and deletes a folder.
  */
@@ -183,7 +183,7 @@ public class TasksTest {
 
     @Test
     public void tomorrowListsTomorrowsRepeatingTaskBesideAChecklist() throws Exception {
-        // J04 with a checklist stored: Tomorrow takes the repeating tasks (not the checklists) and lists those due tomorrow.
+        // With a checklist stored: Tomorrow takes the repeating tasks (not the checklists) and lists those due tomorrow.
         click("Settings");
         click("New Checklist");
         type("Morning");

@@ -16,8 +16,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * J50: a reminder alarm that fires posts its notification from the alarm's extras, on the timer
- * channel for request code 1 and on the overdue channel otherwise; J51: it shows the live notification again.
+ * A reminder alarm that fires posts its notification from the alarm's extras, on the timer
+ * channel for request code 1 and on the overdue channel otherwise; it shows the live notification again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerNotificationReceiverTest {

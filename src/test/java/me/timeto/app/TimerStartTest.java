@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
- * J13/J50/J51: "Start 10 min" on the home Start sheet starts the running activity with a 10-minute timer: the
+ * "Start 10 min" on the home Start sheet starts the running activity with a 10-minute timer: the
  * interval is stored, the sheet closes, the header counts down, the reminder alarms are set and the live
  * notification shows the timer; the timer's alarm, when it falls due, posts "Time Is Over". "Until Time" starts a
  * timer that ends at the picked time of day.
@@ -135,7 +135,7 @@ public class TimerStartTest {
 
     @Test
     public void aTaskStartedAsATimerBecomesTheInterval() throws Exception {
-        // J22: a task's line in the Tasks sheet opens its timers; a start stores the interval with the task's text.
+        // A task's line in the Tasks sheet opens its timers; a start stores the interval with the task's text.
         click("New Task");
         ProgramSession.Session.field(root).setText("Buy milk");
         ProgramSession.Session.settle();

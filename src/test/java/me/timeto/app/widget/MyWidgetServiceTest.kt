@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J52: with a widget on the home screen, the system's update draws the running interval and its timer and
+ * With a widget on the home screen, the system's update draws the running interval and its timer and
  * starts the widget service, which runs in the foreground with notification 3; a timer started then shows at
  * the service's next tick; the service stops itself when no widget is left.
  */
