@@ -38,12 +38,12 @@ public final class SaveRepeatingAction implements Function1 {
         for (RepeatingSq row : iterable) {
             arrayList.add(ActivityHelper.toUiSettings(row));
         }
-        RepeatingDb first = (RepeatingDb) o3.l_2.k0(arrayList);
-        // The new id is the larger of the current timestamp and one past the row id of first, or
-        // just the timestamp when first is null. With now 1000 and id 1500 the id is 1501.
+        RepeatingDb last = (RepeatingDb) o3.l_2.k0(arrayList);
+        // The new id is the larger of the current timestamp and one past the highest row id (the
+        // last row's), or just the timestamp when there is no row. With now 1000 and id 1500 the id is 1501.
         int nextId = Math.max(
                 AppUiUtils.getNowTimestamp(),
-                first != null ? first.id + 1 : 0);
+                last != null ? last.id + 1 : 0);
         // Text is trimmed before the check, so whitespace-only text is rejected and nothing is
         // inserted.
         String trimmed = StringsKt.trim(text).toString();
