@@ -5,7 +5,7 @@ package N0;
 
 public final class q_2 {
     public final int a;
-    public final Z.a_2 c = new Z.a_2(0);
+    public final java.util.concurrent.atomic.AtomicInteger c = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public q_2(int value) {
         this.a = value;

@@ -413,7 +413,7 @@ public final class ActionRunner implements Function0, A3.a_2 {
                 holder.a = null;
                 // Both fields of holder are cleared before the counter is touched, even when the
                 // bit check later leaves the counter alone.
-                AtomicInteger counter = (Z.a_2) owner.c;
+                AtomicInteger counter = owner.c;
                 int value = expected.i;
                 int current;
                 // Decrement only while bits 27..30 still hold the expected value

@@ -40,6 +40,7 @@ import app.dayview.UnixTimeInput as o0_2
 import p.E_2
 import p.I_2
 import p.z_2
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Holds two values whose meaning depends on [kind]; each callback reads them in its own way. */
 class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_2 {
@@ -72,7 +73,7 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_
     constructor(job: A4.k_2) {
         kind = 19
         primary = job
-        secondary = Z.a_2(0)
+        secondary = AtomicInteger(0)
     }
 
     constructor(requestData: F0.c_2, continuation: M3.g_2) {
@@ -170,7 +171,7 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_
                 secondary = E_2()
             }
             18 -> {
-                primary = Z.a_2(0)
+                primary = AtomicInteger(0)
                 secondary = N0.q_2(3)
             }
             27 -> {
@@ -194,7 +195,7 @@ class MultiTypeHolder : y1.o_2, q0_2, P3.d_2, I1.r_2<D_2?>, K3.i_2, P.e_2, P0.d_
      * compareAndSet(0, 1) sets the flag on the first call only, so the job's b() runs at most
      * once.
      */
-    fun cancel() { if ((secondary as Z.a_2).compareAndSet(0, 1)) (primary as A4.k_2).b() }
+    fun cancel() { if ((secondary as AtomicInteger).compareAndSet(0, 1)) (primary as A4.k_2).b() }
     override fun d(sequence: CharSequence, start: Int, end: Int, emoji: A_2): Boolean {
         // Entries with bit 4 set get no span but still return true.
         if ((emoji.c and 4) > 0) return true
