@@ -24,8 +24,8 @@ public final class WidgetsKt {
             ComposeViews.divider(composer, null, 0L);
         }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> texts = (scope, c, flags) -> {
-            ComposeViews.text(c, event.timeText, null, 0L, 0L, false, 0);
-            ComposeViews.text(c, event.title, null, SECONDARY, 0L, false, 1);
+            ComposeViews.text(c, event.text, null, 0L, 0L, false, 0);
+            ComposeViews.text(c, event.dateText, null, SECONDARY, 0L, false, 1);
             return UnitResult.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, c, flags) -> {

@@ -12,8 +12,8 @@ public final class CalendarListEventUi {
     public final ListState eventDb;
     public final EventTemplate template;
     public final String dayOffsetText;
-    public final String title;
-    public final String timeText;
+    public final String dateText;
+    public final String text;
 
     /**
      * Parses the template once, then derives all text fields from it and from the entry's time.
@@ -42,7 +42,7 @@ public final class CalendarListEventUi {
         dateTimePartArr[5] = dateTimePart;
         dateTimePartArr[6] = dateTimePart3;
         dateTimePartArr[7] = dateTimePart2;
-        this.title = time.format(dateTimePartArr);
-        this.timeText = EventTemplate.render(this.template);
+        this.dateText = time.format(dateTimePartArr);
+        this.text = EventTemplate.render(this.template);
     }
 }

@@ -96,13 +96,13 @@ public final class ContentLambda implements A3.g_2 {
                 // give false.
                 if (composer3.O(intValue3 & 1, (intValue3 & 19) != 18)) {
                     CalendarListEventUi calendarListEventUi2 = state;
-                    String title = calendarListEventUi2.title;
+                    String dateText = calendarListEventUi2.dateText;
                     long sp = O_2.s(14);
                     s_2 fontWeight = s_2.j_2;
                     long textColor = ColorTokens.scrimColor;
-                    // Both texts share color, size and weight; only the title gets the T_2.a
+                    // Both texts share color, size and weight; only the date gets the T_2.a
                     // modifier.
-                    S0_2.b(title, T_2.a(hStackScope, m_2.a, 1.0f), textColor, sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
+                    S0_2.b(dateText, T_2.a(hStackScope, m_2.a, 1.0f), textColor, sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
                     S0_2.b(calendarListEventUi2.dayOffsetText, null, textColor, O_2.s(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131026);
                 } else {
                     composer3.R();
@@ -121,7 +121,7 @@ public final class ContentLambda implements A3.g_2 {
                 }
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
                     CalendarListEventUi calendarListEventUi3 = state;
-                    S0_2.b(calendarListEventUi3.timeText, T_2.a(hStackScope2, m_2.a, 1.0f), ColorTokens.containerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131064);
+                    S0_2.b(calendarListEventUi3.text, T_2.a(hStackScope2, m_2.a, 1.0f), ColorTokens.containerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 384, 0, 131064);
                     EventTemplate eventTemplate = calendarListEventUi3.template;
                     ListScreens.checklistsAndShortcuts(eventTemplate.checklists, eventTemplate.shortcuts, composer4, 0);
                 } else {

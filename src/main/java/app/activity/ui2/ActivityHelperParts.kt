@@ -54,14 +54,14 @@ internal fun surfaceContent(date: UnixDay, startDate: UnixDay, endDate: UnixDay,
     }
 }
 
-/** The event's title and time inside [clip]; a selected event is drawn in the selection colour. */
+/** The event's date and time and its text inside [clip]; a selected event is drawn in the selection colour. */
 @Composable
 internal fun calendarEventContent(clip: Shape, theme: Any?, event: CalendarListEventUi?, isSelected: Boolean) {
     if (event == null) return
     val color = if (isSelected) Color(ColorTokens.selectedColor) else Color(ColorTokens.textColor)
     Column(Modifier.clip(clip).padding(horizontal = 8.dp, vertical = 4.dp)) {
-        Text(event.title, color = color)
-        Text(event.timeText, color = color)
+        Text(event.dateText, color = color)
+        Text(event.text, color = color)
     }
 }
 

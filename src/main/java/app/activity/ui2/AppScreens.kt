@@ -205,13 +205,13 @@ fun DaytimeFormContent(
     }
 }
 
-/** The events of the list view, one item each (keyed by the event id): title, time and days from today. */
+/** The events of the list view, one item each (keyed by the event id): date and time, text and days from today. */
 fun LazyListScope.eventsContent(state: EventsState) {
     state.eventsUi.filterIsInstance<CalendarListEventUi>().forEach { event ->
         item(key = event.eventDb.id) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(event.title, fontSize = 16.sp)
-                Text("${event.timeText}  ${event.dayOffsetText}", color = Color(0xFF8E8E93.toInt()), fontSize = 13.sp)
+                Text(event.dateText, fontSize = 16.sp)
+                Text("${event.text}  ${event.dayOffsetText}", color = Color(0xFF8E8E93.toInt()), fontSize = 13.sp)
             }
         }
     }
