@@ -1,5 +1,7 @@
 package app.content;
 
+import android.view.inputmethod.EditorInfo;
+
 import androidx.compose.runtime.ComposerCore;
 import androidx.compose.ui.platform.ComposeViews;
 
@@ -24,9 +26,10 @@ public abstract class ContentState {
         android.widget.EditText field = ComposeViews.textField(c, value, onValueChange,
                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0f),
                         Dimens.horizontalPadding, 8), label, 1);
-        // imeAction is Compose's ImeAction (None 0, Default 1, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7);
-        // the EditText takes EditorInfo's numbers for the same actions.
-        field.setImeOptions(new int[]{1, 0, 2, 3, 4, 7, 5, 6}[imeAction]);
+        // imeAction is Compose's ImeAction (None 0, Default 1, Go 2, Search 3, Send 4, Previous 5, Next 6, Done 7).
+        field.setImeOptions(new int[]{EditorInfo.IME_ACTION_NONE, EditorInfo.IME_ACTION_UNSPECIFIED, EditorInfo.IME_ACTION_GO,
+                EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_SEND, EditorInfo.IME_ACTION_PREVIOUS, EditorInfo.IME_ACTION_NEXT,
+                EditorInfo.IME_ACTION_DONE}[imeAction]);
         if (focused && !field.hasFocus()) {
             field.requestFocus();
         }
