@@ -17,7 +17,7 @@ public final class AnimatorListener extends AnimatorListenerAdapter {
     public final View view;
     public final int resetY;
     public final Object target;
-    private Placeholder item;
+    public final Placeholder item;
 
     /**
      * For kind 0, resetX and resetY hold oldX and oldY, which are non-zero when that axis was

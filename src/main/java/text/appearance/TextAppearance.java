@@ -210,10 +210,9 @@ public final class TextAppearance {
                 try {
                     xml = resources.getXml(i2);
                     while (true) {
-                        // 1 and 2 are XmlPullParser's END_DOCUMENT and START_TAG event types.
-                        if (xml.getEventType() == 1) {
+                        if (xml.getEventType() == XmlPullParser.END_DOCUMENT) {
                             break;
-                        } else if (xml.getEventType() == 2 && xml.getName().equals("font-family")) {
+                        } else if (xml.getEventType() == XmlPullParser.START_TAG && xml.getName().equals("font-family")) {
                             TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xml), FontStyleable.fontFamily);
                             parseFontFamilyName = obtainAttributes.getString(7);
                             obtainAttributes.recycle();
