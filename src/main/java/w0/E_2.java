@@ -125,7 +125,7 @@ public final class E_2 extends d0.o_2 implements v_2, Z0.c_2, x0_2 {
 					break;
 				}
 				default : {
-					throw new I0.e_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 			}
 		} finally {

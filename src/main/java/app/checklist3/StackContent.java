@@ -42,7 +42,7 @@ public final class StackContent implements A3.g_2 {
                     // A status that is not one of the three known subtypes throws rather than
                     // drawing an empty badge.
                     if (checkState == null) {
-                        throw new I0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ChecklistComposables.drawStateBadge(checkState, (String) status.label, composer, 0);
                 } else {

@@ -261,7 +261,7 @@ class SuspendTask : t3.i_2, A3.f_2<Any?, Any?, Any?> {
                                 status = DynamicStatus(current.value)
                             } else if (schedule != Schedules.computed) {
                                 if (schedule !is CustomSchedule) {
-                                    throw I0.e_2()
+                                    throw kotlin.NoWhenBranchMatchedException()
                                 }
                                 status = schedule.rule.status()
                             } else {
@@ -276,7 +276,7 @@ class SuspendTask : t3.i_2, A3.f_2<Any?, Any?, Any?> {
                                 status = (planner as Planner).planFor(item).toStatus()
                             }
                         } else if (current !is FixedStatus && current !is ClearedStatus) {
-                            throw I0.e_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                     }
                     1 -> {

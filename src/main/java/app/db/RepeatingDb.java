@@ -182,7 +182,7 @@ public final class RepeatingDb implements SqlArgsSource {
                 }
                 return nextPeriodDay;
             } else {
-                throw new I0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -237,7 +237,7 @@ public final class RepeatingDb implements SqlArgsSource {
                     }
                     return new DaysOfYearPattern(yearDays);
                 } else {
-                    throw new I0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

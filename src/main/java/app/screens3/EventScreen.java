@@ -112,7 +112,7 @@ public final class EventScreen implements g_2 {
                      if (!(item instanceof RepeatingUi)) {
                         $composer.X(-1515053532);
                         $composer.p(false);
-                        throw new I0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
 
                      $composer.X(278493506);

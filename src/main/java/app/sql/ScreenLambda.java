@@ -257,7 +257,7 @@ public final Object k(Object obj) {
             } else if (B3.j.a(rowKind, RowKinds.C)) {
                 dialogController3.show(new Z.d_2(660746098, true, new TimerRowContent(detailViewModel, 2)));
             } else {
-                throw new I0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return n3.x_2.a;
         case 9:
@@ -345,7 +345,7 @@ public final Object k(Object obj) {
             } else if (B3.j.a(timerModeKind, TimerMode.untilTime)) {
                 dialogController6.show(new Z.d_2(-850154784, true, new TimerScreenLambda(linkState2, dialogState3, 2)));
             } else {
-                throw new I0.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return n3.x_2.a;
         case 15:
@@ -375,7 +375,7 @@ public final Object k(Object obj) {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         z4 = (Boolean) ((ToggleProviders) state7.getValue()).second.getKey();
                     } else {

@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
                         default:
                             composer4.X(-413483757);
                             composer4.p(false);
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer4.R();

@@ -456,12 +456,12 @@ class ComposableSlotLambda(
                         composer.p(false)
                         composer.p(false)
                     } else {
-                        // Content that is neither SessionLoaded nor SessionError throws I0.e_2(),
+                        // Content that is neither SessionLoaded nor SessionError throws kotlin.NoWhenBranchMatchedException(),
                         // but only after closing its own group.
                         if (content !is SessionError) {
                             composer.X(-314620113)
                             composer.p(false)
-                            throw I0.e_2()
+                            throw kotlin.NoWhenBranchMatchedException()
                         }
                         composer.X(-1161671980)
                         ItemContent.errorContent(scope, content.error, composer, changed and 0xe)
@@ -585,7 +585,7 @@ class ComposableSlotLambda(
                         val amount = when (symbol) {
                             is EmojiSymbol -> 0f
                             is IconSymbol, is LetterSymbol -> -3f
-                            else -> throw I0.e_2()
+                            else -> throw kotlin.NoWhenBranchMatchedException()
                         }
                         // Any Symbol that is not emoji, icon or letter throws before anything is
                         // stored, so nothing is cached for it.

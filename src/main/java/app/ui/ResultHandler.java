@@ -257,9 +257,9 @@ public final class ResultHandler implements Function1 {
                     ChecklistMenuContent content = new ChecklistMenuContent(checklistDb, 6);
                     dialogController.show(new Z.d_2(-4515002, true, content));
                 } else {
-                    // Any action other than edit, delete, share or copy throws I0.e_2.
+                    // Any action other than edit, delete, share or copy throws kotlin.NoWhenBranchMatchedException.
                     if (!Intrinsics.areEqual(action, MenuActions.copy)) {
-                        throw new I0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ChecklistMenuContent content = new ChecklistMenuContent(checklistDb, 7);
                     dialogController.show(new Z.d_2(-408878713, true, content));

@@ -203,7 +203,7 @@ public final class ActionHandler implements d_2 {
 
                         // Ordinals above 9 have no output and throw.
                         default:
-                            throw new I0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                 case 3:

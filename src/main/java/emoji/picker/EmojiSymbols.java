@@ -2,7 +2,7 @@ package emoji.picker;
 
 import B3.Intrinsics;
 
-import I0.WrappedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import M.IconRenderer;
 import M.SymbolPickerLambda;
@@ -212,7 +212,7 @@ public abstract class EmojiSymbols {
                     res = 2131165476;
                     break;
                 default:
-                    throw new WrappedException();
+                    throw new NoWhenBranchMatchedException();
             }
             IconRenderer.render(PainterLoader.load(res, $composer, 0), kind.name(),
                     androidx.compose.foundation.layout.d_2.i(modifier, size), color, $composer,
@@ -337,7 +337,7 @@ public abstract class EmojiSymbols {
                     // An unknown subtype still opens and closes a group before throwing.
                     $composer.startReplaceableGroup(29399793);
                     $composer.endReplaceableGroup(false);
-                    throw new WrappedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceableGroup(911849874);
                 EmojiSymbol emoji = (EmojiSymbol) it;
