@@ -50,7 +50,9 @@ public abstract class ActivityTokenParser {
         if (match != null) {
             for (Object group : match.a().subList(1, match.a().size())) {
                 try {
-                    if (!((String) group).isEmpty()) Integer.parseInt((String) group);
+                    if (!((String) group).isEmpty()) {
+                        Integer.parseInt((String) group);
+                    }
                 } catch (NumberFormatException e) {
                     return null;
                 }

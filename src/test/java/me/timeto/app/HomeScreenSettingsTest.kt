@@ -30,22 +30,24 @@ class HomeScreenSettingsTest {
     }
 
     /** The editor's button: the last view showing text (the home's grid under the editor shows it too). */
-    private fun clickLast(text: String) {
+    private fun lastButton(text: String): View {
         ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, text) != null }
         var v: View? = ProgramSession.Session.findAll(root, text, ArrayList()).last()
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        return v!!
+    }
+
+    private fun clickLast(text: String) {
+        lastButton(text).performClick()
         ProgramSession.Session.settle()
     }
 
     /** A finger's tap on the editor's button: down and up on one spot, as the screen sends them. */
     private fun tapLast(text: String) {
-        ProgramSession.Session.settleUntil { ProgramSession.Session.find(root, text) != null }
-        var v: View? = ProgramSession.Session.findAll(root, text, ArrayList()).last()
-        while (v != null && !v.isClickable) v = v.parent as? View
+        val button = lastButton(text)
         val time = SystemClock.uptimeMillis()
-        v!!.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        button.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
         ProgramSession.Session.settle()
     }
 
