@@ -17,9 +17,9 @@ public final class ButtonsState {
 		this.buttonsData = buttonsData;
 		this.rowHeight = rowHeight;
 		this.update = update;
-		// Covers 13 rows. With rowHeight 40 this gives 520. It is left out of equality because it
-		// follows from rowHeight.
-		this.totalHeight = rowHeight * 13;
+		// Covers 13 rows and the two header rows above them (HomeSettingsButtonUi.originY). With
+		// rowHeight 40 this gives 600. It is left out of equality because it follows from rowHeight.
+		this.totalHeight = rowHeight * 15;
 	}
 
 	@Override

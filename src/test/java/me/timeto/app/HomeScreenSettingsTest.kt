@@ -63,12 +63,12 @@ class HomeScreenSettingsTest {
         0,
     ).value
 
-    /** Reading, three columns wide on the home's last row, in Home Screen Settings. */
-    private fun openSettingsWithReading() {
+    /** Reading, three columns wide at [sort] (the home's last row by default), in Home Screen Settings. */
+    private fun openSettingsWithReading(sort: String = "7:0:3") {
         (App.databaseDriver as SqlDriver).execute(
             null,
             "INSERT INTO ActivitySq VALUES (2, NULL, 0, 'Reading', '{\"type\":\"timer\",\"seconds\":3600}', 0, '{\"type\":2}', " +
-                "'question', '7:0:3', '10,120,200,255', 0, 0, 0, '')",
+                "'question', '$sort', '10,120,200,255', 0, 0, 0, '')",
             0,
             null,
         )
@@ -104,5 +104,14 @@ class HomeScreenSettingsTest {
         tapLast("Reading")
         ProgramSession.Session.settleUntil { sort() == "8:0:3" }
         assertEquals("8:0:3", sort())
+    }
+
+    /** The grid is as tall as its 13 rows and the two headers between them: the last row is not cut off. */
+    @Test
+    fun aButtonOnTheLastRowLiesInsideTheGrid() {
+        openSettingsWithReading("12:0:3")
+        val button = lastButton("Reading")
+        val grid = button.parent as View
+        assertTrue(button.translationY + button.height <= grid.height)
     }
 }
