@@ -26,7 +26,7 @@ public abstract class SymbolViews {
         } else if (symbol instanceof LetterSymbolItem) {
             ComposeViews.text(composer, ((LetterSymbolItem) symbol).value, box, tint, draw.ScaleCompat.sp(letterSize), true, 1);
         } else if (symbol instanceof IconSymbolItem) {
-            ComposeViews.image(composer, null, ((IconSymbolItem) symbol).kind.name(), box, tint);
+            emoji.picker.EmojiSymbols.IconSymbol((IconSymbolItem) symbol, tint, size, (d0.Modifier) modifier, (P.Composer) composer, 0);
         } else {
             throw new IllegalArgumentException("no view for symbol " + symbol);
         }
