@@ -35,9 +35,9 @@ public interface SpacingProvider {
    void setRight(Integer value);
 
    default Spacing toSpacing() {
-      Number bottom = this.getBottom();
-      if (bottom != null) {
-         int value = bottom.intValue();
+      Number right = this.getRight();
+      if (right != null) {
+         int value = right.intValue();
          return new Spacing(value, 9);
       }
 
