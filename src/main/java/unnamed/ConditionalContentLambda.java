@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Variant 0 shows the form for the folder, and any other value shows its screen content.
  */
-public final class ConditionalContentLambda implements ComposeLambda {
+public final class ConditionalContentLambda implements n41 {
     public final NoteFolderDb folder;
     public final int variant;
 
@@ -13,7 +13,7 @@ public final class ConditionalContentLambda implements ComposeLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         BoxScope paddingValues = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;

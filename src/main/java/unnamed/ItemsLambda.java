@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Composable content lambdas: a clickable row per item, and a box hosting that list. */
-public final class ItemsLambda implements ComposeLambda {
+public final class ItemsLambda implements n41 {
 
     public final int tag;
     public final List items;
@@ -22,7 +22,7 @@ public final class ItemsLambda implements ComposeLambda {
      * content is a new tag-0 ItemsLambda sharing this items, modifier and state.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.tag) {
             case 0:
                 ColumnScope column = (ColumnScope) obj;

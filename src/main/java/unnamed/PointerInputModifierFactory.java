@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputModifierFactory implements ComposeLambda {
+public final class PointerInputModifierFactory implements n41 {
     public final boolean enabled;
     public final float threshold;
     public final boolean reverse;
@@ -27,7 +27,7 @@ public final class PointerInputModifierFactory implements ComposeLambda {
      * Returns the modifier unchanged when disabled. The third argument is unboxed but never used.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object obj2, Object obj3) {
         Modifier2 modifier = (Modifier2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
