@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mode 0 means already complete: getState and setState throw IllegalStateException. Any other mode
- * returns EmptyContinuation.INSTANCE and ignores setState.
+ * Mode 0 means already complete: context and resume throw IllegalStateException. Any other mode
+ * returns EmptyContinuation.INSTANCE and ignores resume.
  */
 public final class ContinuationHolder implements StateHolder {
     /**
@@ -23,7 +23,7 @@ public final class ContinuationHolder implements StateHolder {
     }
 
     @Override
-    public final ContinuationState getState() {
+    public final kc0 context() {
         int i = this.mode;
         EmptyContinuation emptyContinuation2 = EmptyContinuation.INSTANCE;
         switch(i) {
@@ -35,7 +35,7 @@ public final class ContinuationHolder implements StateHolder {
     }
 
     @Override
-    public final void setState(Object obj) {
+    public final void resume(Object obj) {
         switch(this.mode) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
