@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * There is only one constant.
+ * The timer setting's modes the activity form shows (TimerViewModel), and pomodoro.
  */
 public enum TimerMode {
-    pomodoro
+    pomodoro,
+    RestOfGoal,
+    TimerPicker,
+    StopwatchZero,
+    StopwatchDaily,
+    FixedTimer,
+    Daytime
 }
