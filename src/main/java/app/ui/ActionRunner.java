@@ -25,6 +25,7 @@ import app.activity.ui2.AppUiUtils;
 import app.activity.ui2.BackgroundRunner;
 import app.activity.ui2.UiSupport;
 import app.folder.HomeViewModel;
+import app.callbacks.ZeroArgCallback;
 import app.backup.BackupDialogState;
 import app.backup.BackupEntry;
 import app.backup.BackupTask;
@@ -378,7 +379,7 @@ public final class ActionRunner implements Function0, A3.a_2 {
             }
             case 23: {
                 DialogController dialogController = (DialogController) this.second;
-                Function0 onConfirm = (Function0) this.first;
+                ZeroArgCallback onConfirm = (ZeroArgCallback) this.first;
                 DialogState dialogState = (DialogState) this.third;
                 // onConfirm is not run here. It only runs through the DismissAction attached to
                 // the confirmation.

@@ -161,6 +161,25 @@ public class RepeatingTaskTest {
         assertNotNull(shown("1 Mar"));
     }
 
+    /** A day of the year tapped in the Period sheet opens its dialog, whose Delete (after the confirm) removes it. */
+    @Test
+    public void aDayOfTheYearIsDeleted() throws Exception {
+        click("Settings");
+        click("Repeating Tasks");
+        click("New Repeating Task");
+        click("Period");
+        click("Type");
+        click("Days of the Year");
+        click("New Day");
+        click("Month");
+        click("March");
+        click("Done");
+        click("1 Mar");
+        click("Delete");
+        click("Delete");
+        assertTrue(gone("1 Mar"));
+    }
+
     /** A days-of-week task comes next on the first of its weekdays after its last day (every-n-days: DataLayerTest). */
     @Test
     public void daysOfWeekNextDayIsTheFirstOfItsWeekdays() {
