@@ -10,6 +10,8 @@ import app.dayview.IconSymbolItem;
 import app.dayview.LetterSymbolItem;
 import app.dayview.Symbol;
 
+import emoji.picker.EmojiSymbols;
+
 /** The marks of the item rows. */
 public abstract class SymbolViews {
 
@@ -26,7 +28,7 @@ public abstract class SymbolViews {
         } else if (symbol instanceof LetterSymbolItem) {
             ComposeViews.text(composer, ((LetterSymbolItem) symbol).value, box, tint, draw.ScaleCompat.sp(letterSize), true, 1);
         } else if (symbol instanceof IconSymbolItem) {
-            emoji.picker.EmojiSymbols.IconSymbol((IconSymbolItem) symbol, tint, size, (d0.Modifier) modifier, (P.Composer) composer, 0);
+            EmojiSymbols.IconSymbol((IconSymbolItem) symbol, tint, size, (d0.Modifier) modifier, (P.Composer) composer, 0);
         } else {
             throw new IllegalArgumentException("no view for symbol " + symbol);
         }

@@ -133,27 +133,37 @@ public class RepeatingTaskTest {
         assertTrue(gone("Gym at noon"));
     }
 
-    /**
-     * The form's Period opens the Period sheet; Days of the Week without a day is refused with the pattern's
-     * message; a day of the year comes from New Day's Day of the Year dialog; the picked period shows on the row.
-     */
-    @Test
-    public void periodSheetRefusesNoDaysAndTakesADayOfTheYear() throws Exception {
+    /** A new repeating task's Period sheet, from Settings. */
+    private void openPeriodSheet() throws Exception {
         click("Settings");
         click("Repeating Tasks");
         click("New Repeating Task");
         click("Period");
-        click("Type");
-        click("Days of the Week");
-        click("Done");
-        assertNotNull(shown("DaysOfWeek no days selected"));
-        click("Ok");
+    }
+
+    /** Days of the Year as the sheet's type, with 1 Mar added through New Day's dialog. */
+    private void addFirstOfMarch() throws Exception {
         click("Type");
         click("Days of the Year");
         click("New Day");
         click("Month");
         click("March");
         click("Done");
+    }
+
+    /**
+     * The form's Period opens the Period sheet; Days of the Week without a day is refused with the pattern's
+     * message; a day of the year comes from New Day's Day of the Year dialog; the picked period shows on the row.
+     */
+    @Test
+    public void periodSheetRefusesNoDaysAndTakesADayOfTheYear() throws Exception {
+        openPeriodSheet();
+        click("Type");
+        click("Days of the Week");
+        click("Done");
+        assertNotNull(shown("DaysOfWeek no days selected"));
+        click("Ok");
+        addFirstOfMarch();
         assertNotNull(shown("1 Mar"));
         click("Done");
         // The sheet is closed and the form's Period row shows the day.
@@ -164,16 +174,8 @@ public class RepeatingTaskTest {
     /** A day of the year tapped in the Period sheet opens its dialog, whose Delete (after the confirm) removes it. */
     @Test
     public void aDayOfTheYearIsDeleted() throws Exception {
-        click("Settings");
-        click("Repeating Tasks");
-        click("New Repeating Task");
-        click("Period");
-        click("Type");
-        click("Days of the Year");
-        click("New Day");
-        click("Month");
-        click("March");
-        click("Done");
+        openPeriodSheet();
+        addFirstOfMarch();
         click("1 Mar");
         click("Delete");
         click("Delete");
