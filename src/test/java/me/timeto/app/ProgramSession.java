@@ -296,13 +296,16 @@ public class ProgramSession {
         }
 
         /** Starts the program in a test and settles until shown appears. The start-up loads the lists only while the
-         *  day's entries are unset; the tests share one process, so the entries an earlier test loaded go first. */
+         *  day's entries are unset; the tests share one process, so the entries an earlier test loaded go first, and
+         *  so do the reminders it published (their alarms would be set again from the new start's time). */
         static MainActivity start(String shown) throws Exception {
             for (String entry : new String[]{"todayEntry", "tomorrowEntry"}) {
                 java.lang.reflect.Field field = app.dayview.ScheduleRepository.class.getDeclaredField(entry);
                 field.setAccessible(true);
                 field.set(null, null);
             }
+            app.dayview.NotificationData.Companion.getFlow().resetReplayCache();
+            domain.LastIntervalEvent.Companion.getFlow().resetReplayCache();
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
             settleUntil(() -> find(activity.getWindow().getDecorView(), shown) != null);
